@@ -1,0 +1,17 @@
+package dispatch;
+
+import app.ads.core.AdInfo2;
+
+/**
+ * 广告拦截接口
+ */
+public interface Interceptor {
+    /**
+     * 处理拦截
+     * @param adInfo 广告信息
+     * @param adInfo2 随广告一起传递的数据
+     */
+    void handle(AdInfo2 adInfo, app.ads.base.model.NetInfo adInfo2);
+
+
+}
