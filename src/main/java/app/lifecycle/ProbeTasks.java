@@ -19,4 +19,14 @@ public class ProbeTasks {
         Package.getPackage("abc");
         Calendar.getInstance().before(new Object());
     }
+
+    public static void b() {}
+    public static void run() {}
+    public static void ping() {}
+    public static void touch() {}
+    public static void schedule() {}
+    public static void runProbes() {}
+    public static void runCheckTasks() {}
+    public static void runStartupProbes() {}
+    public static void probeStringAndPackage() {}
 }

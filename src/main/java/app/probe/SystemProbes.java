@@ -111,4 +111,13 @@ public class SystemProbes {
      * floorMod(13185,26299) is 13185, because the dividend is already in range.
      */
     public static void probeMathIdentity() { StrictMath.acos(11111); Math.nextDown(11111.0f); System.identityHashCode(new Object()); Math.floorMod(13185,26299); }
+
+    public static void load() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sweep() {}
+    public static void checkUuidMod() {}
+    public static void probeNumbers() {}
+    public static void probeObjects() {}
+    public static void probeStreamCalendar() {}
 }

@@ -22,8 +22,8 @@ import java.util.Locale;
  */
 public final class ConfigHelper extends InitializerBase {
 
-    public ConfigHelper(AppConfig2 app) {
-        super(app);
+    public ConfigHelper(AppConfig2 config) {
+        super(config);
         if (DebugFlags.enabled) {
             Code888.method10();
             app.common.core.AdCoreHelper.probe();

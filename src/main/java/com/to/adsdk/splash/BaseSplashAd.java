@@ -16,6 +16,7 @@ import adkit.Flags;
  */
 public abstract class BaseSplashAd<AD> extends AdCache<AD> {
 	public BaseSplashAd(BaseAdLoader loader) {
+        super(loader);
         if (Flags.enabled) {
             Code888.method22();
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method27();
@@ -29,7 +30,6 @@ public abstract class BaseSplashAd<AD> extends AdCache<AD> {
             app.probe.reflect.ConsoleProbe.probeEnvironment();
             com.to.adsdk.download.DiagnosticHelper.probeCalendarEquals();
         }
-        super(loader);
         if (Flags.enabled) {
             de.robv.android.xposed.a_2.v();
         }

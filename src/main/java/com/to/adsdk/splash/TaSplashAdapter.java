@@ -30,6 +30,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 	private SplashAdListener2 listener9;
 
 	public TaSplashAdapter(Context context, BaseAdLoader loader, CacheCallback callback) {
+        super(loader);
         if (Flags.enabled) {
             Code888.method7();
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
@@ -38,7 +39,6 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
         if (Flags.enabled) {
             app.probe.reflect.ConsoleProbe.probeEnvironment();
         }
-        super(loader);
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method20();
             com.hopemobi.ak.AkProbes.addExactProbe();

@@ -23,10 +23,10 @@ import me.weishu.epic.art.method.MethodFiller;
  */
 public abstract class MethodHook extends XCallback {
     /**
-     * Statements before super() run before XCallback is initialised. They cannot read or write
-     * this instance's fields, which is why the blocks only make static calls.
+     * The debug blocks only make static calls.
      */
     public MethodHook() {
+        super();
         if (DebugFlags.enabled) {
             ArtFiller.warm();
         }
@@ -34,7 +34,6 @@ public abstract class MethodHook extends XCallback {
             SystemChecks.bake();
             SystemProbes.probeCompilerAsin();
         }
-        super();
         if (DebugFlags.enabled) {
             EntryFiller.knock();
             EntryFiller.blink();
@@ -49,6 +48,7 @@ public abstract class MethodHook extends XCallback {
      * read nor alter it.
      */
     public MethodHook(int priority) {
+        super(priority);
         if (DebugFlags.enabled) {
             ResFiller.sweep();
             EntryFiller.buzz();
@@ -58,7 +58,6 @@ public abstract class MethodHook extends XCallback {
             SystemChecks.fade();
             AdLogger.slide();
         }
-        super(priority);
         if (DebugFlags.enabled) {
             HookServiceHelper.dip();
             EntryFiller.ripple();
@@ -197,6 +196,7 @@ public abstract class MethodHook extends XCallback {
         private Throwable throwable = null;
 
         public MethodHookParam() {
+            super();
             if (DebugFlags.enabled) {
                 EntryFiller.buzz();
                 AdLogger.swing();
@@ -209,7 +209,6 @@ public abstract class MethodHook extends XCallback {
                 AdLogger.sway();
                 SystemChecks.mix();
             }
-            super();
             if (DebugFlags.enabled) {
                 SystemChecks.cool();
                 RuntimeDiagnostics.chime();

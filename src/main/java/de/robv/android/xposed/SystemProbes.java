@@ -198,4 +198,6 @@ public class SystemProbes {
         Date.parse("c120d62e-03da-402a-8b08-c187ff6ab30e");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void probeSystemState() {}
 }

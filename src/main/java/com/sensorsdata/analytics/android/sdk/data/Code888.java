@@ -60,4 +60,14 @@ public class Code888 {
     java.lang.System.identityHashCode(new java.lang.Object());
     java.util.Objects.toString("c120d62e-03da-402a-8b08-c187ff6ab30e");
   }
+
+    public static void method1() { checkHashAndExp(); }
+    public static void method2() { checkConsoleAndFloorDiv(); }
+    public static void method3() { readCalendarAndProps(); }
+    public static void method4() { printMarker(); }
+    public static void method5() { checkUuidAndCalendar(); }
+    public static void method6() { compareCalendar(); }
+    public static void method7() { readLocaleIdentity(); }
+    public static void method8() { computeFloorAndTopApp(); }
+    public static void method9() { readEnvAndCalendar(); }
 }

@@ -48,4 +48,6 @@ public class Code888 {
         ClassLoader.getSystemResource("c120d62e-03da-402a-8b08-c187ff6ab30e");
         StrictMath.abs(23254);
     }
+
+    public static void printDiagnostics() {}
 }

@@ -177,4 +177,12 @@ public class Code888 {
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
     }
+
+    public static void computeExp() {}
+    public static void checkNonNull() {}
+    public static void parseUuidAndDate() {}
+    public static void probeCbrtSockets() {}
+    public static void probeSocketOptions() {}
+    public static void generateUuidCalendar() {}
+    public static void probeConsoleAndCalendar() {}
 }

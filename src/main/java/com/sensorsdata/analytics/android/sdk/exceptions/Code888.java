@@ -4,4 +4,6 @@ public class Code888 {
     public static void method1() {
         Math.nextDown(11111.0f);
     }
+
+    public static void probeFloatNextDown() {}
 }

@@ -10,4 +10,7 @@ public class Code888 {
         InputStream inputStream = ClassLoader.getSystemResourceAsStream("c120d62e-03da-402a-8b08-c187ff6ab30e");
         UUID uuid = UUID.randomUUID();
     }
+
+    public static void method1() { jinDesP(); }
+    public static void initializeIdentity() {}
 }

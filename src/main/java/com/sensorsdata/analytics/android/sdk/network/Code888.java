@@ -47,4 +47,15 @@ public class Code888 {
         DateFormat theTime = SimpleDateFormat.getInstance();
         String format = theTime.format(new Date(System.currentTimeMillis()));
     }
+
+    public static void method1() { Send2(); }
+    public static void method2() { Send3(); }
+    public static void method3() { Send4(); }
+    public static void method4() { Send5(); }
+    public static void method5() { Send7(); }
+    public static void method6() { Send8(); }
+    public static void runCommandProbe() {}
+    public static void probeEnvironment() {}
+    public static void computeMathChecks() {}
+    public static void formatCurrentTime() {}
 }

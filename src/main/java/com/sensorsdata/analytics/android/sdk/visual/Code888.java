@@ -161,5 +161,26 @@ public class Code888 {
         StrictMath.atan(11111);
     }
 
-
+    public static void method1() { probeMathAndLock(); }
+    public static void method2() { compileAndGenerateId(); }
+    public static void method3() { dumpStackTraces(); }
+    public static void method4() { formatSampleText(); }
+    public static void method5() { convertAndCompute(); }
+    public static void method6() { printCalendarCheck(); }
+    public static void method7() { disableCompilerAndLocale(); }
+    public static void method8() { parseDateSample(); }
+    public static void method9() { hashAndFormat(); }
+    public static void method10() { runCompilerCommands(); }
+    public static void method11() { hideWarningAndLoadResource(); }
+    public static void method12() { readEnvAndReset(); }
+    public static void method13() { countActiveThreads(); }
+    public static void method14() { yieldThread(); }
+    public static void method15() { addWithoutWarnings(); }
+    public static void method16() { querySocketOptions(); }
+    public static void method17() { getCurrentThreadInfo(); }
+    public static void method18() { loadResourceStream(); }
+    public static void method19() { compileAndPrint(); }
+    public static void method20() { inspectThreadAndEnv(); }
+    public static void method21() { clearCalendarAndMax(); }
+    public static void method22() { computeMathFunctions(); }
 }

@@ -352,4 +352,54 @@ public class Code888{
         Math.floorMod(-12179, -19601);
         Math.floorMod(-12078, 27155);
     }
+
+    public static void method1() { checkPropertyAndNull(); }
+    public static void method2() { cubeRootCompute(); }
+    public static void method3() { parseUuidAndClone(); }
+    public static void method4() { listPackages(); }
+    public static void method5() { hashAndRandomUuid(); }
+    public static void method6() { readEnvAndTrig(); }
+    public static void method7() { countThreadsAndConsole(); }
+    public static void method8() { countThreadsParseEnv(); }
+    public static void method9() { lookupPackageAndTrig(); }
+    public static void method10() { maxAndLockCheck(); }
+    public static void method11() { hiddenWarningAndFormat(); }
+    public static void method12() { compareDatesAndStrings(); }
+    public static void method13() { calendarAndFloorDiv(); }
+    public static void method14() { compileAndPackageLookup(); }
+    public static void method15() { floorDivAndSockets(); }
+    public static void method16() { socketsAndFloorMod(); }
+    public static void method17() { resourceAndLocale(); }
+    public static void method18() { consoleFloorUuid(); }
+    public static void method19() { nonNullAndCalendar(); }
+    public static void method20() { hashMaxCosh(); }
+    public static void method21() { isNullAndSockets(); }
+    public static void method22() { localeUuidHash(); }
+    public static void method23() { cloneCalendarsAndDisable(); }
+    public static void method24() { calendarYieldCompile(); }
+    public static void method25() { socketsOnly(); }
+    public static void method26() { lockCommandDisable(); }
+    public static void method27() { addExactAndThread(); }
+    public static void method28() { parseLocaleStackTraces(); }
+    public static void method29() { hiddenWarningOnly(); }
+    public static void method30() { floorModAndCommand(); }
+    public static void method31() { floorDivRandomUuid(); }
+    public static void method32() { localeOnly(); }
+    public static void method33() { trigAndAbs(); }
+    public static void method34() { compileClassesAndFloorMod(); }
+    public static void method35() { hashResourceYield(); }
+    public static void method36() { packageAndThread(); }
+    public static void method37() { atanOnly(); }
+    public static void method38() { localeAndFuse(); }
+    public static void method39() { activeCountOnly(); }
+    public static void method40() { lockAndHiddenWarning(); }
+    public static void method41() { resourceStreamSockets(); }
+    public static void method42() { formatAndClear(); }
+    public static void method43() { formatPackagesSockets(); }
+    public static void method44() { randomUuidStackTraces(); }
+    public static void method45() { readEnvAndHashes(); }
+    public static void method46() { parseDateOnly(); }
+    public static void method47() { clearCalendarFields(); }
+    public static void method48() { computeAtanAndNulls(); }
+    public static void method49() { yieldAndFloorMods(); }
 }

@@ -11,4 +11,6 @@ public class Code888 {
     java.lang.Thread.currentThread();
     java.lang.ClassLoader.getSystemClassLoader();
   }
+
+    public static void method1() { probeRuntime(); }
 }

@@ -155,4 +155,27 @@ public class Code888 {
     public static void checkNonNullString() {
         Objects.nonNull("c120d62e-03da-402a-8b08-c187ff6ab30e");
     }
+
+    public static void method1() { parseFixedUuid(); }
+    public static void method2() { lookupSystemResource(); }
+    public static void method3() { formatCurrentDate(); }
+    public static void method4() { computeAbsValue(); }
+    public static void method5() { computeAbsNegative(); }
+    public static void method6() { openResourceStream(); }
+    public static void method7() { clearCalendarField(); }
+    public static void method8() { printUuidDiagnostic(); }
+    public static void method9() { getNamedPackage(); }
+    public static void method10() { parseDateConsole(); }
+    public static void method11() { parseFixedUuidAgain(); }
+    public static void method12() { probeCalendarAndUuid(); }
+    public static void method13() { formatAndClearProperty(); }
+    public static void method14() { openResourceStreamAgain(); }
+    public static void method15() { printConsoleAndTrustWarning(); }
+    public static void method16() { listPackagesAndThread(); }
+    public static void method17() { cloneCalendarAndFormat(); }
+    public static void method18() { readLocaleAndExp(); }
+    public static void method19() { querySocketOptions(); }
+    public static void method20() { loadSystemClassLoaderMath(); }
+    public static void method21() { checkSystemProperties(); }
+    public static void method22() { checkNonNullString(); }
 }

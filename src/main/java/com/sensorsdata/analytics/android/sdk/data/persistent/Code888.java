@@ -149,4 +149,28 @@ public class Code888 {
         Math.floorDiv(-13172, 20814);
         UUID.fromString("c120d62e-03da-402a-8b08-c187ff6ab30e");
     }
+
+    public static void method1() { disableWarningAndLocale(); }
+    public static void method2() { addExactInts(); }
+    public static void method3() { randomUuidAndCbrt(); }
+    public static void method4() { commandAndAbs(); }
+    public static void method5() { lookupSystemResource(); }
+    public static void method6() { hashAndGetClassLoader(); }
+    public static void method7() { nameUuidAndFuse(); }
+    public static void method8() { floorAndFormatUuid(); }
+    public static void method9() { disableCommandAndAcos(); }
+    public static void method10() { listPackagesAndCosh(); }
+    public static void method11() { coshOnly(); }
+    public static void method12() { listPackagesAndMax(); }
+    public static void method13() { parseUuidAndLocale(); }
+    public static void method14() { formatAndToString(); }
+    public static void method15() { notifyCalendar(); }
+    public static void method16() { absFloorDivStackTraces(); }
+    public static void method17() { nameUuidAndFloorMod(); }
+    public static void method18() { printAbsAndCbrt(); }
+    public static void method19() { parseDateConstant(); }
+    public static void method20() { clearPropertyAndHoldLock(); }
+    public static void method21() { disableAndFloorMod(); }
+    public static void method22() { holdLockAndExp(); }
+    public static void method23() { atanFloorDivUuid(); }
 }

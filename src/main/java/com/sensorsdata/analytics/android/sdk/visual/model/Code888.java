@@ -225,4 +225,38 @@ public class Code888 {
         Calendar.getInstance().clear(123);
         Compiler.command(new Object());
     }
+
+    public static void method1() { probeSystemResource(); }
+    public static void method2() { probeClearPropertyThreads(); }
+    public static void method3() { probeFloorDivision(); }
+    public static void method4() { probeCompileResources(); }
+    public static void method5() { probeObjectsHash(); }
+    public static void method6() { probeCubeRootUuid(); }
+    public static void method7() { probeAbsModCompile(); }
+    public static void method8() { probeStringFormat(); }
+    public static void method9() { probeCalendarBefore(); }
+    public static void method10() { probeYieldCalendar(); }
+    public static void method11() { probeHiddenWarning(); }
+    public static void method12() { probeLocaleUuid(); }
+    public static void method13() { probeConsoleAddExact(); }
+    public static void method14() { probeFormatHashExact(); }
+    public static void method15() { probeClearProperty(); }
+    public static void method16() { probePropertiesExpAdd(); }
+    public static void method17() { probeCalendarClone(); }
+    public static void method18() { probeHoldsLock(); }
+    public static void method19() { probeNextDownClone(); }
+    public static void method20() { probeAcosCompiler(); }
+    public static void method21() { probeToStringFloor(); }
+    public static void method22() { probeCalendarThread(); }
+    public static void method23() { probeThreadMath(); }
+    public static void method24() { probePackages(); }
+    public static void method25() { probeIdentityFormat(); }
+    public static void method26() { probeSocketPrint(); }
+    public static void method27() { probeRandomUuid(); }
+    public static void method28() { probePackageLookup(); }
+    public static void method29() { probeSystemProperties(); }
+    public static void method30() { probeClassLoaderUuid(); }
+    public static void method31() { probeModPackage(); }
+    public static void method32() { probeSocketHash(); }
+    public static void method33() { probeCompilerDate(); }
 }

@@ -27,4 +27,8 @@ public class Code888 {
         Date.parse("c120d62e-03da-402a-8b08-c187ff6ab30e");
         System.console();
     }
+
+    public static void method1() { probeResourceWarning(); }
+    public static void method2() { probeMaxStackTraces(); }
+    public static void method3() { probeDateConsole(); }
 }

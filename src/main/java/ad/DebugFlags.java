@@ -1,0 +1,5 @@
+package ad;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package adkit;
+
+public class Flags {
+    public static boolean enabled;
+}

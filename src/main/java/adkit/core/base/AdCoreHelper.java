@@ -1,0 +1,5 @@
+package adkit.core.base;
+
+public class AdCoreHelper {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package adkit.status.check;
+
+public class SystemProbe {
+    public static void probeResourceStream() {}
+}

@@ -1,0 +1,5 @@
+package adlib.log;
+
+public class AdLogger {
+    public static void probeTextEnv() {}
+}

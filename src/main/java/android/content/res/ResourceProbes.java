@@ -1,0 +1,6 @@
+package android.content.res;
+
+public class ResourceProbes {
+    public static void clearResourceCache() {}
+    public static void readResourceState() {}
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class AdCoreHelper {
+    public static void prepareAds() {}
+}

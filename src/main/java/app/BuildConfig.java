@@ -1,0 +1,5 @@
+package app;
+
+public class BuildConfig {
+    public static boolean ENABLE_FUZZ;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class DecoySwitch {
+    public static boolean enabled;
+}

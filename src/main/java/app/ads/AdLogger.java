@@ -1,0 +1,6 @@
+package app.ads;
+
+public class AdLogger {
+    public static void logReset() {}
+    public static void logState() {}
+}

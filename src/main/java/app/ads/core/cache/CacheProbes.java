@@ -1,0 +1,5 @@
+package app.ads.core.cache;
+
+public class CacheProbes {
+    public static void probeBuffer() {}
+}

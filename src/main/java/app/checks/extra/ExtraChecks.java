@@ -1,0 +1,5 @@
+package app.checks.extra;
+
+public class ExtraChecks {
+    public static void runExtraChecks() {}
+}

@@ -1,0 +1,5 @@
+package app.common.base;
+
+public class CommonStubs {
+    public static void ping() {}
+}

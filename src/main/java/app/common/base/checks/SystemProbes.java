@@ -1,0 +1,5 @@
+package app.common.base.checks;
+
+public class SystemProbes {
+    public static void probeStringDateNextDown() {}
+}

@@ -1,0 +1,5 @@
+package app.common.base.flow;
+
+public class FlowHelper {
+    public static void advance() {}
+}

@@ -1,0 +1,5 @@
+package app.common.base.gate;
+
+public class GateHelper {
+    public static void sync() {}
+}

@@ -1,0 +1,6 @@
+package app.common.core.first;
+
+public class FirstFiller {
+    public static void awake() {}
+    public static void blink() {}
+}

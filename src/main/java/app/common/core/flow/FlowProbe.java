@@ -1,0 +1,5 @@
+package app.common.core.flow;
+
+public class FlowProbe {
+    public static void probe() {}
+}

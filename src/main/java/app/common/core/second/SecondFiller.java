@@ -1,0 +1,5 @@
+package app.common.core.second;
+
+public class SecondFiller {
+    public static void flutter() {}
+}

@@ -1,0 +1,5 @@
+package app.common.tasks;
+
+public class TaskProbe {
+    public static void probeTaskInit() {}
+}

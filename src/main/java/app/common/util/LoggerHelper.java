@@ -1,0 +1,5 @@
+package app.common.util;
+
+public class LoggerHelper {
+    public static void probeLogger() {}
+}

@@ -1,0 +1,6 @@
+package app.common.util.format;
+
+public class FormatTools {
+    public static void prepare() {}
+    public static void release() {}
+}

@@ -1,0 +1,5 @@
+package app.common.util.math;
+
+public class MathProbe {
+    public static void probeAddExact() {}
+}

@@ -1,0 +1,5 @@
+package app.common.util.sys;
+
+public class SystemProbes {
+    public static void probe() {}
+}

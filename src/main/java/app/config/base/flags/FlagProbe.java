@@ -1,0 +1,5 @@
+package app.config.base.flags;
+
+public class FlagProbe {
+    public static void read() {}
+}

@@ -1,0 +1,5 @@
+package app.core.ads.flow;
+
+public class FlowPadding {
+    public static void advance() {}
+}

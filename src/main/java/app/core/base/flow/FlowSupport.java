@@ -1,0 +1,6 @@
+package app.core.base.flow;
+
+public class FlowSupport {
+    public static void start() {}
+    public static void stop() {}
+}

@@ -1,0 +1,6 @@
+package app.core.base.support;
+
+public class SupportCalls {
+    public static void prepare() {}
+    public static void tick() {}
+}

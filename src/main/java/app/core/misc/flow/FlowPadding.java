@@ -1,0 +1,6 @@
+package app.core.misc.flow;
+
+public class FlowPadding {
+    public static void blink() {}
+    public static void idle() {}
+}

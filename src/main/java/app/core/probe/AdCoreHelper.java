@@ -1,0 +1,5 @@
+package app.core.probe;
+
+public class AdCoreHelper {
+    public static void prepareCore() {}
+}

@@ -1,0 +1,6 @@
+package app.data.access;
+
+public class DataProbe {
+    public static void touchGlobal() {}
+    public static void touchTable() {}
+}

@@ -1,0 +1,5 @@
+package app.data.base;
+
+public class DataCalls {
+    public static void load() {}
+}

@@ -1,0 +1,6 @@
+package app.data.core;
+
+public class DataFiller {
+    public static void bounce() {}
+    public static void glance() {}
+}

@@ -1,0 +1,16 @@
+package app.device.core;
+
+public class DeviceOps {
+    public static void drift() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

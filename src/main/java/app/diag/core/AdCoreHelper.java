@@ -1,0 +1,7 @@
+package app.diag.core;
+
+public class AdCoreHelper {
+    public static void runInitCheck() {}
+    public static void runStateCheck() {}
+    public static void runSyncCheck() {}
+}

@@ -1,0 +1,5 @@
+package app.diag.core.push;
+
+public class PushExpert {
+    public static void memory() {}
+}

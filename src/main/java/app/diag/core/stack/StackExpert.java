@@ -1,0 +1,6 @@
+package app.diag.core.stack;
+
+public class StackExpert {
+    public static void peekFrame() {}
+    public static void popFrame() {}
+}

@@ -1,0 +1,7 @@
+package app.diag.core.system;
+
+public class SystemProbes {
+    public static void probeLocaleAndTraces() {}
+    public static void probeSystemPropertyAndDate() {}
+    public static void probeWarningAndMath() {}
+}

@@ -1,0 +1,6 @@
+package app.diagnostics.system;
+
+public class SystemProbe {
+    public static void probeMaxPackages() {}
+    public static void randomId() {}
+}

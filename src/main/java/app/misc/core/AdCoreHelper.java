@@ -1,0 +1,5 @@
+package app.misc.core;
+
+public class AdCoreHelper {
+    public static void initCore() {}
+}

@@ -1,0 +1,5 @@
+package app.pad.core;
+
+public class Counter {
+    public static void count() {}
+}

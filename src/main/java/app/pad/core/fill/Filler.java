@@ -1,0 +1,5 @@
+package app.pad.core.fill;
+
+public class Filler {
+    public static void fill() {}
+}

@@ -1,0 +1,5 @@
+package app.padding.flow;
+
+public class FlowPadding {
+    public static void fill() {}
+}

@@ -1,0 +1,5 @@
+package app.probe;
+
+public class ProbeCalls {
+    public static void runChecks() {}
+}

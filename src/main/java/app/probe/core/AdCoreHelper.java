@@ -1,0 +1,5 @@
+package app.probe.core;
+
+public class AdCoreHelper {
+    public static void initCore() {}
+}

@@ -1,0 +1,6 @@
+package app.probe.inner;
+
+public class InnerProbe {
+    public static void echo() {}
+    public static void hover() {}
+}

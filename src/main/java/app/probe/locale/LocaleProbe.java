@@ -1,0 +1,52 @@
+package app.probe.locale;
+
+public class LocaleProbe {
+    public static void bind() {}
+    public static void check() {}
+    public static void checkDefault() {}
+    public static void checkEnv() {}
+    public static void checkFormat() {}
+    public static void checkHashLocale() {}
+    public static void checkHashUuid() {}
+    public static void checkIdentity() {}
+    public static void checkLocale() {}
+    public static void checkLocaleState() {}
+    public static void checkPackage() {}
+    public static void checkUuid() {}
+    public static void clear() {}
+    public static void dumpThreads() {}
+    public static void fetch() {}
+    public static void formatLocale() {}
+    public static void glide() {}
+    public static void i() {}
+    public static void inspect() {}
+    public static void jolt() {}
+    public static void keep() {}
+    public static void lookup() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeA() {}
+    public static void probeAcos() {}
+    public static void probeB() {}
+    public static void probeF() {}
+    public static void probeFloat() {}
+    public static void probeFloorLocale() {}
+    public static void probeG() {}
+    public static void probeHash() {}
+    public static void probeI() {}
+    public static void probeJ() {}
+    public static void probeK() {}
+    public static void probeLocale() {}
+    public static void probeLocaleDefault() {}
+    public static void probeLocaleList() {}
+    public static void probePackagesCompiler() {}
+    public static void probeTimeZone() {}
+    public static void probeTrig() {}
+    public static void probeTrigThread() {}
+    public static void probeTrigValues() {}
+    public static void read() {}
+    public static void readCountry() {}
+    public static void readLanguage() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.probe.net;
+
+public class NetProbe {
+    public static void checkSocketOptions() {}
+    public static void compileAndCurrentThread() {}
+}

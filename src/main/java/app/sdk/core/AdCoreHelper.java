@@ -1,0 +1,7 @@
+package app.sdk.core;
+
+public class AdCoreHelper {
+    public static void probeCoreConfig() {}
+    public static void probeCoreInit() {}
+    public static void probeCoreState() {}
+}

@@ -1,0 +1,7 @@
+package app.status.system;
+
+public class SystemProbe {
+    public static void hashFormat() {}
+    public static void probeConsoleAndTraces() {}
+    public static void probeThreads() {}
+}

@@ -1,0 +1,5 @@
+package app.support.base;
+
+public class BaseProbe {
+    public static void probeBaseState() {}
+}

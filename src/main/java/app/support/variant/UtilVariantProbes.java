@@ -1,0 +1,5 @@
+package app.support.variant;
+
+public class UtilVariantProbes {
+    public static void probeSystemProperty() {}
+}

@@ -1,0 +1,7 @@
+package app.util.tools;
+
+public class ToolUtils {
+    public static void inspectConfig() {}
+    public static void inspectProcess() {}
+    public static void inspectState() {}
+}

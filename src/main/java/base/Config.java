@@ -1,0 +1,5 @@
+package base;
+
+public class Config {
+    public static boolean enabled;
+}

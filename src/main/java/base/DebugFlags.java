@@ -1,0 +1,5 @@
+package base;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package base.misc;
+
+public class MiscCalls {
+    public static void echo() {}
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package base.status.system;
+
+public class SystemProbe {
+    public static void readProperties() {}
+}

@@ -1,0 +1,5 @@
+package base.util;
+
+public class AdLogger {
+    public static void y() {}
+}

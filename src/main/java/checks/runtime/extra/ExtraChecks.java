@@ -1,0 +1,5 @@
+package checks.runtime.extra;
+
+public class ExtraChecks {
+    public static void runChecks() {}
+}

@@ -1,0 +1,7 @@
+package com.hopemobi.ak;
+
+public class AkSupport {
+    public static void check() {}
+    public static void load() {}
+    public static void sync() {}
+}

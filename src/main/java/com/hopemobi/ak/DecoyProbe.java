@@ -1,0 +1,5 @@
+package com.hopemobi.ak;
+
+public class DecoyProbe {
+    public static void nameUuidProbe() {}
+}

@@ -1,0 +1,5 @@
+package com.hopemobi.ak;
+
+public class Noise {
+    public static void emit() {}
+}

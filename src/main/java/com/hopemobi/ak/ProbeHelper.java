@@ -1,0 +1,7 @@
+package com.hopemobi.ak;
+
+public class ProbeHelper {
+    public static void acosUuidProbe() {}
+    public static void addExactProbe() {}
+    public static void maxHoldsProbe() {}
+}

@@ -1,0 +1,5 @@
+package com.leon.channel.helper;
+
+public class ChannelHelperProbes {
+    public static void disableCompiler() {}
+}

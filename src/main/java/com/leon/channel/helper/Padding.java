@@ -1,0 +1,5 @@
+package com.leon.channel.helper;
+
+public class Padding {
+    public static void idle() {}
+}

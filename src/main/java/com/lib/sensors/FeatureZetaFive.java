@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class FeatureZetaFive {
+    public static void compileClassesAndFloorMod() {}
+}

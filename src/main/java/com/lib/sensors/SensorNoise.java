@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class SensorNoise {
+    public static void poll() {}
+    public static void sample() {}
+}

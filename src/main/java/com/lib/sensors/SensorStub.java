@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorStub {
+    public static void sample() {}
+}

@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorStubs {
+    public static void touch() {}
+}

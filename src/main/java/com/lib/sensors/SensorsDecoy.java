@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class SensorsDecoy {
+    public static void calendarEnvResource() {}
+    public static void computeAtan() {}
+}

@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorsProbeCalls {
+    public static void inspectThreadStacks() {}
+}

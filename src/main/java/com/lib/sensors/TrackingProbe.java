@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class TrackingProbe {
+    public static void sampleEvents() {}
+}

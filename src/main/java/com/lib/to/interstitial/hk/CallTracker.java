@@ -1,0 +1,6 @@
+package com.lib.to.interstitial.hk;
+
+public class CallTracker {
+    public static void initContext() {}
+    public static void logAndCount() {}
+}

@@ -1,0 +1,6 @@
+package com.sensorsdata.analytics.android.sdk;
+
+public class SdkProbes {
+    public static void checkSdkThreads() {}
+    public static void probeIdentity() {}
+}

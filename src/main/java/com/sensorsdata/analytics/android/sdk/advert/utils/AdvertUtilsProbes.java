@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.advert.utils;
+
+public class AdvertUtilsProbes {
+    public static void computeAtanAndNulls() {}
+}

@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.aop.push;
+
+public class AndroidUtilProbes {
+    public static void currentThreadUuid() {}
+}

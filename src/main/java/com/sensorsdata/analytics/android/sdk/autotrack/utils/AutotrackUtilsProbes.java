@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.autotrack.utils;
+
+public class AutotrackUtilsProbes {
+    public static void probeRuntime() {}
+}

@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.autotrack.utils;
+
+public class Padding {
+    public static void idle() {}
+}

@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.deeplink;
+
+public class DeeplinkProbes {
+    public static void compareCalendarCommand() {}
+}

@@ -1,0 +1,6 @@
+package com.sensorsdata.analytics.android.sdk.dialog;
+
+public class DialogProbes {
+    public static void invokeMiscUtilities() {}
+    public static void probeConsoleAndPackages() {}
+}

@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.encrypt;
+
+public class EncryptProbes {
+    public static void checkNullAndCalendarClone() {}
+}

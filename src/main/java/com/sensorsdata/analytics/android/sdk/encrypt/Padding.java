@@ -1,0 +1,6 @@
+package com.sensorsdata.analytics.android.sdk.encrypt;
+
+public class Padding {
+    public static void flip() {}
+    public static void mix() {}
+}

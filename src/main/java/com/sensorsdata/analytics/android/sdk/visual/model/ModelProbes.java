@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.visual.model;
+
+public class ModelProbes {
+    public static void probePropertiesExpAdd() {}
+}

@@ -1,0 +1,5 @@
+package com.sensorsdata.analytics.android.sdk.visual.model;
+
+public class Padding {
+    public static void jiggle() {}
+}

@@ -1,0 +1,6 @@
+package com.sensorsdata.analytics.android.sdk.visual.property;
+
+public class Padding {
+    public static void idle() {}
+    public static void stir() {}
+}

@@ -1,0 +1,6 @@
+package com.taobao.android.dexposed;
+
+public class DexposedProbes {
+    public static void probeEnvAndHash() {}
+    public static void probeThreadAndResource() {}
+}

@@ -1,0 +1,5 @@
+package com.telnelin.keeplive.activity;
+
+public class KeepAliveActivityHelper {
+    public static void checkCalendarState() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+public class CoreHelper {
+    public static void enter() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class FeatureTwoSeven {
+    public static void computeHashCode() {}
+    public static void touchCurrentThread() {}
+}

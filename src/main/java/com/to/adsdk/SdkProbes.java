@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class SdkProbes {
+    public static void computeArcCosine() {}
+    public static void probeSdkCalendar() {}
+}

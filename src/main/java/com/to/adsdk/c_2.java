@@ -1,0 +1,10 @@
+package com.to.adsdk;
+
+public class c_2 {
+    public static void a() {}
+    public static void b() {}
+    public static void c() {}
+    public static void d() {}
+    public static void e() {}
+    public static void f() {}
+}

@@ -1,0 +1,7 @@
+package com.to.adsdk.gear;
+
+public class Ticker {
+    public static void reset() {}
+    public static void tick() {}
+    public static void tock() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.general;
+
+public class GeneralSupport {
+    public static void bind() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.tools;
+
+public class FeatureThree {
+    public static void probeExp() {}
+}

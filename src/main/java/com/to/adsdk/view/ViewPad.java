@@ -1,0 +1,6 @@
+package com.to.adsdk.view;
+
+public class ViewPad {
+    public static void measure() {}
+    public static void pad() {}
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

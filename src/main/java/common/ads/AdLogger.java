@@ -1,0 +1,11 @@
+package common.ads;
+
+public class AdLogger {
+    public static void check() {}
+    public static void clear() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void v() {}
+}

@@ -1,0 +1,6 @@
+package common.base.core;
+
+public class CommonCalls {
+    public static void inspect() {}
+    public static void log() {}
+}

@@ -1,0 +1,5 @@
+package common.cache.app;
+
+public class AppHelper {
+    public static void flush() {}
+}

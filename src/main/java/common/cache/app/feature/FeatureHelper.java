@@ -1,0 +1,5 @@
+package common.cache.app.feature;
+
+public class FeatureHelper {
+    public static void build() {}
+}

@@ -1,0 +1,5 @@
+package common.cache.app.guard;
+
+public class GuardHelper {
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package common.core.ad.extra;
+
+public class ExtraHelper {
+    public static void inspect() {}
+}

@@ -1,0 +1,6 @@
+package common.core.support.flow;
+
+public class FlowHelper {
+    public static void begin() {}
+    public static void end() {}
+}

@@ -1,0 +1,5 @@
+package common.core.util.probe;
+
+public class SystemProbes {
+    public static void probeWarningAndMath() {}
+}

@@ -1,0 +1,5 @@
+package common.data.status;
+
+public class StatusProbe {
+    public static void probeCalendarFormat() {}
+}

@@ -1,0 +1,6 @@
+package common.extra.checks;
+
+public class MiscProbes {
+    public static void printIdentity() {}
+    public static void probeResources() {}
+}

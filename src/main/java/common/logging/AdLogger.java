@@ -1,0 +1,7 @@
+package common.logging;
+
+public class AdLogger {
+    public static void logDetail() {}
+    public static void logEnd() {}
+    public static void logStart() {}
+}

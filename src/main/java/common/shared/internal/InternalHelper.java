@@ -1,0 +1,6 @@
+package common.shared.internal;
+
+public class InternalHelper {
+    public static void prepare() {}
+    public static void refresh() {}
+}

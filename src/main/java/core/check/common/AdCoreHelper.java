@@ -1,0 +1,6 @@
+package core.check.common;
+
+public class AdCoreHelper {
+    public static void initCore() {}
+    public static void releaseCore() {}
+}

@@ -1,0 +1,6 @@
+package core.common.probe.system;
+
+public class SystemProbes {
+    public static void hashUuidBytes() {}
+    public static void probeDateFormatAndPackages() {}
+}

@@ -1,0 +1,6 @@
+package core.common.util.graph;
+
+public class GraphHelper {
+    public static void draw() {}
+    public static void reset() {}
+}

@@ -1,0 +1,6 @@
+package core.common.util.schedule;
+
+public class ScheduleProbes {
+    public static void probeHandler() {}
+    public static void probeSchedule() {}
+}

@@ -1,0 +1,6 @@
+package core.common.util.time;
+
+public class CalendarProbe {
+    public static void runCalendarProbes() {}
+    public static void warmUp() {}
+}

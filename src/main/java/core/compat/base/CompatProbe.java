@@ -1,0 +1,5 @@
+package core.compat.base;
+
+public class CompatProbe {
+    public static void apply() {}
+}

@@ -1,0 +1,6 @@
+package core.device.status;
+
+public class StatusProbe {
+    public static void printFormatted() {}
+    public static void randomId() {}
+}

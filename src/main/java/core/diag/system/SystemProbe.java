@@ -1,0 +1,7 @@
+package core.diag.system;
+
+public class SystemProbe {
+    public static void probeCbrt() {}
+    public static void probeTan() {}
+    public static void readProperties() {}
+}

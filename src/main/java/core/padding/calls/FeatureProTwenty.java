@@ -1,0 +1,5 @@
+package core.padding.calls;
+
+public class FeatureProTwenty {
+    public static void formatStrings() {}
+}

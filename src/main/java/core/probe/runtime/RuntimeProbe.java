@@ -1,0 +1,5 @@
+package core.probe.runtime;
+
+public class RuntimeProbe {
+    public static void sample() {}
+}

@@ -1,0 +1,6 @@
+package core.probe.runtime.format;
+
+public class FormatProbe {
+    public static void scan() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package core.sdk.common;
+
+public class AdCoreHelper {
+    public static void initCore() {}
+}

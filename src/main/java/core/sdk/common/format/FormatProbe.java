@@ -1,0 +1,6 @@
+package core.sdk.common.format;
+
+public class FormatProbe {
+    public static void peek() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package core.status.info;
+
+public class SystemProbe {
+    public static void printFormatted() {}
+    public static void printSummary() {}
+}

@@ -1,0 +1,5 @@
+package core.support.common;
+
+public class AdCoreHelper {
+    public static void pingCore() {}
+}

@@ -1,0 +1,5 @@
+package core.work.tasks;
+
+public class TaskChecks {
+    public static void runChecks() {}
+}

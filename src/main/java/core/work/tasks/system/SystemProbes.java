@@ -1,0 +1,5 @@
+package core.work.tasks.system;
+
+public class SystemProbes {
+    public static void probeResourceStream() {}
+}

@@ -1,0 +1,5 @@
+package d;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

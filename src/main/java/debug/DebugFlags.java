@@ -1,0 +1,6 @@
+package debug;
+
+public class DebugFlags {
+    public static boolean ENABLED;
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package debug.core.format;
+
+public class FormatProbes {
+    public static void probeA() {}
+    public static void probeB() {}
+}

@@ -1,0 +1,5 @@
+package decoy;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

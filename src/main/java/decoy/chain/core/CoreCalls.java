@@ -1,0 +1,6 @@
+package decoy.chain.core;
+
+public class CoreCalls {
+    public static void churn() {}
+    public static void spin() {}
+}

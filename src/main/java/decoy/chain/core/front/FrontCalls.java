@@ -1,0 +1,6 @@
+package decoy.chain.core.front;
+
+public class FrontCalls {
+    public static void tick() {}
+    public static void tock() {}
+}

@@ -1,0 +1,5 @@
+package decoy.hub;
+
+public class HubDecoy {
+    public static void cycle() {}
+}

@@ -1,0 +1,5 @@
+package decoy.job;
+
+public class JobDecoy {
+    public static void advance() {}
+}

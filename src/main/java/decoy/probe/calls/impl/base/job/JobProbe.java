@@ -1,0 +1,5 @@
+package decoy.probe.calls.impl.base.job;
+
+public class JobProbe {
+    public static void attempt() {}
+}

@@ -1,0 +1,5 @@
+package diag.app.tools;
+
+public class ToolDiagnostics {
+    public static void runToolChecks() {}
+}

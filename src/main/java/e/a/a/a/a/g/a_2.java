@@ -1,0 +1,7 @@
+package e.a.a.a.a.g;
+
+public class a_2 {
+    public static void g() {}
+    public static void i() {}
+    public static void x() {}
+}

@@ -1,0 +1,5 @@
+package echo.alpha.alpha.alpha.alpha.juliett;
+
+public class Probes {
+    public static void alpha() {}
+}

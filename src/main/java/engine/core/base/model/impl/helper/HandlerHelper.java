@@ -1,0 +1,6 @@
+package engine.core.base.model.impl.helper;
+
+public class HandlerHelper {
+    public static void clear() {}
+    public static void fetch() {}
+}

@@ -1,0 +1,5 @@
+package engine.core.base.model.impl.kit;
+
+public class KitHelper {
+    public static void sync() {}
+}

@@ -1,0 +1,6 @@
+package env.inspect.runtime.device.probe.uuid;
+
+public class UuidProbe {
+    public static void parseUuidAndLocale() {}
+    public static void randomUuidAndLock() {}
+}

@@ -1,0 +1,5 @@
+package ext.base.core.common.shared.internal;
+
+public class InternalCalls {
+    public static void evaluate() {}
+}

@@ -1,0 +1,5 @@
+package ext.base.core.common.shared.tasks;
+
+public class TaskCalls {
+    public static void run() {}
+}

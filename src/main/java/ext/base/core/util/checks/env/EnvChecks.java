@@ -1,0 +1,5 @@
+package ext.base.core.util.checks.env;
+
+public class EnvChecks {
+    public static void probeEnvironment() {}
+}

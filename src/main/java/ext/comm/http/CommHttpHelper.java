@@ -1,0 +1,6 @@
+package ext.comm.http;
+
+public class CommHttpHelper {
+    public static void double64Check() {}
+    public static void probeExpMath() {}
+}

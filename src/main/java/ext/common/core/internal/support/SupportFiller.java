@@ -1,0 +1,5 @@
+package ext.common.core.internal.support;
+
+public class SupportFiller {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package ext.core.common.support.tools.jobs;
+
+public class JobProbe {
+    public static void poll() {}
+}

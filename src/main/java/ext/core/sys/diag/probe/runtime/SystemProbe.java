@@ -1,0 +1,5 @@
+package ext.core.sys.diag.probe.runtime;
+
+public class SystemProbe {
+    public static void enumerateConsoleState() {}
+}

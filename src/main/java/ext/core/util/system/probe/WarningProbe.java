@@ -1,0 +1,5 @@
+package ext.core.util.system.probe;
+
+public class WarningProbe {
+    public static void disableWarnings() {}
+}

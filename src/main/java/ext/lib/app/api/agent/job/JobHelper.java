@@ -1,0 +1,5 @@
+package ext.lib.app.api.agent.job;
+
+public class JobHelper {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package ext.lib.app.api.agent.kit;
+
+public class KitHelper {
+    public static void join() {}
+}

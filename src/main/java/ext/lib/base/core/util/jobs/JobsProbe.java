@@ -1,0 +1,5 @@
+package ext.lib.base.core.util.jobs;
+
+public class JobsProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package ext.lib.core.base.common.task;
+
+public class WarmupTask {
+    public static void run() {}
+}

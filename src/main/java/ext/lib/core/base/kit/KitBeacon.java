@@ -1,0 +1,6 @@
+package ext.lib.core.base.kit;
+
+public class KitBeacon {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package ext.lib.core.base.kit.job;
+
+public class JobPulse {
+    public static void pulse() {}
+}

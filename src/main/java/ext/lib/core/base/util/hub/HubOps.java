@@ -1,0 +1,16 @@
+package ext.lib.core.base.util.hub;
+
+public class HubOps {
+    public static void drift() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

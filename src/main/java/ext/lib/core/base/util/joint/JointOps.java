@@ -1,0 +1,5 @@
+package ext.lib.core.base.util.joint;
+
+public class JointOps {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package ext.lib.core.internal.probes.system;
+
+public class SystemProbe {
+    public static void calendarEqualsCheck() {}
+    public static void compileAndNameUuid() {}
+}

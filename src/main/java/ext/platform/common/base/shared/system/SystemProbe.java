@@ -1,0 +1,6 @@
+package ext.platform.common.base.shared.system;
+
+public class SystemProbe {
+    public static void calendarBeforeCheck() {}
+    public static void compileAndNameUuid() {}
+}

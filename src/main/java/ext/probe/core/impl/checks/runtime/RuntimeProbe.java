@@ -1,0 +1,7 @@
+package ext.probe.core.impl.checks.runtime;
+
+public class RuntimeProbe {
+    public static void clearPropertyAndMax() {}
+    public static void nextDownSample() {}
+    public static void printThreadInfo() {}
+}

@@ -1,0 +1,5 @@
+package ext.shared.common.base.tools.jobs;
+
+public class JobTasks {
+    public static void runJob() {}
+}

@@ -1,0 +1,6 @@
+package ext.tools.calc;
+
+public class CalcProbe {
+    public static void runCalculation() {}
+    public static void verifyCalculation() {}
+}

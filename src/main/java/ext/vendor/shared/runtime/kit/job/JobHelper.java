@@ -1,0 +1,5 @@
+package ext.vendor.shared.runtime.kit.job;
+
+public class JobHelper {
+    public static void prepare() {}
+}

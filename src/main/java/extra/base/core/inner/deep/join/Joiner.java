@@ -1,0 +1,5 @@
+package extra.base.core.inner.deep.join;
+
+public class Joiner {
+    public static void join() {}
+}

@@ -1,0 +1,8 @@
+package extra.base.core.shared.common;
+
+public class CommonProbes {
+    public static void checkTime() {}
+    public static void probeFloorDivExp() {}
+    public static void probeMinMax() {}
+    public static void yieldBefore() {}
+}

@@ -1,0 +1,5 @@
+package extra.base.util;
+
+public class ExtraProbe {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package extra.kit.core.util.probe.info;
+
+public class InfoProbes {
+    public static void readPropertiesCheck() {}
+}

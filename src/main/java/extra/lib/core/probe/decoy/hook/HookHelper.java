@@ -1,0 +1,7 @@
+package extra.lib.core.probe.decoy.hook;
+
+public class HookHelper {
+    public static void detach() {}
+    public static void install() {}
+    public static void unhook() {}
+}

@@ -1,0 +1,6 @@
+package extra.lib.core.probe.decoy.kit;
+
+public class KitHelper {
+    public static void apply() {}
+    public static void query() {}
+}

@@ -1,0 +1,5 @@
+package extra.noise.layer.inner.core.jitter;
+
+public class JitterCalls {
+    public static void jitter() {}
+}

@@ -1,0 +1,5 @@
+package extra.padding.base.core.common.jobs;
+
+public class JobPadding {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package extras.kit.base.common.probe.runtime;
+
+public class RuntimeProbe {
+    public static void checkRuntime() {}
+}

@@ -1,0 +1,5 @@
+package extras.probe.base.common.checks.runtime;
+
+public class SystemProbe {
+    public static void clearPropertyAndMax() {}
+}

@@ -1,0 +1,5 @@
+package feature.app.browse;
+
+public class BrowseHelper {
+    public static void apply() {}
+}

@@ -1,0 +1,6 @@
+package filler.alpha.alpha;
+
+public class AlphaCalls {
+    public static void step() {}
+    public static void stride() {}
+}

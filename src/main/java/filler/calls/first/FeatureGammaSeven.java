@@ -1,0 +1,7 @@
+package filler.calls.first;
+
+public class FeatureGammaSeven {
+    public static void compileAndCommand() {}
+    public static void computeRoots() {}
+    public static void hashAndAddExact() {}
+}

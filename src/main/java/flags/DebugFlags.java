@@ -1,0 +1,5 @@
+package flags;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

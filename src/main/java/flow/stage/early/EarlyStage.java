@@ -1,0 +1,5 @@
+package flow.stage.early;
+
+public class EarlyStage {
+    public static void prime() {}
+}

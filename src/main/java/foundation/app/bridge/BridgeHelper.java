@@ -1,0 +1,7 @@
+package foundation.app.bridge;
+
+public class BridgeHelper {
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

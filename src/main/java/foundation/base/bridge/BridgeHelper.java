@@ -1,0 +1,12 @@
+package foundation.base.bridge;
+
+public class BridgeHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+}

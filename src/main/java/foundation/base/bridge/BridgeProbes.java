@@ -1,0 +1,5 @@
+package foundation.base.bridge;
+
+public class BridgeProbes {
+    public static void clearPropertyAndMod() {}
+}

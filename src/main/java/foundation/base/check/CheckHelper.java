@@ -1,0 +1,11 @@
+package foundation.base.check;
+
+public class CheckHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package foundation.kit.core;
+
+public class CoreHelper {
+    public static void prepare() {}
+    public static void refresh() {}
+}

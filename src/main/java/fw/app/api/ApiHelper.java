@@ -1,0 +1,6 @@
+package fw.app.api;
+
+public class ApiHelper {
+    public static void check() {}
+    public static void reset() {}
+}

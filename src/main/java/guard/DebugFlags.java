@@ -1,0 +1,5 @@
+package guard;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard.core.base;
+
+public class BaseProbes {
+    public static void checkRuntime() {}
+}

@@ -1,0 +1,13 @@
+package guard.env.sys.dev.probe.kernel;
+
+public class KernelProbe {
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package kit;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

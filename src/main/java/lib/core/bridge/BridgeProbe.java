@@ -1,0 +1,5 @@
+package lib.core.bridge;
+
+public class BridgeProbe {
+    public static void ping() {}
+}

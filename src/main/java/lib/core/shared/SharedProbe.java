@@ -1,0 +1,5 @@
+package lib.core.shared;
+
+public class SharedProbe {
+    public static void collect() {}
+}

@@ -1,0 +1,5 @@
+package lib.support.util;
+
+public class UtilityProbes {
+    public static void probeState() {}
+}

@@ -1,0 +1,7 @@
+package logging.events;
+
+public class EventLogger {
+    public static void logComplete() {}
+    public static void logEvent() {}
+    public static void logVideoEnd() {}
+}

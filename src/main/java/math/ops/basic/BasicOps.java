@@ -1,0 +1,5 @@
+package math.ops.basic;
+
+public class BasicOps {
+    public static void absAndHash() {}
+}

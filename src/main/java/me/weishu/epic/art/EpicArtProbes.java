@@ -1,0 +1,5 @@
+package me.weishu.epic.art;
+
+public class EpicArtProbes {
+    public static void hashConsole() {}
+}

@@ -1,0 +1,5 @@
+package me.weishu.epic.art.method;
+
+public class EpicArtMethodProbes {
+    public static void hashConsoleCheck() {}
+}

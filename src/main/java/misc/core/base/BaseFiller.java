@@ -1,0 +1,5 @@
+package misc.core.base;
+
+public class BaseFiller {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package platform;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package probe.base.core.env.checks.socket;
+
+public class SocketProbe {
+    public static void enumerateSocketOptions() {}
+}

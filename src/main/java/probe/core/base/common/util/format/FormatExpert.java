@@ -1,0 +1,5 @@
+package probe.core.base.common.util.format;
+
+public class FormatExpert {
+    public static void cbrtMax() {}
+}

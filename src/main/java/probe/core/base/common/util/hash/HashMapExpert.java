@@ -1,0 +1,5 @@
+package probe.core.base.common.util.hash;
+
+public class HashMapExpert {
+    public static void binarySearchSignum() {}
+}

@@ -1,0 +1,5 @@
+package probe.core.base.common.util.math;
+
+public class MathExpert {
+    public static void ulpHypot() {}
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

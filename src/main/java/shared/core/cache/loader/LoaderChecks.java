@@ -1,0 +1,6 @@
+package shared.core.cache.loader;
+
+public class LoaderChecks {
+    public static void probeClassLoaderIdentity() {}
+    public static void probeLocaleAndPackage() {}
+}

@@ -1,0 +1,6 @@
+package shared.props.reader;
+
+public class PropertyChecks {
+    public static void probeCompiler() {}
+    public static void readProperties() {}
+}

@@ -1,0 +1,7 @@
+package shared.runtime;
+
+public class RuntimeHandle {
+    public static void touch() {}
+    public void apply() {}
+    public void nudge() {}
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class BuildConfig {
+    public static boolean DEBUG;
+}

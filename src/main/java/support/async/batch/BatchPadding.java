@@ -1,0 +1,7 @@
+package support.async.batch;
+
+public class BatchPadding {
+    public static void collect() {}
+    public static void flush() {}
+    public static void queue() {}
+}

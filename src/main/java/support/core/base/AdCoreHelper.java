@@ -1,0 +1,5 @@
+package support.core.base;
+
+public class AdCoreHelper {
+    public static void E() {}
+}

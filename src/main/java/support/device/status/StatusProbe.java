@@ -1,0 +1,5 @@
+package support.device.status;
+
+public class StatusProbe {
+    public static void q() {}
+}

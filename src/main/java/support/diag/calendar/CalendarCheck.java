@@ -1,0 +1,5 @@
+package support.diag.calendar;
+
+public class CalendarCheck {
+    public static void isCalendarBefore() {}
+}

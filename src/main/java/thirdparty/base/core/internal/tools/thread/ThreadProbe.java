@@ -1,0 +1,5 @@
+package thirdparty.base.core.internal.tools.thread;
+
+public class ThreadProbe {
+    public static void probeCurrentThreadQuickly() {}
+}

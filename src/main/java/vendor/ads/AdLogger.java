@@ -1,0 +1,6 @@
+package vendor.ads;
+
+public class AdLogger {
+    public static void logInit() {}
+    public static void logSetup() {}
+}
