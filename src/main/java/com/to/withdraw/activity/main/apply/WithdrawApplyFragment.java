@@ -323,7 +323,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
         final RewardInfo selectedItem = WithdrawApplyFragment.this.getSelectedItem();
         final int needCoin = DeviceInfo.parseIntOrZero(selectedItem.getGold());
         int withDrawMethodTag = WithdrawManager.getLimit();
-        ApiRequests.bindUser(UserInfoManager.getInstance().getUserId(), selectedItem.getGold(),
+        ApiRequests.applyWithdraw(UserInfoManager.getInstance().getUserId(), selectedItem.getGold(),
                 selectedItem.getItemId(), selectedItem.getIncome(),
                 UserInfoManager.getInstance().getUserInfo().getSysUserId(),
                 UserInfoManager.getInstance().getUserInfo().getWechatOpenId(), withDrawMethodTag, new ResultCallback<String>() {
