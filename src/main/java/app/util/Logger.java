@@ -207,6 +207,20 @@ public class Logger {
         }
     }
 
+    /** Same as debug. */
+    public static void log(String tag, Object... messageContent) {
+        if (enabled && level >= Level.Debug) {
+            logWithLocation(Level.Debug, tag, messageContent);
+        }
+    }
+
+    /** Same as info. */
+    public static void i(String tag, Object... messageContent) {
+        if (enabled && level >= Level.Info) {
+            logWithLocation(Level.Info, tag, messageContent);
+        }
+    }
+
 
     public static boolean isEnabled() {
         if (DebugFlags.enabled) {
