@@ -156,6 +156,10 @@ public class ApiRequests {
         request("/user/abnormal/rules", params(), callback);
     }
 
+    public static void requestAdConfig(ResultCallback<String> callback) {
+        request("/ad/config", params(), callback);
+    }
+
     public static void getPayAppConfigInfo(ResultCallback<String> callback) {
         request("/app/config", params(), callback);
     }

@@ -1,0 +1,96 @@
+package com.to.tosdk.startup;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import app.activity.ActivityStackManager;
+import app.net.ApiRequests;
+import app.util.Logger;
+
+import ad.config.cache.InitTimer;
+
+import com.to.tosdk.AdConfig;
+
+/**
+ * The SDK's Initializer, handed to Bootstrap.setDelegate by the host. start() comes first (at
+ * setDelegate), configure() brings the context and the host's AdConfig; the start-time parts run
+ * once both have come. isReady() turns true when the remote SDK config has loaded.
+ */
+public class SdkInitializer implements Initializer {
+    private static final String TAG = "SdkInitializer";
+    private Application app;
+    private AdConfig config;
+    private boolean started;
+    private boolean ran;
+    private volatile boolean ready;
+
+    @Override
+    public void configure(Context context, AdConfig config) {
+        this.app = (Application) context.getApplicationContext();
+        this.config = config;
+        runOnce();
+    }
+
+    @Override
+    public void start() {
+        started = true;
+        runOnce();
+    }
+
+    @Override
+    public boolean isReady() {
+        return ready;
+    }
+
+    private void runOnce() {
+        if (!started || config == null || ran) {
+            return;
+        }
+        ran = true;
+        Logger.debug(TAG, "init", config.appKey);
+        trackActivities();
+        InitTimer.init(config);
+        ApiRequests.init(app, config);
+        ready = true;
+    }
+
+    private void trackActivities() {
+        final ActivityStackManager stack = ActivityStackManager.getInstance();
+        stack.setApplication(app);
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                stack.onActivityCreated(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                stack.onActivityStarted(activity);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                stack.onActivityStopped(activity);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                stack.onActivityDestroyed(activity);
+            }
+        });
+    }
+}

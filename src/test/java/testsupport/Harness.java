@@ -1,0 +1,120 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.net.ResultCallback;
+
+import com.to.tosdk.AdConfig;
+import com.to.tosdk.startup.Bootstrap;
+import com.to.tosdk.startup.SdkInitializer;
+
+import server.ToServer;
+
+/**
+ * Test support: the replacement server and the SDK started as a host starts them. In a
+ * Robolectric test (paused looper):
+ * <pre>
+ *   server = Harness.startServer();          // in-process, free port; server.stop() in @After
+ *   Harness.startSdk(server);                // Bootstrap.setDelegate(new SdkInitializer()) + initialize
+ *   Harness.await(Harness.READY);            // idles the main looper until checkReady()
+ *   Harness.Result r = new Harness.Result();
+ *   ApiRequests.requestSysUserInfo(r);
+ *   r.await();                               // then r.code, r.data, r.message
+ * </pre>
+ */
+public final class Harness {
+    public static final String APP_KEY = "to_demo_app";
+
+    /** Something to wait for. */
+    public interface Condition {
+        boolean done();
+    }
+
+    public static final Condition READY = new Condition() {
+        @Override
+        public boolean done() {
+            return Bootstrap.checkReady();
+        }
+    };
+
+    private Harness() {
+    }
+
+    public static ToServer startServer() {
+        try {
+            return new ToServer(0);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The host's config pointing every server address at the server. */
+    public static AdConfig config(ToServer server) {
+        AdConfig config = new AdConfig(APP_KEY, server.url());
+        config.heartbeatSeconds = 1;
+        return config;
+    }
+
+    public static void startSdk(ToServer server) {
+        startSdk(config(server));
+    }
+
+    public static void startSdk(AdConfig config) {
+        Application app = RuntimeEnvironment.getApplication();
+        Bootstrap.setDelegate(new SdkInitializer());
+        Bootstrap.initialize(app, config);
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 seconds. */
+    public static void await(Condition condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.done()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A ResultCallback that keeps what it got. */
+    public static class Result implements ResultCallback<String>, Condition {
+        public volatile boolean done;
+        public int code;
+        public String data;
+        public String message;
+
+        @Override
+        public void onResult(int code, String data) {
+            this.code = code;
+            this.data = data;
+            done = true;
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            this.code = code;
+            this.message = message;
+            done = true;
+        }
+
+        @Override
+        public boolean done() {
+            return done;
+        }
+
+        public Result await() {
+            Harness.await(this);
+            return this;
+        }
+    }
+}
