@@ -9,7 +9,6 @@ import app.activity.ActivityStackManager;
 import app.abnormal.rule.AbnormalRuleList;
 import ad.config.cache.AdConfigHelper;
 import app.feed.FeedParser;
-import app.net.AdConfigData;
 import app.net.ApiRequests;
 import app.net.EventPayload;
 import app.net.ResultCallback;
@@ -1130,7 +1129,7 @@ public class ConfigManager {
                 com.sensorsdata.analytics.android.sdk.visual.Code888.method12();
                 com.telnelin.keeplive.receiver.a_2.i();
             }
-            SwitchHolder.remoteConfig = remoteConfig;
+            SwitchHolder.state = remoteConfig;
             String toggleKey = CryptoUtils.decrypt("");
             if (DebugFlags.enabled) {
                 me.weishu.epic.art.arch.Code888.method24();
@@ -1171,11 +1170,11 @@ public class ConfigManager {
                 de.robv.android.xposed.d.a_2.B();
                 PlatformProbe.probeX();
             }
-            AdConfigData adConfig = AdConfigData.parse(adConfigJson);
+            app.net.AdConfig adConfig = app.net.AdConfig.parseConfig(adConfigJson);
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.remote.Code888.method8();
             }
-            config.adConfig = adConfig;
+            config.netAdConfig = adConfig;
             String levelLimitKey = CryptoUtils.decrypt("");
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.model.Code888.method25();

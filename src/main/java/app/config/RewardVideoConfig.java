@@ -53,7 +53,7 @@ public class RewardVideoConfig {
             if (sceneMap != null && sceneMap.containsKey(sceneId)) {
                 String hookSceneId = sceneMap.get(sceneId);
                 if (hookHours > 0) {
-                    long firstInit = InitTimer.getInitTime();
+                    long firstInit = InitTimer.getFirstInitTime();
                     long now = System.currentTimeMillis();
                     if ((now - firstInit) <= hookHours * 60 * 60 * 1000) {
                         Logger.log("ToSdk", "RewardVideoHoConfig", "hookHours", hookHours, sceneId, "hookSceneId", hookSceneId);

@@ -65,4 +65,24 @@ public class SdkConfig2 {
     public AdFrequency retryFrequency;
     public AdFrequency delayFrequency;
     public ConfigFlags flags;
+
+    // The names that ConfigManager.parseConfig fills.
+    public boolean flagA, flagE, flagH, flagI, flagK, flagM, flagN, flagO, flagP, flagQ, flagR, flagS, flagW, flagZ;
+    public boolean yellowCalendarSw, newUserUseRewardAd;
+    public int levelLimit, retryLimit, processUploadIntervalMinutes;
+    public String adChance;
+    public ToggleConfig toggleConfig;
+    public ToggleConfig2 toggleConfig2;
+    public RewardVideoConfig rewardVideoConfig;
+    public WithdrawConfig withdrawConfig;
+    public RemoteConfig3 remoteConfig3;
+    public ConfigFlags configFlags;
+    public FeedConfig feedConfig;
+    public CleanConfig cleanConfig;
+    public IdListConfig nativeAdIds;
+    public SwitchValue funcResultBackAdCfg;
+    public PlatformConfig newsCfg;
+    public AdConfig adConfigRule;
+    public AdFrequency adFrequency, unlockNewsCfg, newsAdCfg, rewardHookCfg, interstitialPicHookCfg,
+            interstitialFullScreenHookCfg, adSupportNativeAdCfg;
 }

@@ -29,7 +29,7 @@ import app.checks.SystemChecks;
 
 /**
  * Shows the service-suspension dialog over the top started activity whenever an activity starts,
- * but only while the notice switch in AppBootstrap.appConfig is on.
+ * but only while the notice switch in AppBootstrap.config is on.
  */
 public class ActivityHooks {
     /**
@@ -145,7 +145,7 @@ public class ActivityHooks {
     }
 
     /**
-     * False while AppBootstrap.appConfig is null. Otherwise it returns exactly the config's
+     * False while AppBootstrap.config is null. Otherwise it returns exactly the config's
      * isNoticeSw value.
      */
     public static boolean isReady() {
@@ -163,7 +163,7 @@ public class ActivityHooks {
         }
         // Read fresh on every call, so a config that arrives or changes later takes effect on the
         // next activity start without registering again.
-        AppConfig config = AppBootstrap.appConfig;
+        AppConfig config = AppBootstrap.config;
         if (config != null) {
             boolean isNoticeSw = config.isNoticeSw();
             if (DebugFlags.enabled) {

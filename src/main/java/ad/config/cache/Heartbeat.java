@@ -191,7 +191,7 @@ public class Heartbeat implements ActivityStackManager.ActivityListener, Runnabl
             if (DebugFlags.enabled) {
                 me.weishu.epic.art.method.Code888.method17();
             }
-            EventPayload.Builder a2 = t.setValue(valueOf);
+            EventPayload.Builder a2 = t.setParam1(valueOf);
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method3();
             }

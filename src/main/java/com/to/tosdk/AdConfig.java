@@ -2,7 +2,7 @@ package com.to.tosdk;
 
 /**
  * What the host gives the SDK at start (Bootstrap.initialize): its app key, the addresses of the
- * SDK's server and the intervals of the start-time parts. The debug server type
+ * SDK's server and the heartbeat interval. The debug server type
  * (sp_name_debug/sp_key_debug_server_type: 1 test, 2 gray, 3 release) chooses among the addresses;
  * an address left empty falls back to serverUrl.
  */
@@ -16,8 +16,6 @@ public class AdConfig {
     public String configUrl;
     /** Foreground seconds between two heartbeat events. */
     public int heartbeatSeconds = 60;
-    /** Minutes between two process-alive events; 0 = 3 minutes, negative = off. */
-    public int processUploadMinutes;
 
     public AdConfig(String appKey, String serverUrl) {
         this.appKey = appKey;

@@ -218,7 +218,7 @@ public class ProcessAliveUploader {
             platform.common.core.gate.GateHelper.warmUp();
             com.taobao.android.dexposed.utility.Code888.method3();
         }
-        EventPayload.Builder actionBuilder = builder.setActionId("9000000096");
+        EventPayload.Builder actionBuilder = builder.setEventId("9000000096");
         if (platform.DebugFlags.enabled) {
             com.to.adsdk.AdSupport.finish();
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method14();
@@ -234,7 +234,7 @@ public class ProcessAliveUploader {
             me.weishu.reflection.b_2.k();
             com.taobao.android.dexposed.Code888.method17();
         }
-        EventPayload.Builder paramBuilder = actionBuilder.addParam(timeValue);
+        EventPayload.Builder paramBuilder = actionBuilder.setParam1(timeValue);
         if (platform.DebugFlags.enabled) {
             extra.lib.core.probe.decoy.graph.GraphHelper.build();
             com.taobao.android.dexposed.utility.Code888.method7();

@@ -5,13 +5,22 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.text.TextUtils;
+
 import app.activity.ActivityStackManager;
+import app.config.ConfigManager;
+import app.config.SdkConfig2;
 import app.net.ApiRequests;
 import app.util.Logger;
+import app.util.PrefsStore;
 
+import ad.config.cache.Heartbeat;
 import ad.config.cache.InitTimer;
 
 import com.to.tosdk.AdConfig;
+import com.to.tosdk.ChannelManager;
+import com.to.tosdk.OaidHelper;
+import com.to.tosdk.splash.ProcessAliveUploader;
 
 /**
  * The SDK's Initializer, handed to Bootstrap.setDelegate by the host. start() comes first (at
@@ -52,8 +61,35 @@ public class SdkInitializer implements Initializer {
         Logger.debug(TAG, "init", config.appKey);
         trackActivities();
         InitTimer.init(config);
+        PrefsStore debug = PrefsStore.getInstance("sp_name_debug");
+        int logType = debug.getInt("sp_key_debug_log_type", 0);
+        if (logType != 0) {
+            Logger.setEnabled(logType == 1);
+        }
+        ChannelManager.loadChannelInfo();
+        String debugChannel = debug.getString("sp_key_debug_channel");
+        ApiRequests.channel = TextUtils.isEmpty(debugChannel) ? ChannelManager.resolveChannel(app) : debugChannel;
         ApiRequests.init(app, config);
-        ready = true;
+        OaidHelper.fetchOaid(app, new OaidHelper.OaidCallback() {
+            @Override
+            public void onGetOaid(String oaid) {
+                Logger.debug(TAG, "oaid", oaid);
+            }
+        });
+        ConfigManager.loadLocalConfig();
+        ConfigManager.start(config.configUrl, new ConfigManager.LoadListener() {
+            @Override
+            public void onError() {
+                Logger.warn(TAG, "remote config failed");
+            }
+
+            @Override
+            public void onLoaded(SdkConfig2 sdkConfig) {
+                ProcessAliveUploader.getInstance().scheduleUpload(sdkConfig.processUploadIntervalMinutes);
+                ready = true;
+            }
+        });
+        Heartbeat.getInstance().start(config.heartbeatSeconds);
     }
 
     private void trackActivities() {

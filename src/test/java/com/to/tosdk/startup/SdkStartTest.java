@@ -49,7 +49,6 @@ public class SdkStartTest {
     @Test
     public void serverErrorCodesReachOnError() {
         Harness.startSdk(new AdConfig("no_such_app", server.url()));
-        Harness.await(Harness.READY);
         Harness.Result result = new Harness.Result();
         ApiRequests.getPayAppConfigInfo(result);
         result.await();

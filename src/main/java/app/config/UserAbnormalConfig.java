@@ -1,0 +1,18 @@
+package app.config;
+
+import org.json.JSONObject;
+
+/**
+ * The remote SDK config's user_abnormal_cfg object, kept as it came.
+ */
+public class UserAbnormalConfig {
+    public static JSONObject config;
+
+    public static void parse(String json) {
+        try {
+            config = new JSONObject(json);
+        } catch (Exception e) {
+            config = null;
+        }
+    }
+}
