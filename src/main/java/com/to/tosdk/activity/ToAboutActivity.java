@@ -244,7 +244,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemSelectLi
         }
         // Without this registration, taps on list entries never reach onItemSelected and no page
         // opens.
-        adapter.setSelectListener(this);
+        adapter.setOnItemSelectListener(this);
         if (DebugFlags.enabled) {
             com.to.adsdk.view.ViewHelper.checkAcos();
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method6();

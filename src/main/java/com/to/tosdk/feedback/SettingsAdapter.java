@@ -30,7 +30,7 @@ public class SettingsAdapter extends BaseRecyclerAdapter<IntTriple> {
     }
 
     @Override
-    public void bind(RecyclerHolder holder, IntTriple data, int position) {
+    public void bindData(RecyclerHolder holder, IntTriple data, int position) {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.remote.Code888.method5(); app.probe.info.InfoProbe.printAndSampleMath(); com.taobao.android.dexposed.Code888.method15(); com.taobao.android.dexposed.utility.Code888.method5(); com.sensorsdata.analytics.android.sdk.dialog.Code888.method3(); }
         if (DebugFlags.enabled) { me.weishu.epic.art.method.Code888.method23(); com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method25(); com.sensorsdata.analytics.android.sdk.autotrack.Code888.method2(); app.bridge.RuntimeDiagnostics.getDefaultLocale(); }
         bindSettingItem(holder, data, position);

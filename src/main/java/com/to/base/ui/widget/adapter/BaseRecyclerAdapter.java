@@ -35,7 +35,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
         // to.
         holder.itemView.setOnClickListener(this);
         T item = data.get(position);
-        convert(holder, item, position);
+        bindData(holder, item, position);
     }
 
     public RecyclerHolder createHolder(ViewGroup parent, int viewType) {
@@ -79,13 +79,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
             // be passed here.
             int position = (Integer) view.getTag();
             T item = data.get((Integer) view.getTag());
-            clickListener.onItemClick(position, item);
+            clickListener.onItemClick(view, position, item);
         }
         OnItemSelectListener<T> selectListener = this.selectListener;
         if (selectListener != null) {
             int position = (Integer) view.getTag();
             T item = data.get((Integer) view.getTag());
-            selectListener.onItemSelect(view, position, item);
+            selectListener.onItemSelected(position, item);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
         return createHolder(parent, viewType);
     }
 
-    public abstract void convert(RecyclerHolder holder, T item, int position);
+    public abstract void bindData(RecyclerHolder holder, T item, int position);
 
     // Hook for subclasses, called after a holder has been created
     public void onHolderCreated(RecyclerHolder holder) {

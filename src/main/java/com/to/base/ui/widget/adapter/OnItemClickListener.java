@@ -1,8 +1,10 @@
 package com.to.base.ui.widget.adapter;
 
+import android.view.View;
+
 /**
- * The position is the one tagged when the view was bound, passed along with its item.
+ * Receives the clicked item view, and the position tagged when it was bound, with its item.
  */
 public interface OnItemClickListener<T> {
-    void onItemClick(int position, T item);
+    void onItemClick(View view, int position, T item);
 }

@@ -1,10 +1,8 @@
 package com.to.base.ui.widget.adapter;
 
-import android.view.View;
-
 /**
- * Unlike OnItemClickListener, this also receives the clicked item view.
+ * Unlike OnItemClickListener, this receives only the position and the item, not the view.
  */
 public interface OnItemSelectListener<T> {
-    void onItemSelect(View view, int position, T item);
+    void onItemSelected(int position, T item);
 }

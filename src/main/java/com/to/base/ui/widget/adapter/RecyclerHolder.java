@@ -23,11 +23,6 @@ public class RecyclerHolder extends RecyclerView.ViewHolder {
      */
     private Context context;
     /**
-     * Hides ViewHolder's public itemView field. It is set to the same view passed to super, so
-     * both names refer to one object.
-     */
-    private View itemView;
-    /**
      * Keyed by view id. An id that findViewById did not find is stored as null, and
      * SparseArray.get cannot tell that apart from "absent", so the search is repeated on every
      * lookup.
@@ -59,7 +54,6 @@ public class RecyclerHolder extends RecyclerView.ViewHolder {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method6();
         }
         this.context = context;
-        this.itemView = itemView;
         views = new SparseArray<>();
         if (core.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();

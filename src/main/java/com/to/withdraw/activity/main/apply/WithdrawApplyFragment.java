@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
-import com.to.base.ui.widget.adapter.GatedRecyclerAdapter;
+import com.to.base.ui.widget.adapter.ConditionalClickAdapter;
 import com.to.base.ui.widget.adapter.RecyclerHolder;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
@@ -464,7 +464,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
         showGuideIfNeeded();
     }
 
-    class CoinsListAdapter extends GatedRecyclerAdapter<RewardInfo> {
+    class CoinsListAdapter extends ConditionalClickAdapter<RewardInfo> {
 
         public CoinsListAdapter(Context context, int layoutId, List<RewardInfo> items) {
             super(context, layoutId, items);
@@ -492,7 +492,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                 } else if (userApplyType == 1) {
                     tvRestCount.setText(getString(R.string.to_withdraw_rest_count_today, userApplyRestCount));
                 }
-                // Tiers with no applications left are grayed. interceptClick blocks them with the
+                // Tiers with no applications left are grayed. isClickable blocks them with the
                 // same condition.
                 isGray = userApplyRestCount <= 0;
                 tvRestCount.setBackgroundResource(isGray ? R.drawable.to_bg_withdraw_apply_rest_gray : R.drawable.to_bg_withdraw_apply_rest);
@@ -550,7 +550,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
         }
 
         @Override
-        public boolean interceptClick(int position, RewardInfo data) {
+        public boolean isClickable(int position, RewardInfo data) {
             // Returns false after a toast when no applications are left. This matches the gray
             // state set in bindData.
             if (data.isUserApplyTypeValid() && data.getUserApplyRestCount() <= 0) {
