@@ -376,8 +376,10 @@ public class PermissionHelper {
         // here.
         if (9001 == requestCode ||
                 9002 == requestCode) {
-            // Sorts the caller's array in place, so the joined name matches the one built in
-            // requestStoragePermissions for the same set. grantResults is not read.
+            // Sorts a copy, so the joined name matches the one built in requestStoragePermissions
+            // for the same set, and the caller's array stays in line with its grantResults.
+            // grantResults is not read.
+            permissions = permissions.clone();
             Arrays.sort(permissions);
             if (DebugFlags.enabled) {
                 com.telnelin.keeplive.activity.a_2.o();
@@ -469,6 +471,9 @@ public class PermissionHelper {
             }
             return;
         }
+        // Each check starts from an empty queue, so entries left by an earlier check on this
+        // instance are not asked for twice.
+        pendingPermissions.clear();
         AppConfig imeiConfig = AppBootstrap.config;
         // Leaving this block with break skips only READ_PHONE_STATE; the storage and location
         // checks below still run.

@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 import com.to.tosdk.R;
 import com.to.tosdk.feedback.FeedbackReplyAdapter;
 
-import sdk.common.base.net.ApiCallback;
-import sdk.common.base.net.ApiClient;
-import sdk.common.base.net.FeedbackReply;
-import sdk.common.base.net.FeedbackReplyResponse;
+import app.net.ApiRequests;
+import app.net.Question;
+import app.net.QuestionList;
+import app.net.ResultCallback;
 import app.util.StatusBarUtil;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FeedbackReplyAdapter replyAdapter;
     private ViewGroup blankView;
-    private List<FeedbackReply> replies = new ArrayList<>();
+    private List<Question> replies = new ArrayList<>();
 
     public static void show(Context context) {
         Intent intent = new Intent(context, ToFeedbackReplyActivity.class);
@@ -63,9 +63,9 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
     }
 
     private void loadReplies() {
-        ApiClient.getFeedbackReplies(new ApiCallback() {
+        ApiRequests.getFeedbackReplies(new ResultCallback() {
             @Override
-            public void onSuccess(int code, Object data) {
+            public void onResult(int code, Object data) {
                 onResponse(code, (String) data);
             }
 
@@ -80,17 +80,17 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(response)) {
                     return;
                 }
-                FeedbackReplyResponse replyResponse = FeedbackReplyResponse.parse(response);
+                QuestionList replyResponse = QuestionList.fromJson(response);
                 // The field now points at the parsed list, and the adapter gets that list through
-                // notifyChanged below.
-                replies = replyResponse.replies;
-                List<FeedbackReply> list = replyResponse.replies;
+                // setData below.
+                replies = replyResponse.questions;
+                List<Question> list = replyResponse.questions;
                 // A null list is treated the same as an empty one and falls through to the
                 // placeholder.
                 if (list != null && !list.isEmpty()) {
                     blankView.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
-                    replyAdapter.notifyChanged(replies);
+                    replyAdapter.setData(replies);
                     return;
                 }
                 // No replies yet: show the blank placeholder instead of the list
@@ -101,7 +101,7 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
 
             // Failures change nothing on screen.
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
             }
         });
     }
