@@ -140,6 +140,18 @@ public class ImageLoader {
     private String url;
     ImageCallback callback;
 
+    static Handler getHandler(ImageLoader loader) {
+        return loader.handler;
+    }
+
+    static ImageCallback getCallback(ImageLoader loader) {
+        return loader.callback;
+    }
+
+    static WeakReference<ImageView> getImageRef(ImageLoader loader) {
+        return loader.imageViewRef;
+    }
+
     public ImageLoader() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method12();
@@ -1157,20 +1169,18 @@ public class ImageLoader {
         @Override
         public void handleMessage(Message msg) {
             // The view is held weakly, so this loader does not keep it alive. Once the view has
-            // been collected, or when no view was ever attached, every message is dropped here.
-            // That includes what 3, which only feeds the callback.
-            if (this.loader.imageViewRef.get() == null) {
-                return;
-            }
+            // been collected, or when no view was ever attached, only the view update is skipped;
+            // the callback still gets its results.
+            ImageView view = this.loader.imageViewRef.get();
             // Message codes: 1 comes from BitmapLoadThread (the loaded result, may be null). 2
             // comes from ScaledLoadThread after a fresh load (rounded, null ignored). 3 comes from
             // BitmapFetchThread and goes to the callback only. 4 comes from ScaledLoadThread on a
-            // disk hit.
+            // disk hit. 2 and 4 answer loadAsync, so they go to its callback too.
             switch (msg.what) {
                 case 1: {
                     Bitmap resBmp = (Bitmap) msg.obj;
                     Logger.debug( TAG, "DisplayHandler", "resBmp", resBmp );
-                    this.loader.imageViewRef.get().setImageBitmap(resBmp);
+                    if (view != null) view.setImageBitmap(resBmp);
                 }
                 break;
                 case 2: {
@@ -1178,7 +1188,8 @@ public class ImageLoader {
                     if (resBmp == null) {
                         return;
                     }
-                    loader.imageViewRef.get().setImageBitmap(resBmp);
+                    if (view != null) view.setImageBitmap(resBmp);
+                    if (callback != null) callback.onLoaded(resBmp);
                 }
                 break;
                 case 3: {
@@ -1190,7 +1201,8 @@ public class ImageLoader {
                 case 4: {
                     Bitmap resBmp = (Bitmap) msg.obj;
                     Logger.debug( ImageLoader.TAG, "preloadBitmapToCache", "8" );
-                    loader.imageViewRef.get().setImageBitmap(resBmp);
+                    if (view != null) view.setImageBitmap(resBmp);
+                    if (callback != null) callback.onLoaded(resBmp);
                 }
                 break;
                 default:
@@ -1402,7 +1414,7 @@ public class ImageLoader {
     /**
      * A cache hit is served synchronously on the calling thread through callback.onLoaded, so
      * callback must not be null. On a miss, ScaledLoadThread loads the image and posts what 2 or
-     * 4, which the handler applies to the view held in imageViewRef.
+     * 4, which the handler passes to the callback (and to a view an earlier call attached).
      */
     public void loadAsync(String url,float scale,ImageCallback callback) {
         if (DebugFlags.enabled) {
