@@ -21,7 +21,3 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
     -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
     --extra-packages "$packages"
-# The compiler's excludes name the hand-written com/to/tosdk/R.java, and they match the generated
-# one at the same path too: move it out of that path (javac takes it from any folder).
-mkdir -p "$target/generated-sources/r/tosdk-r"
-mv "$target/generated-sources/r/com/to/tosdk/R.java" "$target/generated-sources/r/tosdk-r/R.java"

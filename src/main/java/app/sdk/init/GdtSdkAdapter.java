@@ -68,7 +68,7 @@ public final class GdtSdkAdapter extends InitializerBase {
         }
         // TextUtils.isEmpty treats null and "" the same, so either one sends control to the shared
         // failure path at the end.
-        boolean emptyId = TextUtils.isEmpty(host.gdtUserActionSetId);
+        boolean emptyId = TextUtils.isEmpty(appConfig.gdtUserActionSetId);
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method3();
             com.lib.sensors.SensorNoise.sample();
@@ -77,7 +77,7 @@ public final class GdtSdkAdapter extends InitializerBase {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method35();
         }
         if (!emptyId) {
-            boolean emptyKey = TextUtils.isEmpty(host.gdtAppSecretKey);
+            boolean emptyKey = TextUtils.isEmpty(appConfig.gdtAppSecretKey);
             if (Flags.enabled) {
                 com.telnelin.keeplive.activity.a_2.s();
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method5();
@@ -105,9 +105,9 @@ public final class GdtSdkAdapter extends InitializerBase {
                     // runtime exception leaves the method with initialized still false and no
                     // notifyResult call.
                     GDTAction.init(application,
-                            host.gdtUserActionSetId,
-                            host.gdtAppSecretKey,
-                            host.channel);
+                            appConfig.gdtUserActionSetId,
+                            appConfig.gdtAppSecretKey,
+                            appConfig.channel);
                     if (Flags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
                         com.to.adsdk.gear.Ticker.tick();
