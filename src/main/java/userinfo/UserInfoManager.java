@@ -92,7 +92,7 @@ public class UserInfoManager {
         return this.withdrawStatus;
     }
 
-    public int getContinuousCheckinDays() {
+    public int getWithdrawLimit() {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.Code888.method1(); }
         if (DebugFlags.enabled) { com.taobao.android.dexposed.Code888.method13(); me.weishu.reflection.b_2.d(); app.ad.core.probe.SystemProbes.probeWarningAndMath(); com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method15(); me.weishu.epic.art.arch.Code888.method18(); }
         UserProfile userProfile = this.userInfo;
@@ -112,7 +112,7 @@ public class UserInfoManager {
         return 0;
     }
 
-    public String getSysUserId() {
+    public String getUserName() {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7(); com.sensorsdata.analytics.android.sdk.util.Code888.method24(); com.to.adsdk.view.ViewHelper.checkConsole(); }
         if (DebugFlags.enabled) { com.taobao.android.dexposed.Code888.method16(); com.telnelin.keeplive.receiver.a_2.c(); com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method43(); }
         UserProfile userProfile = this.userInfo;
@@ -157,7 +157,7 @@ public class UserInfoManager {
         return false;
     }
 
-    public boolean isWechatBound() {
+    public boolean isLoggedIn() {
         if (DebugFlags.enabled) { me.weishu.epic.art.entry.Code888.method29(); AdLogger.traceOut(); com.sensorsdata.analytics.android.sdk.encrypt.Code888.method14(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method16(); android.content.res.Code888.method9(); }
         if (DebugFlags.enabled) { com.taobao.android.dexposed.Code888.method28(); com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4(); app.status.probe.SystemProbe.randomId(); de.robv.android.xposed.services.b_2.b(); }
         UserProfile userProfile = this.userInfo;
@@ -228,14 +228,14 @@ public class UserInfoManager {
             if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.visual.Code888.method22(); }
             String leftRedpacket = payUserRedpacketInfo2.getLeftRedpacket();
             if (DebugFlags.enabled) { DecoyCalls.warmUpExp(); com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1(); de.robv.android.xposed.services.b_2.h(); }
-            float parsedBalance = DeviceInfo.parseFloat(leftRedpacket);
+            float parsedBalance = DeviceInfo.parseFloatOrZero(leftRedpacket);
             if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method1(); app.checks.SystemChecks.clearCalendarAndResource(); com.sensorsdata.analytics.android.sdk.visual.Code888.method6(); }
             this.balance = parsedBalance;
             RedPacketUserInfo payUserRedpacketInfo3 = this.userInfo.getPayUserRedpacketInfo();
             if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.listener.Code888.method1(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method14(); app.lifecycle.ProbeTasks.runPackageProbes(); app.lifecycle.ProbeTasks.runPackageProbes(); }
             String leftGold = payUserRedpacketInfo3.getLeftGold();
             if (DebugFlags.enabled) { app.ad.core.AdCoreHelper.loadProbe(); me.weishu.epic.art.method.Code888.method16(); com.sensorsdata.analytics.android.sdk.Code888.method1(); app.probe.locale.LocaleProbe.probeAcos(); com.sensorsdata.analytics.android.sdk.autotrack.Code888.method5(); }
-            int parsedGold = DeviceInfo.parseInt(leftGold);
+            int parsedGold = DeviceInfo.parseIntOrZero(leftGold);
             if (DebugFlags.enabled) { me.weishu.epic.art.Code888.method28(); app.probe.platform.PlatformProbe.formatDate(); de.robv.android.xposed.d.a_2.r(); com.telnelin.keeplive.activity.a_2.j(); }
             // This field is filled from the red packet info's leftGold, parsed as an int, and
             // setWithdrawStatus writes it back into leftGold as a string, so the two hold one
@@ -287,7 +287,7 @@ public class UserInfoManager {
         // TextUtils.isEmpty is true for both null and "". With nothing stored, every field keeps
         // its default: null profile and id, 0 status and 0 balance.
         if (!isEmpty) {
-            UserProfile profile = UserProfile.fromJson(userInfoStr);
+            UserProfile profile = UserProfile.parse(userInfoStr);
             if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.visual.Code888.method3(); com.telnelin.keeplive.receiver.a_2.j(); com.to.adsdk.SdkHelper.formatSdkInfo(); }
             // This is assigned before the null check, so text that does not parse to a profile
             // leaves userInfo null and userId unset.
@@ -307,14 +307,14 @@ public class UserInfoManager {
                     if (DebugFlags.enabled) { de.robv.android.xposed.services.b_2.a(); }
                     String leftRedpacket = payUserRedpacketInfo2.getLeftRedpacket();
                     if (DebugFlags.enabled) { de.robv.android.xposed.d.a_2.P(); com.sensorsdata.analytics.android.sdk.aop.push.Code888.method4(); me.weishu.epic.art.entry.Code888.method41(); com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method6(); com.to.adsdk.download.DiagnosticHelper.probeCompile(); }
-                    float parsedBalance = DeviceInfo.parseFloat(leftRedpacket);
+                    float parsedBalance = DeviceInfo.parseFloatOrZero(leftRedpacket);
                     if (DebugFlags.enabled) { com.telnelin.keeplive.receiver.a_2.m(); app.probe.platform.PlatformProbe.atanAndStatus(); }
                     this.balance = parsedBalance;
                     RedPacketUserInfo payUserRedpacketInfo3 = this.userInfo.getPayUserRedpacketInfo();
                     if (DebugFlags.enabled) { me.weishu.reflection.b_2.g(); com.sensorsdata.analytics.android.sdk.dialog.Code888.method2(); com.leon.channel.helper.Code888.method1(); me.weishu.epic.art.entry.Code888.method33(); }
                     String leftGold = payUserRedpacketInfo3.getLeftGold();
                     if (DebugFlags.enabled) { app.probe.platform.PlatformProbe.probeStatus(); com.sensorsdata.analytics.android.sdk.visual.view.Code888.method34(); com.telnelin.keeplive.service.a_2.c(); de.robv.android.xposed.d.a_2.t(); com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method2(); }
-                    int parsedGold = DeviceInfo.parseInt(leftGold);
+                    int parsedGold = DeviceInfo.parseIntOrZero(leftGold);
                     if (DebugFlags.enabled) { de.robv.android.xposed.a_2.k(); com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method8(); }
                     this.withdrawStatus = parsedGold;
                 }

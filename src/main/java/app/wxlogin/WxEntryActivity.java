@@ -24,6 +24,7 @@ import app.net.http.HttpHelper;
 import app.net.http.ResponseCallback;
 import app.sdk.init.SdkController;
 import app.util.Logger;
+import app.util.PrefsStore;
 import app.util.ToastHelper;
 import userinfo.UserInfoManager;
 
@@ -97,7 +98,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         tokenUrl.append("&grant_type=authorization_code");
         // the app secret is masked before logging
         Logger.debug("ToSdk", TAG, "tokenUrl = " + tokenUrl.toString().replace("&secret=" + AppBootstrap.getConfigToken(), "&secret=***"));
-        HttpHelper.get(tokenUrl.toString(), new ResponseCallback<String>() {
+        HttpHelper.get(wxApi(tokenUrl.toString()), new ResponseCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 Logger.debug("ToSdk", TAG, "getAccessToken success = " + data);
@@ -135,7 +136,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         userInfoUrl.append("&openid=");
         userInfoUrl.append(openId);
         Logger.debug("ToSdk", TAG, "userInfoUrl = " + userInfoUrl.toString());
-        HttpHelper.get(userInfoUrl.toString(), new ResponseCallback<String>() {
+        HttpHelper.get(wxApi(userInfoUrl.toString()), new ResponseCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 Logger.debug("ToSdk", TAG, "getUserInfo success = " + data);
@@ -229,6 +230,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private static final String TAG = "WX_LOGIN";
+
+    /**
+     * The WeChat API address stays the default unless the debug setting
+     * "sp_key_debug_wx_api" (prefs "sp_name_debug") names another one, such as a stand-in.
+     */
+    private static String wxApi(String url) {
+        String api = PrefsStore.getInstance("sp_name_debug").getString("sp_key_debug_wx_api");
+        return TextUtils.isEmpty(api) ? url : url.replace("https://api.weixin.qq.com", api);
+    }
 
     private static class UserInfo {
         private String openId;

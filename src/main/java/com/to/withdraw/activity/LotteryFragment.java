@@ -21,7 +21,7 @@ import com.to.withdraw.widget.OnRotateListener;
 import com.to.withdraw.widget.TurnTableView;
 
 import ad.error.AdErrorInfo;
-import sdk.core.ad.AdInfo;
+import ad.error.AdInfo2;
 import ad.error.AppConfig;
 import ad.error.Facade;
 import ads.rewardvideo.HookCallbacks;
@@ -173,49 +173,49 @@ public class LotteryFragment extends WithdrawBaseFragment
     Facade.getInstance().refresh(getContext(), config, new HookCallbacks() {
 
       @Override
-      public void onInit(AdInfo info) {
+      public void onInit(AdInfo2 info) {
 
       }
 
       @Override
-      public void onRequest(AdInfo info, AdErrorInfo error) {
+      public void onRequest(AdInfo2 info, AdErrorInfo error) {
 
       }
 
       @Override
-      public void onLoad(AdInfo info) {
+      public void onLoad(AdInfo2 info) {
 
       }
 
       @Override
-      public void onChange(RewardVideoPresenter presenter, AdInfo info, boolean stable) {
+      public void onChange(RewardVideoPresenter presenter, AdInfo2 info, boolean stable) {
         // Until this fires, lotteryAd stays null and startDraw shows the not-ready toast instead
         // of the ad.
         lotteryAd = presenter;
       }
 
       @Override
-      public void onEvent(AdErrorInfo error, AdInfo info) {
+      public void onEvent(AdErrorInfo error, AdInfo2 info) {
 
       }
 
       @Override
-      public void onResume(AdInfo info) {
+      public void onResume(AdInfo2 info) {
 
       }
 
       @Override
-      public void onPause(AdInfo info) {
+      public void onPause(AdInfo2 info) {
 
       }
 
       @Override
-      public void onStart(AdInfo info) {
+      public void onStart(AdInfo2 info) {
 
       }
 
       @Override
-      public void onStop(AdInfo info) {
+      public void onStop(AdInfo2 info) {
         // Runs when the ad closes. A normal prize draws at once with checkin=true; otherwise the
         // extra chance is reported and the counts refreshed.
         if (normalPrize) {

@@ -23,7 +23,7 @@ import com.to.withdraw.widget.AnimLineView;
 import app.config.ConfigManager;
 import app.net.ApiRequests;
 import app.net.EventPayload;
-import sdk.core.app.net.PayWithdrawDetails;
+import app.net.PayWithdrawDetails;
 import app.net.PollOrder;
 import app.net.ResultCallback;
 import userinfo.UserInfoManager;
@@ -206,15 +206,15 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
         successText = (TextView) findViewById(R.id.tv_wx_success_status);
         // Config tips win when present and non-empty, otherwise the built-in transfer tips are
         // used.
-        String defaultTips = (ConfigManager.getAppInfo() == null || TextUtils.isEmpty(ConfigManager.getAppInfo().tips)) ? getString(R.string.to_wd_transfer_tips) : ConfigManager.getAppInfo().tips;
+        String defaultTips = (ConfigManager.getAppInfo() == null || TextUtils.isEmpty(ConfigManager.getAppInfo().withdrawTransferTips)) ? getString(R.string.to_wd_transfer_tips) : ConfigManager.getAppInfo().withdrawTransferTips;
         successText.setText(applyResult.isPoll() ? getString(R.string.to_wd_wx_deal_success) : defaultTips);
         transferTimeView = (TextView) findViewById(R.id.tv_wx_success_time);
         doneLayout = (ViewGroup) findViewById(R.id.ll_done);
         TextView amountText = (TextView) findViewById(R.id.tv_cash_amount);
         amountText.setText(TextHelper.htmlToSpanned(getString(R.string.to_wd_congratulation_done, amount)));
         TextView tipsView = (TextView) findViewById(R.id.tv_transfer_tips);
-        if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().tips)) {
-            tipsView.setText(ConfigManager.getAppInfo().tips);
+        if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().withdrawTransferTips)) {
+            tipsView.setText(ConfigManager.getAppInfo().withdrawTransferTips);
         }
 
         findViewById(R.id.iv_back).setOnClickListener(this);

@@ -249,7 +249,7 @@ public class ToWithdrawFeedbackActivity extends BaseWithdrawActivity implements 
                         // Skips the dialog when the result arrives after the screen started
                         // closing.
                         if (!isFinishing()) {
-                            FeedbackSuccessDialog.show(getSupportFragmentManager());
+                            FeedbackSuccessDialog.showDialog(getSupportFragmentManager());
                         }
                     }
                 });

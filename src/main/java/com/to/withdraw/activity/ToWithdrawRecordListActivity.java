@@ -13,7 +13,7 @@ import com.to.base.ui.widget.adapter.RecyclerHolder;
 import com.to.withdraw.R;
 
 import app.net.ApiRequests;
-import sdk.core.common.net.ConfigItem;
+import app.net.ConfigItem;
 import app.net.ConfigList;
 import app.net.ResultCallback;
 import userinfo.UserInfoManager;
@@ -28,7 +28,7 @@ import java.util.Locale;
 
 /**
  * Lists withdraw records by fetching every page in turn from pageIndex 1. Paging stops when a page
- * fails or yields no items list.
+ * fails or yields no items.
  */
 public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implements View.OnClickListener {
 
@@ -93,7 +93,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
   private void loadRecords() {
     ApiRequests.requestWithdrawList(
         UserInfoManager.getInstance().getUserId(),
-        UserInfoManager.getInstance().getUserInfo().getToken(),
+        UserInfoManager.getInstance().getUserInfo().getSysUserId(),
         pageIndex,
         new ResultCallback<String>() {
 
@@ -109,10 +109,10 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
           @Override
           public void onResult(int code, String json) {
             ConfigList withdrawList = ConfigList.fromJson(json);
-            // Paging continues while a page parses with a non-null items list. An empty list still
-            // triggers the next request.
+            // Paging continues while a page parses with a non-empty items list.
             if (null != withdrawList
                 && null != withdrawList.items
+                && !withdrawList.items.isEmpty()
                 && null != adapter) {
               records.addAll(withdrawList.items);
               adapter.notifyDataSetChanged();

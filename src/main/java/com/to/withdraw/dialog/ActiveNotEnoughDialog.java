@@ -22,7 +22,7 @@ import app.util.ScreenUtils;
  */
 public class ActiveNotEnoughDialog extends BaseDialogFragment implements View.OnClickListener {
 
-  public static void show(FragmentManager fragmentManager) {
+  public static void showDialog(FragmentManager fragmentManager) {
     ActiveNotEnoughDialog dialog = new ActiveNotEnoughDialog();
     dialog.show(fragmentManager);
   }
@@ -73,17 +73,17 @@ public class ActiveNotEnoughDialog extends BaseDialogFragment implements View.On
     if (ConfigManager.getAppInfo() != null) {
       // An empty config string keeps the resource default, so the config can override a single
       // text.
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().activeNotEnoughTitle)) {
+        notenough = ConfigManager.getAppInfo().activeNotEnoughTitle;
+      }
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().activeNotEnoughSubTitle)) {
+        tipsTitle = ConfigManager.getAppInfo().activeNotEnoughSubTitle;
+      }
       if (!TextUtils.isEmpty(ConfigManager.getAppInfo().activeNotEnoughText)) {
-        notenough = ConfigManager.getAppInfo().activeNotEnoughText;
+        tips = ConfigManager.getAppInfo().activeNotEnoughText;
       }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().activeTipsTitle)) {
-        tipsTitle = ConfigManager.getAppInfo().activeTipsTitle;
-      }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().activeFullTips)) {
-        tips = ConfigManager.getAppInfo().activeFullTips;
-      }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().activeButtonText)) {
-        earnMore = ConfigManager.getAppInfo().activeButtonText;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().activeNotEnoughBtn)) {
+        earnMore = ConfigManager.getAppInfo().activeNotEnoughBtn;
       }
     }
 

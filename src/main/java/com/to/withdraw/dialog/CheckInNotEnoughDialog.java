@@ -84,17 +84,17 @@ public class CheckInNotEnoughDialog extends BaseDialogFragment implements View.O
     String earnMore = getString(R.string.to_wd_check_in_tomorrow);
 
     if (ConfigManager.getAppInfo() != null) {
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().checkInNotEnoughText)) {
-        notenough = ConfigManager.getAppInfo().checkInNotEnoughText;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().signInNotEnoughTitle)) {
+        notenough = ConfigManager.getAppInfo().signInNotEnoughTitle;
       }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().checkInTipsTitle)) {
-        tipsTitle = ConfigManager.getAppInfo().checkInTipsTitle;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().signInNotEnoughSubTitle)) {
+        tipsTitle = ConfigManager.getAppInfo().signInNotEnoughSubTitle;
       }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().checkInFullTips)) {
-        tips = ConfigManager.getAppInfo().checkInFullTips;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().signInNotEnoughText)) {
+        tips = ConfigManager.getAppInfo().signInNotEnoughText;
       }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().checkInButtonText)) {
-        earnMore = ConfigManager.getAppInfo().checkInButtonText;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().signInNotEnoughBtn)) {
+        earnMore = ConfigManager.getAppInfo().signInNotEnoughBtn;
       }
     }
     // Tips template takes: days checked in, days still missing, income

@@ -128,7 +128,7 @@ public class ErrorMsgDialog extends BaseDialogFragment implements View.OnClickLi
     } else if (errorCode == 100017) {
       // Without app info, the passed message is kept.
       if (ConfigManager.getAppInfo() != null) {
-        errorMsg = ConfigManager.getAppInfo().runOutMsg;
+        errorMsg = ConfigManager.getAppInfo().withdrawGoneMsg;
       }
       EventPayload payload = new EventPayload.Builder()
           .setEventId("1000000011")

@@ -18,7 +18,7 @@ import app.util.ScreenUtils;
  */
 public class FeedbackSuccessDialog extends BaseDialogFragment implements View.OnClickListener {
 
-  public static void show(FragmentManager fragmentManager) {
+  public static void showDialog(FragmentManager fragmentManager) {
     FeedbackSuccessDialog dialog = new FeedbackSuccessDialog();
     dialog.show(fragmentManager);
   }

@@ -93,17 +93,17 @@ public class IndexNotEnoughDialog extends BaseDialogFragment implements View.OnC
     String earnMore = getString(R.string.to_wd_earn_more_first);
 
     if (ConfigManager.getAppInfo() != null) {
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().notEnoughText)) {
-        notenough = ConfigManager.getAppInfo().notEnoughText;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().balanceNotEnoughTitle)) {
+        notenough = ConfigManager.getAppInfo().balanceNotEnoughTitle;
       }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().tipsTitle)) {
-        tipsTitle = ConfigManager.getAppInfo().tipsTitle;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().balanceNotEnoughSubTitle)) {
+        tipsTitle = ConfigManager.getAppInfo().balanceNotEnoughSubTitle;
       }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().fullTips)) {
-        tips = ConfigManager.getAppInfo().fullTips;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().balanceNotEnoughText)) {
+        tips = ConfigManager.getAppInfo().balanceNotEnoughText;
       }
-      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().earnMoreText)) {
-        earnMore = ConfigManager.getAppInfo().earnMoreText;
+      if (!TextUtils.isEmpty(ConfigManager.getAppInfo().balanceNotEnoughBtn)) {
+        earnMore = ConfigManager.getAppInfo().balanceNotEnoughBtn;
       }
     }
 

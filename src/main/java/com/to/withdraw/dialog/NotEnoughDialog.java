@@ -78,17 +78,17 @@ public class NotEnoughDialog extends BaseDialogFragment implements View.OnClickL
         // Each configured text replaces its string resource only when it is non-null and
         // non-empty. Otherwise the resource text is kept.
         if (ConfigManager.getAppInfo() != null) {
-            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().notEnoughText)) {
-                notEnoughText = ConfigManager.getAppInfo().notEnoughText;
+            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().levelNotEnoughTitle)) {
+                notEnoughText = ConfigManager.getAppInfo().levelNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().gameTipsText)) {
-                gameTipsText = ConfigManager.getAppInfo().gameTipsText;
+            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().levelNotEnoughSubTitle)) {
+                gameTipsText = ConfigManager.getAppInfo().levelNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().levelFullText)) {
-                levelFullText = ConfigManager.getAppInfo().levelFullText;
+            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().levelNotEnoughText)) {
+                levelFullText = ConfigManager.getAppInfo().levelNotEnoughText;
             }
-            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().continueText)) {
-                continueText = ConfigManager.getAppInfo().continueText;
+            if (!TextUtils.isEmpty(ConfigManager.getAppInfo().levelNotEnoughBtn)) {
+                continueText = ConfigManager.getAppInfo().levelNotEnoughBtn;
             }
         }
         TextView notEnough = view.findViewById(R.id.tv_not_enough);

@@ -160,7 +160,7 @@ public class WidgetManager {
      */
     public void fetchWithdrawInfo() {
         // If there is no user info, an empty user id is sent.
-        String userId = UserInfoManager.getInstance().getUserInfo() != null ? UserInfoManager.getInstance().getUserInfo().getUserId() : "";
+        String userId = UserInfoManager.getInstance().getUserInfo() != null ? UserInfoManager.getInstance().getUserInfo().getAppId() : "";
         // Nothing is fetched unless the widget is marked as added.
         if (isWidgetAdded()) {
             ApiRequests.requestWithdrawWidgets(userId, new ResultCallback<String>() {

@@ -91,7 +91,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         super.finish();
 
         if (WithdrawManager.handlerFragment != null) {
-            throw null;
+            WithdrawManager.handlerFragment.onWithdrawClosed();
         }
     }
 

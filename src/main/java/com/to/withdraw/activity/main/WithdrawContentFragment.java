@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
-import com.to.base.ui.widget.adapter.OnItemSelectListener;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -30,9 +30,9 @@ import com.to.withdraw.dialog.RewardTipsDialog;
 import com.to.withdraw.manager.WidgetManager;
 import com.to.withdraw.widget.ProgressView;
 
-import sdk.core.ad.AdConfig;
+import ad.error.AppConfig;
 import ad.error.AdErrorInfo;
-import sdk.core.ad.AdInfo;
+import ad.error.AdInfo2;
 import ad.error.Facade;
 import ads.rewardvideo.HookCallbacks;
 import ads.rewardvideo.RewardVideoPresenter;
@@ -41,7 +41,7 @@ import app.config.ConfigManager;
 import app.config.WithdrawConfig;
 import app.net.ApiRequests;
 import app.net.AppUserInfo;
-import sdk.core.base.net.Callback;
+import app.net.ResultCallback;
 import app.net.EventPayload;
 import app.net.RewardInfo;
 import userinfo.UserInfoManager;
@@ -56,7 +56,7 @@ import java.util.List;
 /**
  * Withdraw page with two selectable reward lists, coins and check-in, with at most one selected
  * item across both. Subclasses override the condition hooks. With the defaults here,
- * isConditionMet is false, so a withdraw click stops at IndexNotEnoughDialog.
+ * isConditionMet is false, so a withdraw click stops at ActiveNotEnoughDialog.
  */
 public class WithdrawContentFragment extends WithdrawBaseFragment implements View.OnClickListener {
 
@@ -100,7 +100,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
      * non-negative.
      */
     protected int coinsSelectedIndex = -1;
-    protected OnItemSelectListener<RewardInfo> coinsItemListener = new CoinsItemListener();
+    protected OnItemClickListener<RewardInfo> coinsItemClickListener = new CoinsItemListener();
 
     /**
      * 签到提现数据
@@ -108,7 +108,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     protected BaseRecyclerAdapter<RewardInfo> checkInAdapter;
     protected List<RewardInfo> checkInList = new ArrayList<>();
     protected int checkInSelectedIndex = -1;
-    protected OnItemSelectListener<RewardInfo> checkInItemListener = new CheckInItemListener();
+    protected OnItemClickListener<RewardInfo> checkInItemClickListener = new CheckInItemListener();
 
     /**
      * Set when the user asks for the ad before it has loaded. It is never cleared here, so every
@@ -179,7 +179,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
             // The main activity finishes when it receives this broadcast.
             LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent("action_wd_exit"));
             if (WithdrawManager.handlerFragment != null) {
-                throw null;
+                WithdrawManager.handlerFragment.onCheckInClick();
             }
             EventPayload payload = new EventPayload.Builder().setEventId("1000000036").build();
             ApiRequests.reportDotAction(UserInfoManager.getInstance().getUserName(), payload, null);
@@ -207,50 +207,50 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
             return;
         }
 
-        AdConfig config = new AdConfig.Builder()
+        AppConfig config = new AppConfig.Builder()
                 .setName(WithdrawManager.getTitle())
                 .setLabel("激励视频-每日提现")
                 .build();
 
         Facade.getInstance().refresh(getActivity(), config, new HookCallbacks() {
             @Override
-            public void onInit(AdInfo info) {
+            public void onInit(AdInfo2 info) {
             }
 
             @Override
-            public void onLoad(AdInfo info) {
+            public void onLoad(AdInfo2 info) {
             }
 
             @Override
-            public void onStart(AdInfo info) {
+            public void onStart(AdInfo2 info) {
             }
 
             @Override
-            public void onPause(AdInfo info) {
+            public void onPause(AdInfo2 info) {
             }
 
             @Override
-            public void onResume(AdInfo info) {
+            public void onResume(AdInfo2 info) {
             }
 
             // Reward items submit only from here, when ad playback stops. The selection is read
             // again at this moment.
             @Override
-            public void onStop(AdInfo info) {
+            public void onStop(AdInfo2 info) {
                 submitWithdraw();
             }
 
             @Override
-            public void onDestroy(AdInfo adInfo) {
+            public void onDestroy(AdInfo2 adInfo) {
             }
 
             @Override
-            public void onRequest(AdInfo adInfo, AdErrorInfo adErrorInfo) {
+            public void onRequest(AdInfo2 adInfo, AdErrorInfo adErrorInfo) {
             }
 
             // Keeps the newest presenter. If the user already chose to watch, it is shown at once.
             @Override
-            public void onChange(RewardVideoPresenter presenter, AdInfo adInfo, boolean isFromCache) {
+            public void onChange(RewardVideoPresenter presenter, AdInfo2 adInfo, boolean isFromCache) {
                 rewardAd = presenter;
                 if (rewardPending) {
                     showRewardAd();
@@ -258,7 +258,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
             }
 
             @Override
-            public void onEvent(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onEvent(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
             }
         });
     }
@@ -274,11 +274,11 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     }
 
     private void openRulesPage() {
-        WithdrawConfig config = ConfigManager.instance.withdrawConfig;
-        if (config == null || TextUtils.isEmpty(config.rulesUrl)) {
+        WithdrawConfig config = ConfigManager.getAppInfo();
+        if (config == null || TextUtils.isEmpty(config.withdrawRulesUrl)) {
             return;
         }
-        ToWebViewActivity.start(getActivity(), config.rulesUrl, getString(R.string.to_wd_rules));
+        ToWebViewActivity.start(getActivity(), config.withdrawRulesUrl, getString(R.string.to_wd_rules));
     }
 
     /**
@@ -325,22 +325,22 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
         }
 
         if (!isConditionMet()) {
-            IndexNotEnoughDialog.show(getFragmentManager(), 0);
+            ActiveNotEnoughDialog.showDialog(getFragmentManager());
             return;
         }
 
         if (!isCoinsEnough()) {
-            CheckInNotEnoughDialog.show(getFragmentManager(), item.getWithdrawDay(), item.getIncome());
+            IndexNotEnoughDialog.show(getFragmentManager(), 0);
             return;
         }
 
         if (!isBindingSatisfied()) {
-            NotEnoughDialog.show(getFragmentManager());
+            NotEnoughDialog.showDialog(getFragmentManager());
             return;
         }
 
         if (!isLoginSatisfied()) {
-            ActiveNotEnoughDialog.show(getFragmentManager());
+            CheckInNotEnoughDialog.show(getFragmentManager(), item.getWithdrawDay(), item.getIncome());
             return;
         }
 
@@ -424,7 +424,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
         }
 
         ApiRequests.requestCpaConfig(String.valueOf(item.getIncome()),
-                UserInfoManager.getInstance().getUserName(), item.getItemId(), new Callback<String>() {
+                UserInfoManager.getInstance().getUserName(), item.getItemId(), new ResultCallback<String>() {
                     @Override
                     public void onResult(int code, String response) {
                         onWithdrawStarted();
@@ -443,7 +443,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     private void loadCoinsInfo() {
         // Results are ignored once the fragment is detached. coinsInfo stays null until a success,
         // and while null the type-2 condition panel stays hidden.
-        ApiRequests.getUserActiveValue(UserInfoManager.getInstance().getUserName(), new Callback<String>() {
+        ApiRequests.getUserActiveValue(UserInfoManager.getInstance().getUserName(), new ResultCallback<String>() {
             @Override
             public void onResult(int code, String data) {
                 if (isDetached()) {
@@ -493,15 +493,15 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     }
 
     /**
-     * Type 1 is a level goal and type 2 an active-days goal. The panel appears only when
-     * isConditionMet holds and that type's own check fails. A null checkedCoinsItem or activeItem
+     * Type 1 is a level goal and type 2 an active-days goal. The panel appears only when that
+     * type's own check fails. A null checkedCoinsItem or activeItem
      * lets any item of the type show it; otherwise only that exact item does. Progress is current
      * / target, for example 3 / 10 gives 0.3.
      */
     protected void updateConditionDesc() {
         RewardInfo selectedItem = getSelectedItem();
 
-        if (selectedItem == null || !isConditionMet()) {
+        if (selectedItem == null) {
             rlConditionDesc.setVisibility(View.GONE);
             return;
         }
@@ -517,16 +517,16 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
                 String currentCondition;
                 // Remote format strings override the bundled resources. Both receive the current
                 // value and then the target value.
-                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().levelCurrentFormat)) {
-                    currentCondition = String.format(ConfigManager.getAppInfo().levelCurrentFormat, currentIndex, targetIndex);
+                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().currentLevelText)) {
+                    currentCondition = String.format(ConfigManager.getAppInfo().currentLevelText, currentIndex, targetIndex);
                 } else {
                     currentCondition = getString(R.string.to_wd_current_level, currentIndex, targetIndex);
                 }
-                String buttonText = ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().playGameText)
-                        ? ConfigManager.getAppInfo().playGameText : getString(R.string.to_wd_go_play_game);
+                String buttonText = ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().goPlayGameText)
+                        ? ConfigManager.getAppInfo().goPlayGameText : getString(R.string.to_wd_go_play_game);
                 String target;
-                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().levelTargetFormat)) {
-                    target = String.format(ConfigManager.getAppInfo().levelTargetFormat, targetIndex);
+                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().targetLevelText)) {
+                    target = String.format(ConfigManager.getAppInfo().targetLevelText, targetIndex);
                 } else {
                     target = getString(R.string.to_wd_level_target, targetIndex);
                 }
@@ -542,24 +542,24 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
                 rlConditionDesc.setVisibility(View.GONE);
             }
         } else if (2 == type) {
-            if (coinsInfo == null || isLoginSatisfied()) {
+            if (coinsInfo == null || isConditionMet()) {
                 rlConditionDesc.setVisibility(View.GONE);
             } else if (activeItem == null || selectedItem == activeItem) {
                 int currentActiveDays = coinsInfo.getActiveDayCount();
                 int targetActiveDays = selectedItem.getCtActiveDay();
                 String currentCondition;
-                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().activeCurrentFormat)) {
+                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().currentActiveText)) {
                     // The remote format receives the day count and getValue(); the bundled
                     // fallback receives the current and target days.
-                    currentCondition = String.format(ConfigManager.getAppInfo().activeCurrentFormat, currentActiveDays, coinsInfo.getValue());
+                    currentCondition = String.format(ConfigManager.getAppInfo().currentActiveText, currentActiveDays, coinsInfo.getValue());
                 } else {
                     currentCondition = getString(R.string.to_wd_current_active, currentActiveDays, targetActiveDays);
                 }
-                String buttonText = ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().playGameText)
-                        ? ConfigManager.getAppInfo().playGameText : getString(R.string.to_wd_go_play_game);
+                String buttonText = ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().goPlayGameText)
+                        ? ConfigManager.getAppInfo().goPlayGameText : getString(R.string.to_wd_go_play_game);
                 String target;
-                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().activeTargetFormat)) {
-                    target = String.format(ConfigManager.getAppInfo().activeTargetFormat, targetActiveDays);
+                if (ConfigManager.getAppInfo() != null && !TextUtils.isEmpty(ConfigManager.getAppInfo().targetActiveText)) {
+                    target = String.format(ConfigManager.getAppInfo().targetActiveText, targetActiveDays);
                 } else {
                     target = getString(R.string.to_wd_active_target, targetActiveDays);
                 }
@@ -579,10 +579,10 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
         }
     }
 
-    class CoinsItemListener implements OnItemSelectListener<RewardInfo> {
+    class CoinsItemListener implements OnItemClickListener<RewardInfo> {
 
         @Override
-        public void onItemSelected(int position, RewardInfo item) {
+        public void onItemClick(int position, RewardInfo item) {
             // Re-selecting the same row sends no change notification. Picking a coin always clears
             // any check-in selection and hides its description.
             if (coinsSelectedIndex != position && coinsAdapter != null) {
@@ -604,10 +604,10 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
         }
     }
 
-    class CheckInItemListener implements OnItemSelectListener<RewardInfo> {
+    class CheckInItemListener implements OnItemClickListener<RewardInfo> {
 
         @Override
-        public void onItemSelected(int position, RewardInfo item) {
+        public void onItemClick(int position, RewardInfo item) {
             // The event is reported only when the selection changes. Picking a check-in item
             // always clears any coins selection.
             if (checkInSelectedIndex != position && checkInAdapter != null) {

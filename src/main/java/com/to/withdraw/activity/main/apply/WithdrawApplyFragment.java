@@ -330,7 +330,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                     @Override
                     public void onError(int code, String message) {
                         if (WithdrawManager.fragment != null ) {
-                            throw null;
+                            WithdrawManager.fragment.onApplyError(code, message);
                         }
                         // For this code the withdraw screens are asked to exit through a local
                         // broadcast, the message is toasted and an event is reported.
@@ -339,7 +339,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                                 LocalBroadcastManager.getInstance(WithdrawApplyFragment.this.getActivity()).sendBroadcast(new Intent("action_wd_exit"));
                             }
                             if (WithdrawManager.fragment != null ) {
-                                throw null;
+                                WithdrawManager.fragment.onApplyRefused(message);
                             }
                             ToastHelper.showToast(message);
                             ApiRequests.reportDotAction(UserInfoManager.getInstance().getUserName(), new EventPayload
@@ -369,8 +369,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                             coinsSelectedIndex = -1;
                         }
                         if (WithdrawManager.fragment != null) {
-                            DeviceInfo.parseFloatOrZero(selectedItem.getIncome());
-                            throw null;
+                            WithdrawManager.fragment.onApplySuccess(DeviceInfo.parseFloatOrZero(selectedItem.getIncome()));
                         }
                         PollOrder order = PollOrder.fromJson(result);
                         if (getActivity() != null && order != null) {
