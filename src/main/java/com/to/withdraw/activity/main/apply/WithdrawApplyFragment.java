@@ -387,9 +387,9 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
     @Override
     protected boolean isLoginSatisfied() {
         final RewardInfo selectedItem = getSelectedItem();
-        // Limit type 3 also needs the user's withdraw limit to reach the tier's withdraw day
-        // before the login check applies.
-        if (3 == selectedItem.getLimitType()
+        // Type value 3 (a check-in tier) also needs the user's withdraw limit to reach the tier's
+        // withdraw day before the login check applies.
+        if (3 == selectedItem.getTypeValue()
                 && UserInfoManager.getInstance().getWithdrawLimit() < selectedItem.getWithdrawDay()) {
             return false;
         }
