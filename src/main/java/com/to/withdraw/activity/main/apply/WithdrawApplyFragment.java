@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
-import com.to.base.ui.widget.adapter.GatedRecyclerAdapter;
+import com.to.base.ui.widget.adapter.ConditionalClickAdapter;
 import com.to.base.ui.widget.adapter.RecyclerHolder;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
@@ -330,7 +330,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                     @Override
                     public void onError(int code, String message) {
                         if (WithdrawManager.fragment != null ) {
-                            throw null;
+                            WithdrawManager.fragment.onApplyError(code, message);
                         }
                         // For this code the withdraw screens are asked to exit through a local
                         // broadcast, the message is toasted and an event is reported.
@@ -339,7 +339,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                                 LocalBroadcastManager.getInstance(WithdrawApplyFragment.this.getActivity()).sendBroadcast(new Intent("action_wd_exit"));
                             }
                             if (WithdrawManager.fragment != null ) {
-                                throw null;
+                                WithdrawManager.fragment.onApplyRefused(message);
                             }
                             ToastHelper.showToast(message);
                             ApiRequests.reportDotAction(UserInfoManager.getInstance().getUserName(), new EventPayload
@@ -369,8 +369,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                             coinsSelectedIndex = -1;
                         }
                         if (WithdrawManager.fragment != null) {
-                            DeviceInfo.parseFloatOrZero(selectedItem.getIncome());
-                            throw null;
+                            WithdrawManager.fragment.onApplySuccess(DeviceInfo.parseFloatOrZero(selectedItem.getIncome()));
                         }
                         PollOrder order = PollOrder.fromJson(result);
                         if (getActivity() != null && order != null) {
@@ -388,9 +387,9 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
     @Override
     protected boolean isLoginSatisfied() {
         final RewardInfo selectedItem = getSelectedItem();
-        // Limit type 3 also needs the user's withdraw limit to reach the tier's withdraw day
-        // before the login check applies.
-        if (3 == selectedItem.getLimitType()
+        // Type value 3 (a check-in tier) also needs the user's withdraw limit to reach the tier's
+        // withdraw day before the login check applies.
+        if (3 == selectedItem.getTypeValue()
                 && UserInfoManager.getInstance().getWithdrawLimit() < selectedItem.getWithdrawDay()) {
             return false;
         }
@@ -464,7 +463,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
         showGuideIfNeeded();
     }
 
-    class CoinsListAdapter extends GatedRecyclerAdapter<RewardInfo> {
+    class CoinsListAdapter extends ConditionalClickAdapter<RewardInfo> {
 
         public CoinsListAdapter(Context context, int layoutId, List<RewardInfo> items) {
             super(context, layoutId, items);
@@ -492,7 +491,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                 } else if (userApplyType == 1) {
                     tvRestCount.setText(getString(R.string.to_withdraw_rest_count_today, userApplyRestCount));
                 }
-                // Tiers with no applications left are grayed. interceptClick blocks them with the
+                // Tiers with no applications left are grayed. isClickable blocks them with the
                 // same condition.
                 isGray = userApplyRestCount <= 0;
                 tvRestCount.setBackgroundResource(isGray ? R.drawable.to_bg_withdraw_apply_rest_gray : R.drawable.to_bg_withdraw_apply_rest);
@@ -550,7 +549,7 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
         }
 
         @Override
-        public boolean interceptClick(int position, RewardInfo data) {
+        public boolean isClickable(int position, RewardInfo data) {
             // Returns false after a toast when no applications are left. This matches the gray
             // state set in bindData.
             if (data.isUserApplyTypeValid() && data.getUserApplyRestCount() <= 0) {
