@@ -14,7 +14,7 @@ import app.net.ApiRequests;
 import app.net.AppConfig;
 import app.net.ResultCallback;
 import app.net.UserProfile;
-import app.sdk.core.user.UserManager;
+import userinfo.UserInfoManager;
 
 /**
  * Holds the app config as static state shared by the whole process. Both getters return null until
@@ -322,7 +322,7 @@ public class AppBootstrap {
     }
 
     /**
-     * Requests the system user info and stores it in UserManager when it parses. Failures leave
+     * Requests the system user info and stores it in UserInfoManager when it parses. Failures leave
      * the current user info untouched and are not reported to any caller.
      */
     public static void registerListener() {
@@ -401,7 +401,7 @@ public class AppBootstrap {
                 // A response that does not parse leaves the previously set user info in place
                 // rather than clearing it.
                 if (parse != null) {
-                    UserManager userManager = UserManager.getInstance();
+                    UserInfoManager userManager = UserInfoManager.getInstance();
                     if (DebugFlags.enabled) {
                         me.weishu.epic.art.Code888.method34();
                     }
@@ -435,7 +435,7 @@ public class AppBootstrap {
         if (DebugFlags.enabled) {
             app.common.base.BaseHelper.settle();
         }
-        // The request is asynchronous, so UserManager may still hold old or no user info right
+        // The request is asynchronous, so UserInfoManager may still hold old or no user info right
         // after this returns.
         ApiRequests.requestSysUserInfo(callback);
         if (DebugFlags.enabled) {
