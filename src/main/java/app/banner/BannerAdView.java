@@ -10,13 +10,13 @@ import android.widget.FrameLayout;
 
 import app.DebugFlags;
 import ad.error.AdErrorInfo;
-import app.sdk.ads.AdInfo;
 import app.util.Logger;
 import app.util.ThreadUtils;
 
 import base.misc.MiscPadding;
 
 import com.sensorsdata.analytics.android.sdk.visual.Code888;
+import com.to.adsdk.AdDotLogger;
 import com.to.adsdk.AdInfo2;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.SdkHelper;
@@ -224,7 +224,7 @@ public class BannerAdView {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.remote.Code888.method42();com.telnelin.keeplive.activity.a_2.z();com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method20();}
         // Every refresh gets a new request id, so the new load is not matched to the previous
         // request.
-        adManager.setRequestId(SdkHelper.newRequestId());
+        adManager.setRequestId(AdDotLogger.randomTraceId());
         if (DebugFlags.enabled) { app.data.misc.DataPadding.echo();app.core.misc.flow.FlowPadding.idle();filler.kit.common.CommonPadding.cross();}
         if (DebugFlags.enabled) { app.core.misc.graph.GraphPadding.cross();}
         if (DebugFlags.enabled) { me.weishu.reflection.b_2.i();com.to.adsdk.tools.ToolsPadding.idle();}
@@ -238,7 +238,7 @@ public class BannerAdView {
             }
 
             @Override
-            public void onShow(Object ad, AdInfo adInfo, boolean isRpcCache) {
+            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean isRpcCache) {
                 if (DebugFlags.enabled) { com.telnelin.keeplive.receiver.a_2.a();app.data.misc.DataPadding.knock();com.taobao.android.dexposed.utility.Code888.method5();com.to.adsdk.view.ViewPadding.flick();}
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method5();com.sensorsdata.analytics.android.sdk.util.Code888.method10();de.robv.android.xposed.a_2.A();extras.kit.lib.base.impl.ImplPadding.loop();}
                 // Assumes the SDK always delivers a BaseBannerAd for a banner request; any other
@@ -248,14 +248,14 @@ public class BannerAdView {
             }
 
             @Override
-            public void onLoaded(AdErrorInfo errorInfo, AdInfo adInfo) {
+            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) { extras.kit.lib.base.impl.io.IoPadding.blink();com.sensorsdata.analytics.android.sdk.aop.push.Code888.method30();com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method18();}
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method16();android.content.res.Code888.method10();com.sensorsdata.analytics.android.sdk.Code888.method2();android.content.res.Code888.method5();}
             }
 
 
             @Override
-            public void onError(AdInfo adInfo) {
+            public void onError(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) { de.robv.android.xposed.a_2.j();com.sensorsdata.analytics.android.sdk.data.Code888.method7();com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method12();com.sensorsdata.analytics.android.sdk.deeplink.Code888.method6();com.sensorsdata.analytics.android.sdk.remote.Code888.method32();}
 
                 if (DebugFlags.enabled) { MiscPadding.orbit();}
@@ -263,7 +263,7 @@ public class BannerAdView {
 
             // The order matters. Bind first so initBannerCallbacks registers on the new ad and not
             // the old one, then replace the view.
-            public void handleShow(BaseBannerAd ad, AdInfo adInfo, boolean isRpcCache) {
+            public void handleShow(BaseBannerAd ad, ad.error.AdInfo2 adInfo, boolean isRpcCache) {
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.visual.view.Code888.method25();}
                 if (DebugFlags.enabled) { me.weishu.epic.art.entry.Code888.method17();MiscPadding.unwind();}
                 bindBannerWrap(ad);
@@ -300,7 +300,7 @@ public class BannerAdView {
                 }
 
                 @Override
-                public void onShow(AdInfo adInfo) {
+                public void onLoaded(ad.error.AdInfo2 adInfo) {
                     if (DebugFlags.enabled) { app.core.misc.CorePadding.cross();com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method28();com.sensorsdata.analytics.android.sdk.util.Code888.method8();}
                     if (DebugFlags.enabled) { app.data.misc.DataPadding.idle();com.sensorsdata.analytics.android.sdk.Code888.method3();me.weishu.epic.art.method.Code888.method7();}
 
@@ -309,7 +309,7 @@ public class BannerAdView {
                 }
 
                 @Override
-                public void onClicked(AdInfo adInfo) {
+                public void onClicked(ad.error.AdInfo2 adInfo) {
                     if (DebugFlags.enabled) { app.core.misc.flow.FlowPadding.idle();com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();}
                     if (DebugFlags.enabled) { com.hopemobi.ak.AkPadding.stall();com.taobao.android.dexposed.utility.Code888.method10();}
                     Logger.debug("ToSdk", "ToBannerAd", "onBannerClicked");

@@ -46,7 +46,7 @@ public class CacheStore {
             Object value = jsonObject.opt("value");
             long now = System.currentTimeMillis();
             // only a value saved on the current day is returned
-            if (Utils.isSameDayOfMillis(saveTime, now)) {
+            if (DateUtils.isSameDayMillis(saveTime, now)) {
                 // Unchecked cast: a stored value of another type fails in the caller, as when
                 // getBoolean reads an int.
                 return (T) value;

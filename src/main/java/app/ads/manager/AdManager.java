@@ -5,17 +5,17 @@ import android.text.TextUtils;
 
 import app.DebugFlags;
 import ad.error.AdErrorInfo;
-import app.ads.api.AdInfo;
+
 import ad.error.AppConfig;
 import delegate.DelegatingListener;
-import app.ads.api.banner.BannerAd;
-import app.ads.api.banner.BannerAdListener;
+import app.banner.BannerAdView;
+import app.banner.BannerAdListener;
 import ad.interstitial.DefaultAdListener;
 import app.ads.api.interstitial.InterstitialAd;
 import app.ads.api.nativead.NativeAd;
 import app.ads.api.nativead.NativeAdListener;
 import ads.rewardvideo.HookCallbacks;
-import app.ads.api.reward.RewardVideoAd;
+import ads.rewardvideo.RewardVideoPresenter;
 import app.config.ConfigManager;
 import app.config.RewardVideoConfig;
 import app.net.ApiRequests;
@@ -32,10 +32,10 @@ import com.to.ad.splash.SplashAdListener2;
 import com.to.adsdk.AdInfo2;
 import com.to.adsdk.AdLoader;
 import com.to.adsdk.banner.BaseBannerAd;
-import com.to.adsdk.format.interstitial.BaseInterstitialAd;
+import com.to.adsdk.interstitial2.BaseInterstitialAdapter;
 import com.to.adsdk.format.interstitial.SkippedInterstitialAd;
 import com.to.adsdk.nativead.BaseNativeAd;
-import com.to.adsdk.format.nativead.layout.NativeViewConfig;
+import com.to.adsdk.nativead3.BaseAdRenderer;
 import com.to.adsdk.reward.RewardAdAdapter;
 import com.to.adsdk.format.reward.SkippedRewardAd;
 import com.to.adsdk.splash.BaseSplashAd;
@@ -253,7 +253,7 @@ public class AdManager {
         // Wrapping here means fetchInterstitial sees a DefaultAdListener even when the caller
         // holds a HookCallbacks. A null listener still becomes a non-null hook, so the null checks
         // inside fetchInterstitial pass and callbacks go to the hook.
-        RewardVideoHook rewardVideoHook = new RewardVideoHook(this, listener);
+        DelegatingListener rewardVideoHook = new DelegatingListener(listener);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method5();
             ext.lib.core.base.util.io.IoOps.nudge();
@@ -289,7 +289,7 @@ public class AdManager {
         if (config == null) {
             return;
         }
-        String scene = config.getScene();
+        String scene = config.getLabel();
         if (DebugFlags.enabled) {
             frame.core.base.BaseOps.warm();
             ext.lib.core.base.util.joint.JointOps.touch();
@@ -302,7 +302,7 @@ public class AdManager {
         if (DebugFlags.enabled) {
             de.robv.android.xposed.a_2.t();
         }
-        String adPositionId = config.getAdPositionId();
+        String adPositionId = config.getName();
         if (DebugFlags.enabled) {
             ext.lib.core.base.util.kit.KitOps.tick();
         }
@@ -321,7 +321,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method6();
             com.taobao.android.dexposed.Code888.method4();
         }
-        String extraParams = config.getExtraParams();
+        String extraParams = config.getKey();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
             de.robv.android.xposed.services.b_2.h();
@@ -331,7 +331,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
         }
-        String customParams = config.getCustomParams();
+        String customParams = config.getEndpoint();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();
             me.weishu.reflection.b_2.g();
@@ -378,8 +378,8 @@ public class AdManager {
                     com.telnelin.keeplive.service.a_2.e();
                 }
                 // No loader ran, so the AdInfo handed to the listener is built here from the
-                // request's own ad type and the config scene.
-                AdInfo adInfo = AdRequestFactory.buildRequest(adType, scene);
+                // request's trace id and the config scene.
+                ad.error.AdInfo2 adInfo = AdRequestFactory.buildRequest(request.getRequestId(), scene);
                 if (DebugFlags.enabled) {
                     app.shared.core.glue.GlueOps.touch();
                 }
@@ -452,7 +452,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(AdErrorInfo errorInfo, AdInfo adInfo) {
+            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     de.robv.android.xposed.services.b_2.g();
                     com.sensorsdata.analytics.android.sdk.remote.Code888.method8();
@@ -482,7 +482,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoadStart(AdInfo adInfo) {
+            public void onError(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.telnelin.keeplive.receiver.a_2.i();
                 }
@@ -499,7 +499,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, AdInfo adInfo, boolean loaded) {
+            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method5();
                     app.shared.core.CoreOps.drift();
@@ -512,7 +512,7 @@ public class AdManager {
                 }
                 // The loader must hand an interstitial to onShow here. Any other object type fails
                 // this cast with a ClassCastException before the listener hears anything.
-                showInterstitialCallback((BaseInterstitialAd) ad, adInfo, loaded);
+                showInterstitialCallback((BaseInterstitialAdapter) ad, adInfo, loaded);
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.model.Code888.method4();
                     com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method16();
@@ -522,7 +522,7 @@ public class AdManager {
 
             // Despite the onShow entry point, this reports a completed load: it logs under the
             // loaded tag and calls onAdLoaded, not a show callback.
-            public void showInterstitialCallback(BaseInterstitialAd ad, AdInfo adInfo, boolean loaded) {
+            public void showInterstitialCallback(BaseInterstitialAdapter ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method22();
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method22();
@@ -612,7 +612,7 @@ public class AdManager {
         if (config == null) {
             return;
         }
-        String adPositionId = config.getAdPositionId();
+        String adPositionId = config.getName();
         if (DebugFlags.enabled) {
             me.weishu.epic.art.Code888.method6();
             CommonOps.ping();
@@ -620,7 +620,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method8();
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method18();
         }
-        String scene = config.getScene();
+        String scene = config.getLabel();
         if (DebugFlags.enabled) {
             me.weishu.epic.art.entry.Code888.method18();
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method16();
@@ -655,7 +655,7 @@ public class AdManager {
             com.to.adsdk.view.ViewOps.flip();
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
         }
-        String extraParams = config.getExtraParams();
+        String extraParams = config.getKey();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method2();
         }
@@ -667,7 +667,7 @@ public class AdManager {
             com.lib.sensors.SensorsOps.nudge();
             com.to.adsdk.view.ViewOps.sweep();
         }
-        String customParams = config.getCustomParams();
+        String customParams = config.getEndpoint();
         if (DebugFlags.enabled) {
             com.telnelin.keeplive.activity.a_2.x();
             CommonOps.nudge();
@@ -716,7 +716,7 @@ public class AdManager {
                     com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.visual.view.Code888.method26();
                 }
-                AdInfo adInfo = AdRequestFactory.buildRequest(adType, scene);
+                ad.error.AdInfo2 adInfo = AdRequestFactory.buildRequest(request.getRequestId(), scene);
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method17();
                 }
@@ -728,7 +728,7 @@ public class AdManager {
                     com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method37();
                     com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                 }
-                RewardVideoAd rewardVideoAd = new RewardVideoAd(skippedAd, listener);
+                RewardVideoPresenter rewardVideoAd = new RewardVideoPresenter(skippedAd, listener);
                 if (DebugFlags.enabled) {
                     ext.lib.core.base.util.gear.GearOps.ping();
                     com.telnelin.keeplive.activity.a_2.D();
@@ -738,7 +738,7 @@ public class AdManager {
                 }
                 // The loaded flag is always false for the placeholder, the same as on the
                 // interstitial skip path.
-                listener.onAdLoaded(rewardVideoAd, adInfo, false);
+                listener.onChange(rewardVideoAd, adInfo, false);
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.method13();
@@ -753,7 +753,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method42();
         }
         if (rewardVideoConfig != null) {
-            String replacementId = rewardVideoConfig.getReplacementAdId(adPositionId);
+            String replacementId = rewardVideoConfig.findSceneId(adPositionId);
             if (DebugFlags.enabled) {
                 me.weishu.reflection.b_2.l();
                 com.leon.channel.helper.Code888.method1();
@@ -810,7 +810,7 @@ public class AdManager {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                     com.taobao.android.dexposed.utility.Code888.method1();
                 }
-                // loadAdInternal wraps the reward listener in a RewardVideoHook so interstitial
+                // loadAdInternal wraps the reward listener in a DelegatingListener so interstitial
                 // callbacks can reach it. The return below keeps the policy check and the reward
                 // load from also running for the same call.
                 loadAdInternal(context, replacementRequest, listener);
@@ -876,7 +876,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(AdErrorInfo errorInfo, AdInfo adInfo) {
+            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.telnelin.keeplive.activity.a_2.o();
                     UtilOps.poke();
@@ -891,7 +891,7 @@ public class AdManager {
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method22();
                 }
                 if (listener != null) {
-                    listener.onAdError(errorInfo, adInfo);
+                    listener.onEvent(errorInfo, adInfo);
                     if (DebugFlags.enabled) {
                         de.robv.android.xposed.services.b_2.b();
                     }
@@ -899,7 +899,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoadStart(AdInfo adInfo) {
+            public void onError(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     de.robv.android.xposed.d.a_2.y();
                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method15();
@@ -910,7 +910,7 @@ public class AdManager {
                     frame.core.base.BaseOps.stir();
                 }
                 if (listener != null) {
-                    listener.onAdLoadStart(adInfo);
+                    listener.onLoad(adInfo);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.util.Code888.method3();
                         com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
@@ -920,7 +920,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, AdInfo adInfo, boolean loaded) {
+            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method18();
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method12();
@@ -941,7 +941,7 @@ public class AdManager {
                 }
             }
 
-            public void showRewardVideoCallback(RewardAdAdapter ad, AdInfo adInfo, boolean loaded) {
+            public void showRewardVideoCallback(RewardAdAdapter ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.encrypt.Code888.method20();
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.method19();
@@ -970,12 +970,12 @@ public class AdManager {
                 if (listener != null) {
                     // The wrapper holds both the loaded ad and the listener, so later events on
                     // the ad can reach the same listener.
-                    RewardVideoAd rewardVideoAd = new RewardVideoAd(ad, listener);
+                    RewardVideoPresenter rewardVideoAd = new RewardVideoPresenter(ad, listener);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.Code888.method1();
                         com.telnelin.keeplive.service.a_2.b();
                     }
-                    listener.onAdLoaded(rewardVideoAd, adInfo, loaded);
+                    listener.onChange(rewardVideoAd, adInfo, loaded);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
                         com.sensorsdata.analytics.android.sdk.remote.Code888.method35();
@@ -1022,6 +1022,13 @@ public class AdManager {
             me.weishu.epic.art.method.Code888.method39();
             android.content.res.Code888.method1();
         }
+    }
+
+    /**
+     * 退出广告配置是否就绪（服务端返回 status 1）
+     */
+    public boolean isAdReady() {
+        return adReady;
     }
 
     /**
@@ -1159,7 +1166,7 @@ public class AdManager {
         if (config == null) {
             return;
         }
-        String adPositionId = config.getAdPositionId();
+        String adPositionId = config.getName();
         if (DebugFlags.enabled) {
             me.weishu.epic.art.entry.Code888.method10();
             com.lib.sensors.SensorsOps.pulse();
@@ -1177,7 +1184,7 @@ public class AdManager {
             app.shared.core.flow.FlowOps.touch();
             com.telnelin.keeplive.daemon.a_2.e();
         }
-        String scene = config.getScene();
+        String scene = config.getLabel();
         if (DebugFlags.enabled) {
             app.shared.core.flow.FlowOps.touch();
             com.to.adsdk.SdkOps.poke();
@@ -1221,7 +1228,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method34();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
         }
-        String extraParams = config.getExtraParams();
+        String extraParams = config.getKey();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method1();
             com.to.adsdk.view.ViewOps.pulse();
@@ -1232,7 +1239,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4();
             com.telnelin.keeplive.daemon.a_2.e();
         }
-        String customParams = config.getCustomParams();
+        String customParams = config.getEndpoint();
         if (DebugFlags.enabled) {
             ext.lib.core.base.util.hub.HubOps.skim();
             com.sensorsdata.analytics.android.sdk.remote.Code888.method24();
@@ -1276,7 +1283,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(AdErrorInfo errorInfo, AdInfo adInfo) {
+            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     me.weishu.epic.art.Code888.method40();
                     com.telnelin.keeplive.daemon.a_2.i();
@@ -1298,7 +1305,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, AdInfo adInfo, boolean loaded) {
+            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method5();
                     de.robv.android.xposed.d.a_2.b();
@@ -1319,7 +1326,7 @@ public class AdManager {
                 }
             }
 
-            public void showBannerCallback(BaseBannerAd ad, AdInfo adInfo, boolean loaded) {
+            public void showBannerCallback(BaseBannerAd ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.leon.channel.helper.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
@@ -1334,7 +1341,7 @@ public class AdManager {
                 // Unlike the other wrappers, BannerAd also receives the original request alongside
                 // the loaded ad and the listener.
                 if (listener != null) {
-                    BannerAd bannerAd = new BannerAd(request, ad, listener);
+                    BannerAdView bannerAd = new BannerAdView(request, ad, listener);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method20();
                         Code888.method12();
@@ -1355,7 +1362,7 @@ public class AdManager {
             // Load start is not forwarded for banners, so a BannerAdListener only hears about
             // success or error.
             @Override
-            public void onAdLoadStart(AdInfo adInfo) {
+            public void onError(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     frame.core.bridge.BridgeOps.pulse();
                     com.taobao.android.dexposed.utility.Code888.method10();
@@ -1458,7 +1465,7 @@ public class AdManager {
         if (config == null) {
             return;
         }
-        String adPositionId = config.getAdPositionId();
+        String adPositionId = config.getName();
         if (DebugFlags.enabled) {
             app.shared.core.CoreOps.pulse();
             de.robv.android.xposed.services.b_2.d();
@@ -1480,7 +1487,7 @@ public class AdManager {
             com.leon.channel.helper.Code888.method1();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method26();
         }
-        String scene = config.getScene();
+        String scene = config.getLabel();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method18();
@@ -1502,7 +1509,7 @@ public class AdManager {
         }
         // The count is passed through unchanged; no bound is applied here, so a zero or negative
         // value reaches the loader as is.
-        int adCount = config.getAdCount();
+        int adCount = config.getCount();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method14();
             de.robv.android.xposed.a_2.u();
@@ -1517,7 +1524,7 @@ public class AdManager {
             ext.lib.core.base.util.io.IoOps.ping();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
         }
-        NativeViewConfig viewConfig = config.getNativeViewConfig();
+        BaseAdRenderer viewConfig = config.getHandler();
         if (DebugFlags.enabled) {
             android.content.res.Code888.method9();
             ext.lib.core.base.util.kit.KitOps.spin();
@@ -1531,7 +1538,7 @@ public class AdManager {
             de.robv.android.xposed.d.a_2.C();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
         }
-        int nativeStyle = config.getNativeStyle();
+        int nativeStyle = config.getDelay();
         if (DebugFlags.enabled) {
             app.device.core.DeviceOps.pulse();
             com.sensorsdata.analytics.android.sdk.visual.Code888.method11();
@@ -1566,7 +1573,7 @@ public class AdManager {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
         }
-        String extraParams = config.getExtraParams();
+        String extraParams = config.getKey();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method31();
             frame.core.bridge.BridgeOps.skim();
@@ -1577,7 +1584,7 @@ public class AdManager {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
         }
-        String customParams = config.getCustomParams();
+        String customParams = config.getEndpoint();
         if (DebugFlags.enabled) {
             app.shared.core.glue.GlueOps.skim();
         }
@@ -1619,7 +1626,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(AdErrorInfo errorInfo, AdInfo adInfo) {
+            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     ext.lib.core.base.util.gear.GearOps.touch();
                     ext.lib.core.base.util.hub.HubOps.nudge();
@@ -1666,7 +1673,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, AdInfo adInfo, boolean loaded) {
+            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     de.robv.android.xposed.services.b_2.a();
                 }
@@ -1685,7 +1692,7 @@ public class AdManager {
                 }
             }
 
-            public void showNativeCallback(BaseNativeAd ad, AdInfo adInfo, boolean loaded) {
+            public void showNativeCallback(BaseNativeAd ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method19();
                     com.sensorsdata.analytics.android.sdk.encrypt.Code888.method4();
@@ -1719,7 +1726,7 @@ public class AdManager {
             // Load start is not forwarded for native ads, so a NativeAdListener gets no start
             // callback.
             @Override
-            public void onAdLoadStart(AdInfo adInfo) {
+            public void onError(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method3();
                     com.hopemobi.ak.AkOps.prime();
@@ -1807,7 +1814,7 @@ public class AdManager {
         if (config == null) {
             return;
         }
-        String adPositionId = config.getAdPositionId();
+        String adPositionId = config.getName();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method10();
             com.sensorsdata.analytics.android.sdk.visual.Code888.method6();
@@ -1827,7 +1834,7 @@ public class AdManager {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.Code888.method5();
         }
-        String scene = config.getScene();
+        String scene = config.getLabel();
         if (DebugFlags.enabled) {
             ext.lib.core.base.util.hub.HubOps.prime();
             de.robv.android.xposed.services.b_2.f();
@@ -1871,7 +1878,7 @@ public class AdManager {
             de.robv.android.xposed.services.b_2.c();
             com.hopemobi.ak.AkOps.drift();
         }
-        String extraParams = config.getExtraParams();
+        String extraParams = config.getKey();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.network.Code888.method4();
             com.telnelin.keeplive.service.a_2.c();
@@ -1882,7 +1889,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method23();
             com.sensorsdata.analytics.android.sdk.visual.Code888.method15();
         }
-        String customParams = config.getCustomParams();
+        String customParams = config.getEndpoint();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method3();
             Code888.method21();
@@ -1932,7 +1939,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(AdErrorInfo errorInfo, AdInfo adInfo) {
+            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.network.Code888.method4();
                     app.device.core.DeviceOps.nudge();
@@ -1956,7 +1963,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, AdInfo adInfo, boolean loaded) {
+            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.to.adsdk.SdkOps.spin();
                 }
@@ -1973,7 +1980,7 @@ public class AdManager {
                 }
             }
 
-            public void showSplashCallback(BaseSplashAd ad, AdInfo adInfo, boolean loaded) {
+            public void showSplashCallback(BaseSplashAd ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     de.robv.android.xposed.a_2.u();
                     com.telnelin.keeplive.receiver.a_2.i();
@@ -2007,7 +2014,7 @@ public class AdManager {
             // Load start is not forwarded for splash ads, so the listener hears only about a load
             // or an error.
             @Override
-            public void onAdLoadStart(AdInfo adInfo) {
+            public void onError(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     frame.core.base.BaseOps.ping();
                     de.robv.android.xposed.services.b_2.f();
@@ -2081,7 +2088,7 @@ public class AdManager {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4();
             android.content.res.Code888.method2();
         }
-        Logger.debug("ToSdk", "ToAdManagerImpl", "preloadRewardVideoAd");
+        Logger.debug("ToSdk", "ToAdManagerImpl", "preloadInterstitialAd");
         if (DebugFlags.enabled) {
             me.weishu.epic.art.Code888.method10();
             com.sensorsdata.analytics.android.sdk.Code888.method2();

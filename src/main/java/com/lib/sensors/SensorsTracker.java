@@ -2,6 +2,9 @@ package com.lib.sensors;
 
 import app.util.Logger;
 
+import com.to.tosdk.SdkConfig2;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -25,6 +28,23 @@ public class SensorsTracker {
     public synchronized void trackEvent(String eventName, JSONObject properties) {
         events.add(eventName + " " + properties);
         Logger.debug(TAG, "trackEvent", eventName, properties);
+    }
+
+    /**
+     * One ad event (AdDotLogger): its event id, ad type, trace id, platform and source.
+     */
+    public void trackAdEvent(SdkConfig2 config) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("adAction", config.getAppName());
+            properties.put("adType", config.getAdType());
+            properties.put("adTraceId", config.getAppId());
+            properties.put("adPlatform", config.getCountry());
+            properties.put("adSource", config.getUserId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        trackEvent("AdEvent", properties);
     }
 
     public synchronized void profileSet(String key, String value) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config.AdConfigManager;
 import app.net.AdIdConfig;
 import app.net.EventPayload;
-import app.net.EventUploader;
+import app.net.ApiRequests;
 import app.net.ResultCallback;
 import app.abnormal.rule.AbnormalRuleList;
 import app.track.TrackEvent;
@@ -40,7 +40,7 @@ public class AdDotLogger {
         if ("9000000041".equals(sdkConfig.getAppName())) {
             if (!showedAdIds.contains(appName)) {
                 showedAdIds.add(appName);
-                AbnormalRuleList.getInstance().onAdEvent("show");
+                AbnormalRuleList.getInstance().incrementAbnormalCount("show");
             }
         }
 
@@ -49,7 +49,7 @@ public class AdDotLogger {
         if ("9000000042".equals(sdkConfig.getAppName())) {
             if (!clickedAdIds.contains(appName)) {
                 clickedAdIds.add(appName);
-                AbnormalRuleList.getInstance().onAdEvent("click");
+                AbnormalRuleList.getInstance().incrementAbnormalCount("click");
             }
         }
 
@@ -89,12 +89,12 @@ public class AdDotLogger {
         // always goes to the error log, even if the local check passed.
         ResultCallback callback = new ResultCallback() {
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 logAdInfo(true, sdkConfig);
             }
 
             @Override
-            public void onSuccess(int code, Object result) {
+            public void onResult(int code, Object result) {
                 handleSuccess(code, (String) result);
             }
 
@@ -102,7 +102,7 @@ public class AdDotLogger {
                 // nothing to do when the server accepted the event
             }
         };
-        EventUploader.upload("", payload, callback);
+        ApiRequests.reportDotAction("", payload, callback);
 
         // These calls run right after upload() is called, without waiting for the callback.
         SensorsTracker.getInstance().trackAdEvent(sdkConfig);

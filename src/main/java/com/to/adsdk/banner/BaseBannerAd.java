@@ -10,7 +10,7 @@ import com.to.adsdk.callback.BaseAdLoader;
 
 import core.DebugFlags;
 import ad.error.AdInfo2;
-import app.banner.HookInstaller;
+import app.banner.BannerAdListener;
 import support.log.AdLogger;
 
 /**
@@ -23,7 +23,7 @@ public abstract class BaseBannerAd<T extends View, AD> extends AdCache<AD> {
      * guarded by DebugFlags.enabled runs only when that flag is set. With the flag off, every
      * method here is just its field access, callback or load step.
      */
-    protected HookInstaller adListener;
+    protected BannerAdListener adListener;
     protected T adView;
     /**
      * May stay null. Each notify method checks it first and silently drops the event when no
@@ -62,7 +62,7 @@ public abstract class BaseBannerAd<T extends View, AD> extends AdCache<AD> {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method4();
         // The width is read from AdSize, not measured from adView, so it is available before any
         // view exists.
-        int width = AdSize.getWidth();
+        int width = adInfo.getWidth();
 
         if (DebugFlags.enabled) app.bridge.RuntimeDiagnostics.checkConsoleAndCalendar();
         if (DebugFlags.enabled) de.robv.android.xposed.a_2.d();
@@ -80,7 +80,7 @@ public abstract class BaseBannerAd<T extends View, AD> extends AdCache<AD> {
         if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method47();
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.h();
         // Like getWidth, the height comes from AdSize and does not depend on adView being set.
-        int height = AdSize.getHeight();
+        int height = adInfo.getHeight();
 
         if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
         if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.u();
@@ -197,7 +197,7 @@ public abstract class BaseBannerAd<T extends View, AD> extends AdCache<AD> {
     /**
      * 设置广告监听器
      */
-    public void setAdListener(HookInstaller adListener) {
+    public void setAdListener(BannerAdListener adListener) {
 
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method5();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method5();

@@ -8,6 +8,7 @@ import com.hopemobi.ak.ProbeCalls;
 import com.tasdk.api.banner.TABannerAd;
 import com.tasdk.api.banner.TABannerAdEventListener;
 import com.to.adsdk.callback.BaseAdLoader;
+import com.to.adsdk.loader.SingletonAdLoader;
 
 import core.DebugFlags;
 import app.checks.SystemChecks;
@@ -90,8 +91,7 @@ public class TaBannerAdapter extends BaseBannerAd<View, TABannerAd> {
         if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method11();
         // When not ready, this returns without showing and without calling adReadyListener.
         if (ready) {
-            // The anonymous listener only has an instance initializer, so its body runs once, when
-            // the listener is created.
+            // Shows, clicks and closes of the TA banner go to the banner callbacks.
             TABannerAdEventListener eventListener = new TABannerAdEventListener() {
                 {
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
@@ -106,6 +106,21 @@ public class TaBannerAdapter extends BaseBannerAd<View, TABannerAd> {
                     if (DebugFlags.enabled) SystemChecks.maxAndToString();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method38();
                 }
+
+                @Override
+                public void onAdShowed() {
+                    notifyAdLoaded(SingletonAdLoader.getInstance().buildAdRequest(adInfo, null));
+                }
+
+                @Override
+                public void onAdClicked() {
+                    notifyAdClicked(SingletonAdLoader.getInstance().buildAdRequest(adInfo, null));
+                }
+
+                @Override
+                public void onAdClosed() {
+                    notifyAdClosed();
+                }
             };
 
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method15();
@@ -118,7 +133,8 @@ public class TaBannerAdapter extends BaseBannerAd<View, TABannerAd> {
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method8();
             // The cast requires the constructor's Context to be an Activity. Any other Context
             // throws ClassCastException here, after the listener is already attached.
-            bannerAd.show((Activity) context);
+            adView = bannerAd.show((Activity) context);
+            adReadyListener.onViewReady(adView);
 
             if (DebugFlags.enabled) extra.app.probe.env.checks.runtime.SystemProbe.listPackagesAndNotify();
             if (DebugFlags.enabled) app.bridge.RuntimeDiagnostics.readEnvironmentAngle();

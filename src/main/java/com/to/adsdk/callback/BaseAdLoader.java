@@ -4,22 +4,21 @@ import android.content.Context;
 
 import com.to.adsdk.AdDotLogger;
 import com.to.adsdk.AdInfo2;
-import com.to.adsdk.AdInfoConverter;
+import com.to.adsdk.loader.AdRequestFactory;
 import com.to.adsdk.cache.AdCache;
 import com.to.adsdk.interstitial2.BaseInterstitialAdapter;
 import com.to.adsdk.nativead.BaseNativeAd;
 import com.to.adsdk.reward.RewardAdAdapter;
 import com.to.adsdk.splash.BaseSplashAd;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.SdkConfig2;
 
-import core.ads.base.AdCallbackInfo;
-import core.ads.base.AdError;
+import ad.error.AdErrorInfo;
 import core.ads.base.record.AdRecordManager;
-import core.ads.base.risk.AdAbnormalChecker;
+import app.abnormal.rule.AbnormalRuleList;
 import core.ads.platform.config.AdRecord;
-import core.ads.platform.config.AdSlot;
+import app.net.AdConfig2;
 import app.util.Logger;
-import core.ads.user.UserStatusManager;
+import app.turing.TuringManager;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -73,7 +72,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
 
         if (softCache != null) {
             T ad = softCache.getReferent();
-            if (ad != null && ad.isValid()) {
+            if (ad != null && ad.isExpired()) {
                 return ad;// 广告缓存有值
             }
             cache.remove(key);
@@ -85,7 +84,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
     /**
      * 获取有效的缓存广告
      */
-    private SoftCache<T> getValidCacheEntry(AdSlot slot) {
+    private SoftCache<T> getValidCacheEntry(AdConfig2 slot) {
         if (slot == null) {
             return null;
         }
@@ -121,7 +120,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
         if (softCache != null) {
             AdCache ad = (AdCache) softCache.getReferent();
             if (ad != null) {
-                return ad.isValid();
+                return ad.isExpired();
             }
         }
         return false;
@@ -149,7 +148,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
     /**
      * 按广告类型生成广告记录
      */
-    private AdRecord createRecord(T ad, AdCallbackInfo info) {
+    private AdRecord createRecord(T ad, ad.error.AdInfo2 info) {
         if (ad instanceof RewardAdAdapter) {
             return AdRecordManager.getInstance().createRewardRecord(ad.getAdId(), info, (RewardAdAdapter) ad);
         }
@@ -166,15 +165,15 @@ public abstract class BaseAdLoader<T extends AdCache> {
         return null;
     }
 
-    private void sendEvent(AdEvent.Builder builder) {
-        AdDotLogger.report(builder.build());
+    private void sendEvent(SdkConfig2.SdkConfigBuilder builder) {
+        AdDotLogger.reportAdEvent(builder.build());
     }
 
     /**
      * 上报广告加载成功事件，附带加载耗时
      */
-    private void reportLoaded(AdCallbackInfo info) {
-        AdEvent.Builder builder = buildEvent("9000000039");
+    private void reportLoaded(ad.error.AdInfo2 info) {
+        SdkConfig2.SdkConfigBuilder builder = buildEvent("9000000039");
         long duration = 0L;
         // Duration stays 0 when onAdRequest never set the start, and the reset keeps a second
         // report from reusing an old start.
@@ -183,7 +182,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
             startTime = 0L;
         }
         builder.setDuration(duration);
-        appendLoadedInfo(builder, info);
+        fillRequest(builder, info);
         sendEvent(builder);
     }
 
@@ -198,23 +197,24 @@ public abstract class BaseAdLoader<T extends AdCache> {
         pendingLoaders.add(new SoftReference<>(loader));
     }
 
-    private AdEvent.Builder createEventBuilder(String eventId) {
-        AdEvent.Builder builder = new AdEvent.Builder()
-                .setEventId(eventId)
+    private SdkConfig2.SdkConfigBuilder createEventBuilder(String eventId) {
+        SdkConfig2.SdkConfigBuilder builder = new SdkConfig2.SdkConfigBuilder()
+                .setAppName(eventId)
+                .setAppId(request == null ? null : request.getRequestId())
                 .setMediaId(getMediaId())
-                .setPositionId(getPositionId())
-                .setPlatformName(getPlatformName())
-                .setAdType(getAdType())
+                .setDescription(getPositionId())
+                .setCountry(getPlatformName())
+                .setChannel(getAdType())
                 .setStyle(getStyle())
-                .setSceneId(getSceneId());
+                .setTitle(getSceneId());
         AdInfo2 request = this.request;
         if (request != null) {
             // Bidding requests report the id under the bidding field, others under the plain ad
             // id.
             if (request.isBidding()) {
-                builder.setBiddingAdId(getRequestId());
+                builder.setLanguage(getRequestId());
             } else {
-                builder.setAdId(getRequestId());
+                builder.setLanguage(getRequestId());
             }
         }
         return builder;
@@ -233,7 +233,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
                 // the hooks and the callback see it.
                 ad.updateRequest(request);
                 onLoadFromCache(ad);
-                listener.onAdLoaded(ad, entry.info, true);
+                listener.onShow(ad, entry.info, true);
             }
             return true;
         }
@@ -248,9 +248,9 @@ public abstract class BaseAdLoader<T extends AdCache> {
         }
     }
 
-    private AdEvent.Builder buildEvent(String eventId) {
-        AdEvent.Builder builder = createEventBuilder(eventId);
-        appendEventInfo(builder);
+    private SdkConfig2.SdkConfigBuilder buildEvent(String eventId) {
+        SdkConfig2.SdkConfigBuilder builder = createEventBuilder(eventId);
+        prepareRequest(builder);
         return builder;
     }
 
@@ -272,19 +272,19 @@ public abstract class BaseAdLoader<T extends AdCache> {
      * then the platform.
      */
     public void load() {
-        if (!UserStatusManager.getInstance().isUserNormal()) {
+        if (!TuringManager.getInstance().shouldShowAd()) {
             CacheCallback listener = this.listener;
             if (listener != null) {
                 // The code is passed as the text "-9989"; "-9990" is used below for the abnormal
                 // case.
-                listener.onAdError(new AdError(1, String.valueOf(-9989), "user abnormal"), AdInfoConverter.convert(request));
+                listener.onLoaded(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
             }
             return;
         }
-        if (AdAbnormalChecker.getInstance().isAdAbnormal()) {
+        if (AbnormalRuleList.getInstance().isAbnormalAdUser()) {
             CacheCallback listener = this.listener;
             if (listener != null) {
-                listener.onAdError(new AdError(1, String.valueOf(-9990), "ad abnormal"), AdInfoConverter.convert(request));
+                listener.onLoaded(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"), AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
             }
             return;
         }
@@ -293,16 +293,16 @@ public abstract class BaseAdLoader<T extends AdCache> {
         }
 
         // 其他广告位配置有缓存时，切换到该广告位加载
-        LinkedList<AdSlot> slots = request.slots;
+        LinkedList<AdConfig2> slots = request.slots;
         if (slots != null && !slots.isEmpty()) {
-            for (AdSlot slot : slots) {
+            for (AdConfig2 slot : slots) {
                 SoftCache<T> entry = getValidCacheEntry(slot);
                 if (entry != null) {
                     Logger.info("ToSdk", "ToBaseAdLoader", "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
                     // Reloads with the switched request, so the new loader finds that slot's cache
                     // on its own check.
                     request.switchSlot(slot);
-                    reload(context, request, this.listener);
+                    reloadWith(context, request, this.listener);
                     return;
                 }
             }
@@ -322,26 +322,27 @@ public abstract class BaseAdLoader<T extends AdCache> {
 
         CacheCallback<T> callback = new CacheCallback<T>() {
             @Override
-            public void onAdError(AdError error, AdCallbackInfo info) {
+            public void onLoaded(AdErrorInfo error, ad.error.AdInfo2 info) {
                 Logger.info("ToSdk", "ToBaseAdLoader", "onAdError", error, BaseAdLoader.this.getRequestId());
                 BaseAdLoader.this.reportError(error);
-                // Cleared before trying the next slot; queued loaders are resumed only after a
-                // success, not here.
+                // Cleared before trying the next slot; a loader queued on this key is resumed so
+                // that it tries the platform itself.
                 loadingKeys.remove(cacheKey);
+                checkToLoadNext();
                 // The caller's listener hears the error only after every slot has failed.
-                if (BaseAdLoader.this.request.tryNextSlot()) {
+                if (BaseAdLoader.this.request.moveToNext()) {
                     BaseAdLoader<T> loader = BaseAdLoader.this;
-                    loader.reload(loader.context, loader.request, loader.listener);
+                    loader.reloadWith(loader.context, loader.request, loader.listener);
                 } else {
                     CacheCallback listener = BaseAdLoader.this.listener;
                     if (listener != null) {
-                        listener.onAdError(error, info);
+                        listener.onLoaded(error, info);
                     }
                 }
             }
 
             @Override
-            public void onAdRequest(AdCallbackInfo info) {
+            public void onError(ad.error.AdInfo2 info) {
                 Logger.info("ToSdk", "ToBaseAdLoader", "onAdRequest", BaseAdLoader.this.getRequestId());
                 startTime = System.currentTimeMillis();
                 BaseAdLoader.this.reportEvent("9000000038");
@@ -349,17 +350,17 @@ public abstract class BaseAdLoader<T extends AdCache> {
                 loadingKeys.add(cacheKey);
                 CacheCallback listener = BaseAdLoader.this.listener;
                 if (listener != null) {
-                    listener.onAdRequest(info);
+                    listener.onError(info);
                 }
             }
 
             @Override
-            public void onAdLoaded(Object ad, AdCallbackInfo info, boolean fromCache) {
+            public void onShow(T ad, ad.error.AdInfo2 info, boolean fromCache) {
                 // Unchecked cast; the subclass must deliver an ad of type T.
                 handleAdLoaded((T) ad, info, fromCache);
             }
 
-            public void handleAdLoaded(T ad, AdCallbackInfo info, boolean fromCache) {
+            public void handleAdLoaded(T ad, ad.error.AdInfo2 info, boolean fromCache) {
                 Logger.info("ToSdk", "ToBaseAdLoader", "onAdLoaded", BaseAdLoader.this.getRequestId());
                 AdRecord record = createRecord(ad, info);
                 // A record is attached only when both the ad and a matching record exist.
@@ -375,14 +376,14 @@ public abstract class BaseAdLoader<T extends AdCache> {
                     BaseAdLoader<T> loader = BaseAdLoader.this;
                     if (loader.listener != null) {
                         Logger.info("ToSdk", "ToBaseAdLoader", "onAdLoaded", "广告回调", loader.getRequestId());
-                        BaseAdLoader.this.listener.onAdLoaded(ad, info, fromCache);
+                        BaseAdLoader.this.listener.onShow(ad, info, fromCache);
                     }
                 }
                 // The resumed loader runs load() and normally hits the cache just stored.
                 checkToLoadNext();
             }
         };
-        loadFromPlatform(callback);
+        performLoad(callback);
     }
 
     public void removeCache() {
@@ -392,12 +393,12 @@ public abstract class BaseAdLoader<T extends AdCache> {
     }
 
     protected void reportEvent(String eventId) {
-        AdEvent.Builder builder = buildEvent(eventId);
+        SdkConfig2.SdkConfigBuilder builder = buildEvent(eventId);
         sendEvent(builder);
     }
 
-    public void reportError(AdError error) {
-        AdEvent.Builder builder = buildEvent("9000000040");
+    public void reportError(AdErrorInfo error) {
+        SdkConfig2.SdkConfigBuilder builder = buildEvent("9000000040");
         if (error != null) {
             // Type 3 errors put the code into the message field and send no error code.
             if (error.getType() == 3) {
@@ -431,7 +432,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
 
     public String getPlatformName() {
         AdInfo2 request = this.request;
-        return request == null ? null : request.getPlatformName();
+        return request == null ? null : request.getCurrentKey();
     }
 
     public String getPositionId() {
@@ -441,7 +442,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
 
     public String getMediaId() {
         AdInfo2 request = this.request;
-        return request == null ? null : request.getMediaId();
+        return request == null ? null : request.getCurrentUrl();
     }
 
     public String getAdType() {
@@ -450,18 +451,18 @@ public abstract class BaseAdLoader<T extends AdCache> {
     }
 
     /**
-     * Must call onAdRequest before onAdLoaded or onAdError for timing and the in-flight key to be
-     * kept.
+     * Must call onError (request sent) before onShow (loaded) or onLoaded (failed) for timing and
+     * the in-flight key to be kept.
      */
-    protected abstract void loadFromPlatform(CacheCallback callback);
+    protected abstract void performLoad(CacheCallback<T> callback);
 
-    protected abstract void reload(Context context, AdInfo2 request, CacheCallback listener);
+    protected abstract void reloadWith(Context context, AdInfo2 request, CacheCallback<T> listener);
 
     protected void onLoadFromCache(T ad) {
     }
 
-    protected void appendLoadedInfo(AdEvent.Builder builder, AdCallbackInfo info) {
+    protected void fillRequest(SdkConfig2.SdkConfigBuilder builder, ad.error.AdInfo2 info) {
     }
 
-    protected abstract void appendEventInfo(AdEvent.Builder builder);
+    protected abstract void prepareRequest(SdkConfig2.SdkConfigBuilder builder);
 }

@@ -1,16 +1,25 @@
 package com.to.adsdk.callback;
 
 import ad.error.AdErrorInfo;
-import ad.error.info.AdInfo;
+import ad.error.AdInfo2;
 
 /**
  * Receives load, error and show results from a loader.
  */
 public interface CacheCallback<T> {
 
-    void onLoaded(AdErrorInfo error, AdInfo info);
+    /**
+     * 加载失败
+     */
+    void onLoaded(AdErrorInfo error, AdInfo2 info);
 
-    void onError(AdInfo info);
+    /**
+     * 已向广告平台发起请求
+     */
+    void onError(AdInfo2 info);
 
-    void onShow(T intter, AdInfo info, boolean atom);
+    /**
+     * 加载成功，atom 为 true 表示来自缓存
+     */
+    void onShow(T intter, AdInfo2 info, boolean atom);
 }

@@ -2,19 +2,19 @@ package com.to.adsdk.callback;
 
 import java.lang.ref.SoftReference;
 
-import ad.error.info.AdInfo;
+import ad.error.AdInfo2;
 
 public class SoftCache<T> {
 
     public SoftReference<T> reference;
-    public AdInfo listener;
+    public AdInfo2 info;
     public long timestamp;
 
-    public SoftCache(T t, AdInfo listener) {
+    public SoftCache(T t, AdInfo2 info) {
         // The ad can be reclaimed by the garbage collector under memory pressure.
         SoftReference reference = new SoftReference<>(t);
         this.reference = reference;
-        this.listener = listener;
+        this.info = info;
         this.timestamp = System.currentTimeMillis();
     }
 

@@ -37,7 +37,7 @@ import app.checks.SystemChecks;
 public class DownloadListener implements ATAppDownloadListener {
 
     /**
-     * May be null; reportAd then sends "" as the ad app id instead of dereferencing it.
+     * May be null; reportAd then sends "" as the ad type instead of dereferencing it.
      */
     private AdInfo2 adRequest;
     /**
@@ -93,7 +93,7 @@ public class DownloadListener implements ATAppDownloadListener {
         }
         String adAppId = "";
         if (adRequest != null) {
-            adAppId = adRequest.getAppId();
+            adAppId = adRequest.getAdType();
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.aop.push.Code888.method27();
             }

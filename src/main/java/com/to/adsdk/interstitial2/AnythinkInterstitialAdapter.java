@@ -11,7 +11,7 @@ import com.to.adsdk.loader.TopOnAdLoader;
 import com.to.adsdk.callback.BaseAdLoader;
 
 import ad.error.AdErrorInfo;
-import shared.ads.model.AdInfo2;
+import ad.error.AdInfo2;
 import ad.interstitial.ViewEventListener;
 
 /**
@@ -75,7 +75,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
     }
 
     /**
-     * Builds the result passed to every listener callback from the inherited ad field and the
+     * Builds the result passed to every listener callback from the inherited adInfo field and the
      * callback's ATAdInfo. Paths with no ATAdInfo (not ready, load failed) pass null.
      */
     private AdInfo2 buildAdResult(ATAdInfo info) {
@@ -94,7 +94,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
             com.leon.channel.helper.Code888.method1();
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method9();
         }
-        AdInfo2 adResult = adLoader.buildResultParams(ad, info);
+        AdInfo2 adResult = adLoader.buildResultParams(adInfo, info);
         if (shared.DebugFlags.enabled) {
             ext.common.core.internal.support.kit.KitFiller.ping();
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method5();
@@ -130,7 +130,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
             if (adReady) {
                 // The download listener is attached before show(), so it is already in place when
                 // the shown ad is on screen.
-                DownloadListener downloadListener = new DownloadListener(ad);
+                DownloadListener downloadListener = new DownloadListener(adInfo);
                 if (shared.DebugFlags.enabled) {
                     com.lib.sensors.SensorsFiller.ping();
                 }
@@ -406,7 +406,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
     }
 
     /**
-     * Sends the scene id, the fixed "13", the inherited ad and the callback info to TopOnAdLoader.
+     * Sends the scene id, the fixed "13", the inherited adInfo and the callback info to TopOnAdLoader.
      * The info may be whatever the ad callback supplied.
      */
     public void reportEvent(String sceneId, ATAdInfo info) {
@@ -426,7 +426,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
             ext.common.core.internal.support.general.GeneralFiller.poke();
             com.taobao.android.dexposed.Code888.method8();
         }
-        adLoader.loadWithParams(sceneId, "13", ad, info);
+        adLoader.reportAdEvent(sceneId, "13", adInfo, info);
         if (shared.DebugFlags.enabled) {
             com.telnelin.keeplive.daemon.a_2.b();
             me.weishu.epic.art.Code888.method22();

@@ -7,7 +7,7 @@ import app.probe.kit.env.check.status.SystemProbe;
 import base.log.AdLogger;
 import core.DebugFlags;
 import app.lifecycle.ProbeTasks;
-import core.event.report.AdReportInfo;
+import ad.error.AdInfo2;
 import app.checks.SystemChecks;
 
 /**
@@ -23,7 +23,7 @@ public class AdRequestFactory {
      * @param title     广告标题
      * @return 广告请求
      */
-    public static AdReportInfo buildRequest(String requestId, String title) {
+    public static AdInfo2 buildRequest(String requestId, String title) {
         // The flag-gated calls here and between the setters run only while DebugFlags.enabled is
         // set. They cannot reach the builder, which is a local variable.
         if (DebugFlags.enabled) {
@@ -38,7 +38,7 @@ public class AdRequestFactory {
         }
         // Each setter's return value is reassigned to builder, so the chain holds whether a setter
         // returns this or a new builder.
-        AdReportInfo.Builder builder = new AdReportInfo.Builder();
+        AdInfo2.Builder builder = new AdInfo2.Builder();
         if (DebugFlags.enabled) {
             com.leon.channel.helper.Code888.method1();
             com.telnelin.keeplive.receiver.a_2.j();
@@ -69,7 +69,7 @@ public class AdRequestFactory {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method29();
             LibSensorsProbes.disableCompilerCalendar();
         }
-        AdReportInfo adInfo = builder.build();
+        AdInfo2 adInfo = builder.build();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();
             SystemProbe.coshAndClearProperty();

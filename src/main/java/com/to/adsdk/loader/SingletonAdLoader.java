@@ -11,7 +11,7 @@ import com.to.adsdk.interstitial2.InterstitialAdProvider;
 import com.to.adsdk.reward.RewardVideoAdProvider;
 import com.to.adsdk.splash.TaSplashAdapter;
 import com.to.adsdk.download.DiagnosticHelper;
-import com.to.adsdk.strategy.callback.BaseAdLoader;
+import com.to.adsdk.callback.BaseAdLoader;
 import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.e.loader.BannerAdLoader;
 import com.to.adsdk.e.loader.ExpressAdLoader;
@@ -31,7 +31,6 @@ import core.DebugFlags;
 import core.common.util.AdCoreHelper;
 import core.common.util.schedule.ScheduleProbes;
 import core.data.access.RuntimeProbe;
-import core.event.report.AdReportInfo;
 import app.bridge.RuntimeDiagnostics;
 import app.checks.SystemChecks;
 
@@ -272,7 +271,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
      * Builds the report for one ad. adInfo must not be null, because its getters are called
      * unconditionally. taAdInfo may be null.
      */
-    public AdReportInfo buildAdRequest(AdInfo2 adInfo, TAAdInfo taAdInfo) {
+    public ad.error.AdInfo2 buildAdRequest(AdInfo2 adInfo, TAAdInfo taAdInfo) {
         if (DebugFlags.enabled) {
             RuntimeDiagnostics.loadClassLoaderAndSockets();
             RuntimeProbe.probeCbrt();
@@ -282,7 +281,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method9();
         }
-        AdReportInfo.Builder builder = new AdReportInfo.Builder();
+        ad.error.AdInfo2.Builder builder = new ad.error.AdInfo2.Builder();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
@@ -322,7 +321,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
             de.robv.android.xposed.d.a_2.I();
             de.robv.android.xposed.d.a_2.D();
         }
-        String title = adInfo.getTitle();
+        String title = adInfo.getScene();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method19();
             ScheduleProbes.probeSchedule();
@@ -340,7 +339,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
         }
         // name, subtitle and headline fill the extra, position id and entrance fields, in that
         // order. None of them is checked for null.
-        String name = adInfo.getName();
+        String name = adInfo.getSceneId();
         if (DebugFlags.enabled) {
             me.weishu.epic.art.Code888.method27();
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method10();
@@ -351,7 +350,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method20();
         }
-        String subtitle = adInfo.getSubtitle();
+        String subtitle = adInfo.getPositionId();
         if (DebugFlags.enabled) {
             me.weishu.epic.art.entry.Code888.method49();
             com.taobao.android.dexposed.utility.Code888.method2();
@@ -365,7 +364,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method3();
             com.sensorsdata.analytics.android.sdk.util.Code888.method2();
         }
-        String headline = adInfo.getHeadline();
+        String headline = adInfo.getCustomParams();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method23();
             com.taobao.android.dexposed.Code888.method20();
@@ -396,7 +395,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
             // sourceBuilder and slotBuilder hold what the setters return, but build() below is
             // called on builder. These values reach the report only when each setter returns the
             // same builder it was called on.
-            AdReportInfo.Builder sourceBuilder = builder.setAdSource(adSource);
+            ad.error.AdInfo2.Builder sourceBuilder = builder.setAdSource(adSource);
             if (DebugFlags.enabled) {
                 me.weishu.epic.art.Code888.method21();
                 ScheduleProbes.probeHandler();
@@ -410,7 +409,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
                 RuntimeProbe.probeMath();
                 AdLogger.logSlot();
             }
-            AdReportInfo.Builder slotBuilder = sourceBuilder.setAdSourceAdId(adSlotId); // 广告位id
+            ad.error.AdInfo2.Builder slotBuilder = sourceBuilder.setAdSourceAdId(adSlotId); // 广告位id
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.view.Code888.method23();
                 com.sensorsdata.analytics.android.sdk.encrypt.Code888.method12();
@@ -434,7 +433,7 @@ public class SingletonAdLoader extends AbstractAdLoader {
                 com.telnelin.keeplive.receiver.a_2.b();
             }
         }
-        AdReportInfo adReportInfo = builder.build();
+        ad.error.AdInfo2 adReportInfo = builder.build();
         if (DebugFlags.enabled) {
             SystemProbe.cubeRootProbe();
             me.weishu.epic.art.Code888.method5();

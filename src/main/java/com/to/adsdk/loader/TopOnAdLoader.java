@@ -11,13 +11,13 @@ import com.hopemobi.ak.RuntimeProbe;
 import com.lib.sensors.LibSensorsProbe;
 import com.to.adsdk.AdInfo2;
 import com.to.adsdk.SdkHelper;
-import com.to.adsdk.ad.banner.BannerAd;
+import com.to.adsdk.banner.BannerAdWrap;
 import com.to.adsdk.splash.FeedAd;
-import com.to.adsdk.ad.interstitial.InterstitialAd;
-import com.to.adsdk.ad.nativead.NativeAd;
-import com.to.adsdk.ad.reward.RewardVideoAd;
+import com.to.adsdk.interstitial2.AnythinkInterstitialAdapter;
+import com.to.adsdk.nativead.NativeAdWrapper;
+import com.to.adsdk.reward.RewardVideoAdapter;
 import com.to.adsdk.download.DiagnosticHelper;
-import com.to.adsdk.loader.base.BaseAdLoader;
+import com.to.adsdk.callback.BaseAdLoader;
 import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.loader2.ATInterstitialAdLoader;
 import com.to.adsdk.loader2.ATRewardVideoLoader;
@@ -33,7 +33,7 @@ import app.probe.sys.env.check.runtime.SystemProbe;
 import app.probe.sys.env.check.system.SystemProbes;
 import core.DebugFlags;
 import core.data.access.AccessProbe;
-import core.event.bean.AdResultParams;
+
 import app.util.Logger;
 import core.sdk.common.AdCoreHelper;
 import core.sdk.common.format.FormatProbe;
@@ -70,7 +70,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
      * starts it. The flag-guarded calls around it do not change which loader is used.
      */
     @Override
-    public void loadSplash(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadRewardVideo(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method28();
         if (DebugFlags.enabled) ConsoleProbe.probeEnvironment();
         if (DebugFlags.enabled) Code888.method1();
@@ -81,8 +81,8 @@ public class TopOnAdLoader extends AbstractAdLoader {
         if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method11();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method6();
-        // Splash requests are served by the reward-video loader, typed on RewardVideoAd.
-        BaseAdLoader<RewardVideoAd> loader = new ATRewardVideoLoader(context, adInfo, cacheCallback);
+        // Reward-video requests are served by the reward-video loader, typed on RewardVideoAdapter.
+        BaseAdLoader<RewardVideoAdapter> loader = new ATRewardVideoLoader(context, adInfo, cacheCallback);
         if (DebugFlags.enabled) LocaleProbe.checkFormat();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method20();
         // A new loader is created and started for every call. Nothing here caches or reuses a
@@ -95,14 +95,14 @@ public class TopOnAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadBanner(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method8();
         if (DebugFlags.enabled) TextProbe.scan();
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.c();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method5();
         if (DebugFlags.enabled) FormatProbe.touch();
-        // Interstitial requests are served by the banner loader, typed on BannerAd.
-        BaseAdLoader<BannerAd> loader = new ToATBannerAdLoader(context, adInfo, cacheCallback);
+        // Banner requests are served by the banner loader, typed on BannerAdWrap.
+        BaseAdLoader<BannerAdWrap> loader = new ToATBannerAdLoader(context, adInfo, cacheCallback);
         if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.B();
         if (DebugFlags.enabled) me.weishu.epic.art.arch.Code888.method33();
         if (DebugFlags.enabled) me.weishu.epic.art.Code888.method9();
@@ -112,15 +112,15 @@ public class TopOnAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadBanner(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadInterstitial(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.f();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method7();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method20();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method16();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method49();
         if (DebugFlags.enabled) SystemProbe.enumerateConsoleState();
-        // Banner requests are served by the interstitial loader, typed on InterstitialAd.
-        BaseAdLoader<InterstitialAd> loader = new ATInterstitialAdLoader(context, adInfo, cacheCallback);
+        // Interstitial requests are served by the interstitial loader, typed on AnythinkInterstitialAdapter.
+        BaseAdLoader<AnythinkInterstitialAdapter> loader = new ATInterstitialAdLoader(context, adInfo, cacheCallback);
         if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.f();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method4();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method13();
@@ -132,7 +132,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadRewardVideo(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadSplash(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.O();
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.j();
         if (DebugFlags.enabled) TextProbe.join();
@@ -141,7 +141,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method2();
         if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method8();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method26();
-        // Reward-video requests are served by the feed loader, typed on FeedAd.
+        // Splash requests are served by the feed (splash) loader, typed on FeedAd.
         BaseAdLoader<FeedAd> loader = new FeedAdLoader(context, adInfo, cacheCallback);
         if (DebugFlags.enabled) InfoProbe.activeThreadsAndResource();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method20();
@@ -157,8 +157,8 @@ public class TopOnAdLoader extends AbstractAdLoader {
         if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method18();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.c();
-        // Native express requests are served by the native loader, typed on NativeAd.
-        BaseAdLoader<NativeAd> loader = new NativeAdLoader(context, adInfo, cacheCallback);
+        // Native express requests are served by the native loader, typed on NativeAdWrapper.
+        BaseAdLoader<NativeAdWrapper> loader = new NativeAdLoader(context, adInfo, cacheCallback);
         if (DebugFlags.enabled) InfoProbe.parseDateSample();
         if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.O();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method23();
@@ -229,7 +229,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method6();
             if (DebugFlags.enabled) LocaleProbe.checkIdentity();
             // The error code is carried in the secret field of the config.
-            sdkConfigBuilder.setSecret(code);
+            sdkConfigBuilder.setErrorCode(code);
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method33();
         }
         SdkConfig2 sdkConfig = sdkConfigBuilder.build();
@@ -256,17 +256,17 @@ public class TopOnAdLoader extends AbstractAdLoader {
         SdkConfig2.SdkConfigBuilder sdkConfigBuilder = new SdkConfig2.SdkConfigBuilder();
         if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.f();
         sdkConfigBuilder = sdkConfigBuilder
-                .setAppId(appId);
+                .setAppName(appId);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method23();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method7();
         // The source is always "2" for this loader, matching buildResultParams.
         sdkConfigBuilder = sdkConfigBuilder
-                .setSource("2");
+                .setCountry("2");
         if (DebugFlags.enabled) FormatProbe.peek();
         if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method22();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method14();
         sdkConfigBuilder = sdkConfigBuilder
-                .setUserId(userId);
+                .setChannel(userId);
         if (DebugFlags.enabled) me.weishu.reflection.b_2.h();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method14();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method15();
@@ -282,40 +282,40 @@ public class TopOnAdLoader extends AbstractAdLoader {
             if (DebugFlags.enabled) LogHooks.logRequest();
             // Place fields are chained on their own builder; the method still returns the base builder
             SdkConfig2.SdkConfigBuilder placeBuilder = sdkConfigBuilder
-                    .setRequestId(requestId);
+                    .setAppId(requestId);
             if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.d();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method4();
             String currentTitle = placeParams.getCurrentTitle();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
             placeBuilder = placeBuilder
-                    .setCurrentTitle(currentTitle);
+                    .setLanguage(currentTitle);
             if (DebugFlags.enabled) LibSensorsProbe.computeAtan();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method4();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.api.Code888.method12();
             if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.M();
-            String name = placeParams.getName();
+            String name = placeParams.getSceneId();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method10();
             placeBuilder = placeBuilder
-                    .setName(name);
+                    .setTitle(name);
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method22();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method21();
             if (DebugFlags.enabled) Code888.method1();
             if (DebugFlags.enabled) SdkHelper.computeHashCode();
-            String title = placeParams.getTitle();
+            String title = placeParams.getScene();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
             placeBuilder = placeBuilder
-                    .setTitle(title);
+                    .setRegion(title);
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method2();
             if (DebugFlags.enabled) android.content.res.Code888.method11();
-            String subtitle = placeParams.getSubtitle();
+            String subtitle = placeParams.getPositionId();
             if (DebugFlags.enabled) me.weishu.epic.art.Code888.method6();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method5();
             placeBuilder = placeBuilder
-                    .setSubtitle(subtitle);
+                    .setDescription(subtitle);
             if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.R();
-            String headline = placeParams.getHeadline();
+            String headline = placeParams.getCustomParams();
             if (DebugFlags.enabled) DiagnosticHelper.logMarker();
             if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method12();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method29();
@@ -324,7 +324,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
             // The return value is dropped. The headline, like the other place fields, reaches the
             // returned builder only through the builder chain.
             placeBuilder
-                    .setHeadline(headline);
+                    .setTag(headline);
             if (DebugFlags.enabled) ProbeRunner.settle();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method27();
         }
@@ -342,12 +342,12 @@ public class TopOnAdLoader extends AbstractAdLoader {
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
             if (DebugFlags.enabled) MathProbe.step();
             SdkConfig2.SdkConfigBuilder infoBuilder = sdkConfigBuilder
-                    .setNetworkFirmId(firmId);
+                    .setUserId(firmId);
             if (DebugFlags.enabled) AccessProbe.tap();
             String networkPlacementId = adInfo.getNetworkPlacementId();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method1();
             infoBuilder = infoBuilder
-                    .setNetworkPlacementId(networkPlacementId);
+                    .setDeviceId(networkPlacementId);
             if (DebugFlags.enabled) DiagnosticHelper.probeDateParsing();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method24();
             int ecpmLevel = adInfo.getEcpmLevel();
@@ -366,7 +366,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
             // NaN becomes 0, and values beyond the int range clamp to Integer.MAX_VALUE or
             // MIN_VALUE.
             infoBuilder
-                    .setEcpm((int) ecpm);
+                    .setRetryCount((int) ecpm);
             if (DebugFlags.enabled) LibSensorsProbe.finishProbe();
             if (DebugFlags.enabled) InfoProbe.record();
         }
@@ -380,7 +380,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
      * headline always come from adInfo2. Network firm id, placement id, eCPM, the ATAdInfo itself
      * and the trace id are added only when adInfo is non-null.
      */
-    public AdResultParams buildResultParams(AdInfo2 adInfo2, ATAdInfo adInfo) {
+    public ad.error.AdInfo2 buildResultParams(AdInfo2 adInfo2, ATAdInfo adInfo) {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method3();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method6();
         if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method5();
@@ -391,14 +391,14 @@ public class TopOnAdLoader extends AbstractAdLoader {
         if (DebugFlags.enabled) LogHooks.logPrepare();
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.d();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method2();
-        AdResultParams.Builder buildParams = new AdResultParams.Builder();
+        ad.error.AdInfo2.Builder buildParams = new ad.error.AdInfo2.Builder();
         if (DebugFlags.enabled) ProbeRunner.settle();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method10();
         if (DebugFlags.enabled) android.content.res.Code888.method7();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method10();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method1();
         // The source is the same "2" used by buildAdParams.
-        buildParams = buildParams.setSource("2");
+        buildParams = buildParams.setAdPlatform("2");
         if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method31();
         if (DebugFlags.enabled) AdCoreHelper.initCore();
         // adInfo2 is dereferenced without a null check, so callers must pass a non-null placement.
@@ -408,45 +408,45 @@ public class TopOnAdLoader extends AbstractAdLoader {
         if (DebugFlags.enabled) InfoProbe.query();
         if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method8();
-        buildParams = buildParams.setRequestId(requestId);
+        buildParams = buildParams.setAdTraceId(requestId);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method26();
         if (DebugFlags.enabled) AccessProbe.sweep();
         String currentTitle = adInfo2.getCurrentTitle();
         if (DebugFlags.enabled) com.telnelin.keeplive.receiver.a_2.a();
         // The current title is used as the placement id unless a network placement id replaces it
         // below.
-        buildParams = buildParams.setPlacementId(currentTitle);
+        buildParams = buildParams.setAdSourceAdId(currentTitle);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.api.Code888.method16();
-        String title = adInfo2.getTitle();
+        String title = adInfo2.getScene();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method4();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method1();
         if (DebugFlags.enabled) me.weishu.epic.art.Code888.method31();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method20();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
-        buildParams = buildParams.setTitle(title);
+        buildParams = buildParams.setAdScene(title);
         if (DebugFlags.enabled) ProbeRunner.flush();
-        String name = adInfo2.getName();
+        String name = adInfo2.getSceneId();
         if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method3();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method11();
-        buildParams = buildParams.setName(name);
+        buildParams = buildParams.setAdExtra(name);
         if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
         if (DebugFlags.enabled) SystemProbes.probePackage();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
-        String subtitle = adInfo2.getSubtitle();
+        String subtitle = adInfo2.getPositionId();
         if (DebugFlags.enabled) LogHooks.logRequest();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method6();
         if (DebugFlags.enabled) LogHooks.logStart();
         if (DebugFlags.enabled) LibSensorsProbe.finishProbe();
-        buildParams = buildParams.setSubtitle(subtitle);
+        buildParams = buildParams.setAdPosId(subtitle);
         if (DebugFlags.enabled) ConsoleProbe.probeEnvironment();
         if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
-        String headline = adInfo2.getHeadline();
+        String headline = adInfo2.getCustomParams();
         if (DebugFlags.enabled) me.weishu.epic.art.Code888.method42();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method34();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method16();
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.a();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method22();
-        buildParams = buildParams.setHeadline(headline);
+        buildParams = buildParams.setAdEntrance(headline);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method2();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method22();
         if (DebugFlags.enabled) me.weishu.epic.art.arch.Code888.method16();
@@ -464,7 +464,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method24();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method3();
             if (DebugFlags.enabled) RuntimeProbe.ping();
-            AdResultParams.Builder infoBuilder = buildParams.setNetworkFirmId(firmId);
+            ad.error.AdInfo2.Builder infoBuilder = buildParams.setAdSource(firmId);
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.deeplink.Code888.method1();
             if (DebugFlags.enabled) Code888.method1();
             if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.i();
@@ -476,7 +476,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
             // This overwrites the placement id set from getCurrentTitle. When an ATAdInfo is
             // present, the network placement id wins; the current title is kept only when adInfo
             // is null.
-            infoBuilder = infoBuilder.setPlacementId(networkPlacementId);
+            infoBuilder = infoBuilder.setAdSourceAdId(networkPlacementId);
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method17();
             if (DebugFlags.enabled) android.content.res.Code888.method9();
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method16();
@@ -492,7 +492,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
             if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method26();
             if (DebugFlags.enabled) RuntimeProbe.tick();
             // The full ATAdInfo is attached as well as the fields copied from it.
-            infoBuilder.setAdInfo(adInfo);
+            infoBuilder.setAtAdInfo(adInfo);
             if (DebugFlags.enabled) Code888.method1();
             // Custom data is read from the ATAdInfo and is expected to hold a JSON object.
             String rewardUserCustomData = adInfo.getRewardUserCustomData();
@@ -523,7 +523,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method3();
                     // The trace id is set on the base builder, and the returned builder is
                     // ignored. It reaches the result only through that same builder instance.
-                    buildParams.setAdTraceId(adTraceId);
+                    buildParams.setCallbackAdTraceId(adTraceId);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -535,7 +535,7 @@ public class TopOnAdLoader extends AbstractAdLoader {
         }
         // The result is built once, after all optional fields, so a failed trace id parse still
         // yields a result.
-        AdResultParams resultParams = buildParams.build();
+        ad.error.AdInfo2 resultParams = buildParams.build();
         if (DebugFlags.enabled) SystemProbes.probeStack();
         if (DebugFlags.enabled) SystemProbes.probePackage();
         if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.y();

@@ -11,7 +11,7 @@ import com.hopemobi.ak.AkProbes;
 import com.lib.sensors.SensorsProbes;
 import com.sensorsdata.analytics.android.sdk.network.Code888;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdRequest;
+import com.to.adsdk.AdInfo2;
 import com.to.adsdk.SdkHelper;
 import com.to.adsdk.interstitial2.AnythinkInterstitialAdapter;
 import com.to.adsdk.cache.AdCache;
@@ -21,7 +21,6 @@ import com.to.adsdk.view.ViewHelper;
 import base.log.AdLogger;
 import core.DebugFlags;
 import ad.error.AdErrorInfo;
-import core.ad.model.AdInfo2;
 import app.util.Logger;
 import core.compat.support.AdCoreHelper;
 import app.lifecycle.ProbeTasks;
@@ -37,7 +36,7 @@ import app.bridge.RuntimeDiagnostics;
 import app.checks.SystemChecks;
 
 /**
- * Interstitial loader that creates an ATInterstitial for one AdRequest and passes its listener
+ * Interstitial loader that creates an ATInterstitial for one AdInfo2 and passes its listener
  * events on to the CacheCallback and the adapter. Lines guarded by DebugFlags.enabled run only
  * when that flag is set, and the load path never uses their results.
  */
@@ -47,7 +46,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
      * Only passes the arguments to BaseAdLoader. The ad object itself is created later, once per
      * load, in performLoad.
      */
-    public ATInterstitialAdLoader(Context context, AdRequest adRequest, CacheCallback callback) {
+    public ATInterstitialAdLoader(Context context, AdInfo2 adRequest, CacheCallback callback) {
         super(context, adRequest, callback);
         if (DebugFlags.enabled) me.weishu.reflection.b_2.j();
         if (DebugFlags.enabled) SystemProbes.probeConsoleAndDate();
@@ -141,7 +140,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 // preload branch above may already have cleared the listener.
                 if (callback != null) {
                     // The status is read only after the load has finished, so getATTopAdInfo
-                    // describes the ad that is ready. buildAd turns that into the AdInfo2 handed
+                    // describes the ad that is ready. buildAd turns that into the ad.error.AdInfo2 handed
                     // to onShow.
                     ATAdStatusInfo atAdStatusInfo = atInterstitial.checkAdStatus();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method19();
@@ -150,7 +149,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                     ATAdInfo atTopAdInfo = atAdStatusInfo.getATTopAdInfo();
                     if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.b();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method1();
-                    AdInfo2 adInfo = buildAd(atTopAdInfo);
+                    ad.error.AdInfo2 adInfo = buildAd(atTopAdInfo);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                     if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.C();
                     if (DebugFlags.enabled) Code888.method3();
@@ -217,7 +216,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) ConsoleProbe.probeEnvironment();
                 if (DebugFlags.enabled) AdCoreHelper.logSession();
                 // For a failed load there is no ad info from the network, so the callback gets the
-                // error and a default AdInfo2.
+                // error and a default ad.error.AdInfo2.
                 String requestId = getRequestId();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method9();
                 if (DebugFlags.enabled) SystemProbes.probeLocaleAndTraces();
@@ -236,7 +235,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method26();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method4();
                 if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.p();
-                AdInfo2 adInfo = buildDefaultAd();
+                ad.error.AdInfo2 adInfo = buildDefaultAd();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                 // On a cache hit callback is null, so a load failure is only logged.
                 if (callback != null) {
@@ -362,7 +361,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
         if (DebugFlags.enabled) AdCoreHelper.sessionGuard();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method18();
         if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.d();
-        String unitId = adRequest.getUnitId();
+        String unitId = request.getCurrentTitle();
         if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method32();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method11();
@@ -388,7 +387,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method15();
         if (DebugFlags.enabled) de.robv.android.xposed.a_2.k();
         if (DebugFlags.enabled) DecoyCalls.probeMathCalendar();
-        AdInfo2 adInfo = buildDefaultAd();
+        ad.error.AdInfo2 adInfo = buildDefaultAd();
         if (DebugFlags.enabled) android.content.res.Code888.method3();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method1();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method19();
@@ -405,7 +404,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
      * callback, instead of reusing this loader's ad object.
      */
     @Override
-    protected void reloadWith(Context context, AdRequest adRequest, CacheCallback callback) {
+    protected void reloadWith(Context context, AdInfo2 adRequest, CacheCallback callback) {
         if (DebugFlags.enabled) de.robv.android.xposed.a_2.h();
         if (DebugFlags.enabled) SensorsProbes.lookupPackageAsin();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method17();
@@ -425,7 +424,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
      * Any other AdCache type throws ClassCastException here.
      */
     @Override
-    protected void onCacheHit(AdCache adCache) {
+    protected void onLoadFromCache(AdCache adCache) {
         if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
         if (DebugFlags.enabled) InfoProbe.floorModSample();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();

@@ -21,7 +21,6 @@ import com.to.adsdk.reward.RewardVideoAdapter;
 import com.to.adsdk.view.ViewHelper;
 
 import ad.error.AdErrorInfo;
-import ad.error.AdSourceInfo;
 import app.bridge.RuntimeDiagnostics;
 import app.checks.SystemChecks;
 import app.lifecycle.ProbeTasks;
@@ -114,7 +113,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.api.Code888.method7();
                 if (DebugFlags.enabled) de.robv.android.xposed.services.b_2.d();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onRewardedVideoAdLoaded from network", getRequestKey());
+                        "onRewardedVideoAdLoaded from network", getRequestId());
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method43();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                 if (DebugFlags.enabled) de.robv.android.xposed.services.b_2.e();
@@ -123,7 +122,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) ViewHelper.noOp();
                 if (DebugFlags.enabled) ((AdLogger) null).logLoaded();
                 // A released loader stops listening, but the result is still reported below
-                if (isReleased()) {
+                if (isPreload()) {
                     videoAd.setAdListener(null);
                     if (DebugFlags.enabled) ViewHelper.listPackages();
                     if (DebugFlags.enabled) DecoyCalls.probeClearProperty();
@@ -144,7 +143,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) ((AdLogger) null).logShowing();
                 if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.L();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method3();
-                AdSourceInfo ad = loader.buildAd(adInfo2);
+                ad.error.AdInfo2 ad = loader.buildAd(adInfo2);
                 if (DebugFlags.enabled) AkProbe.packagesAsinProbe();
                 if (DebugFlags.enabled) SensorsProbe.readLocale();
                 if (DebugFlags.enabled) MiscProbe.consoleOnly();
@@ -157,7 +156,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method7();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onRewardedVideoAdFailed", getRequestKey(), adError.printStackTrace());
+                        "onRewardedVideoAdFailed", getRequestId(), adError.printStackTrace());
                 if (DebugFlags.enabled) ConsoleProbe.probeEnvironment();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method16();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method6();
@@ -174,7 +173,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 // reported together with the error.
                 AdErrorInfo adErrorInfo = new AdErrorInfo(adError);
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method6();
-                AdSourceInfo ad = buildDefaultAd();
+                ad.error.AdInfo2 ad = buildDefaultAd();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method39();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                 if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
@@ -198,7 +197,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method13();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onReward", getRequestKey());
+                        "onReward", getRequestId());
                 if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.a();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method6();
                 if (DebugFlags.enabled) LocaleProbe.checkHashUuid();
@@ -215,7 +214,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) SystemProbes.probeAcosPackage();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method1();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onRewardedVideoAdPlayStart", getRequestKey());
+                        "onRewardedVideoAdPlayStart", getRequestId());
                 if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.h();
                 if (DebugFlags.enabled) LocaleProbe.probeTrig();
                 adapter.onAdClosed(atAdInfo);
@@ -232,7 +231,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) RuntimeDiagnostics.parseDateAndClear();
                 if (DebugFlags.enabled) InfoProbe.printAndSampleMath();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onRewardedVideoAdPlayEnd", getRequestKey());
+                        "onRewardedVideoAdPlayEnd", getRequestId());
                 if (DebugFlags.enabled) SystemProbe.probeCbrt();
                 if (DebugFlags.enabled) SensorsProbe.printCompileYield();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method20();
@@ -255,7 +254,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) SystemChecks.collectThreadTraces();
                 if (DebugFlags.enabled) de.robv.android.xposed.a_2.x();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onRewardedVideoAdPlayFailed", getRequestKey(), adError.printStackTrace());
+                        "onRewardedVideoAdPlayFailed", getRequestId(), adError.printStackTrace());
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method1();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method14();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method8();
@@ -283,13 +282,13 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method9();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method6();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onRewardedVideoAdPlayClicked", getRequestKey());
+                        "onRewardedVideoAdPlayClicked", getRequestId());
                 if (DebugFlags.enabled) RuntimeDiagnostics.parseEnvAndUuid();
                 if (DebugFlags.enabled) SystemProbe.probeCbrt();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method1();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method7();
                 if (DebugFlags.enabled) DecoyCalls.probeMathCalendar();
-                adapter.onAdShown(atAdInfo);
+                adapter.onAdClicked(atAdInfo);
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.deeplink.Code888.method4();
                 if (DebugFlags.enabled) DiagnosticHelper.probeCalendarEquals();
                 if (DebugFlags.enabled) ViewHelper.lookupResource();
@@ -303,7 +302,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method26();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method39();
                 Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                        "onRewardedVideoAdClosed", getRequestKey());
+                        "onRewardedVideoAdClosed", getRequestId());
                 if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method21();
                 if (DebugFlags.enabled) Code888.method9();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method21();
@@ -333,7 +332,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method3();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method11();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
-        String unitId = adConfig.getUnitId();
+        String unitId = request.getCurrentTitle();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method10();
         if (DebugFlags.enabled) AdLogger.logRequest();
         // Each load gets its own ATRewardVideoAd. The adapter created next holds that ad and this
@@ -372,7 +371,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
         localMap.put("user_id", userId);
         if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.y();
         if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method16();
-        String traceInfo = getTraceInfo();
+        String traceInfo = request.getRequestId();
         if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.j();
         if (DebugFlags.enabled) MiscProbe.probeStack();
         if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method3();
@@ -401,7 +400,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method16();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method19();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method7();
-        AdSourceInfo ad = buildDefaultAd();
+        ad.error.AdInfo2 ad = buildDefaultAd();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method22();
         if (DebugFlags.enabled) com.telnelin.keeplive.receiver.a_2.j();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
@@ -416,7 +415,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method23();
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.y();
-        adManager.loadSplash(context, ad, callback);
+        adManager.loadReward(context, ad, callback);
         if (DebugFlags.enabled) InfoProbe.resourcesAndDates();
         if (DebugFlags.enabled) AdCoreHelper.startAdCore();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
@@ -424,7 +423,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void onCacheLoaded(AdCache adapter) {
+    protected void onLoadFromCache(AdCache adapter) {
         if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method24();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method24();
         if (DebugFlags.enabled) com.telnelin.keeplive.receiver.a_2.a();
@@ -447,7 +446,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
         if (DebugFlags.enabled) SystemProbe.probeSystemProps();
         if (DebugFlags.enabled) AdLogger.logCache();
         Logger.info("ToSdk", "ToATRewardVideoAdLoader",
-                "onAdLoadedFromCache", getRequestKey());
+                "onAdLoadedFromCache", getRequestId());
         if (DebugFlags.enabled) DiagnosticHelper.logMarker();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method17();
         // A cached ad has no pending load callback

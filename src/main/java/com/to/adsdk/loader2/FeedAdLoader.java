@@ -14,7 +14,6 @@ import app.probe.decoy.DecoyCalls;
 import app.probe.locale.LocaleProbe;
 import app.bridge.RuntimeDiagnostics;
 import shared.DebugFlags;
-import shared.ads.model.AdInfo;
 import shared.diag.status.SystemProbe;
 
 /** Feed 信息流广告加载器 */
@@ -75,7 +74,7 @@ public class FeedAdLoader extends BaseAdLoader<FeedAd> {
             com.leon.channel.helper.Code888.method1();
             Code888.method5();
         }
-        AdInfo defaultAd = buildDefaultAd();
+        ad.error.AdInfo2 defaultAd = buildDefaultAd();
 
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method26();
@@ -119,7 +118,7 @@ public class FeedAdLoader extends BaseAdLoader<FeedAd> {
             SdkHelper.computeHashCode();
         }
         // Uses the passed context, adInfo and callback, not the fields stored by the constructor.
-        adManager.loadReward(context, adInfo, callback);
+        adManager.loadSplash(context, adInfo, callback);
 
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.network.Code888.method4();

@@ -26,7 +26,6 @@ import app.bridge.RuntimeDiagnostics;
 import app.checks.SystemChecks;
 import shared.DebugFlags;
 import ad.error.AdErrorInfo;
-import shared.ads.model.AdInfo;
 import app.util.Logger;
 import shared.core.support.AdCoreHelper;
 import shared.core.support.probe.SystemProbes;
@@ -132,7 +131,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                     }
 
                     // Logs the network's code and description, then reports the failure together
-                    // with a default AdInfo. No wrapper is produced on this path.
+                    // with a default ad.error.AdInfo2. No wrapper is produced on this path.
                     @Override
                     public void onNativeAdLoadFail(AdError adError) {
 
@@ -194,7 +193,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
                             me.weishu.epic.art.method.Code888.method3();
                         }
-                        AdInfo defaultAd = buildDefaultAd();
+                        ad.error.AdInfo2 defaultAd = buildDefaultAd();
 
                         if (DebugFlags.enabled) {
                             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method11();
@@ -203,7 +202,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                         }
                         // The callback gets both the error and a default ad description, so it can
                         // report which slot failed.
-                        callback.onLoadFailed(errorInfo, defaultAd);
+                        callback.onLoaded(errorInfo, defaultAd);
 
                         if (DebugFlags.enabled) {
                             de.robv.android.xposed.services.b_2.e();
@@ -296,7 +295,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                         }
                         // Built from the top ad in the status info, not from any particular ad the
                         // wrapper will later render.
-                        AdInfo topAd = buildAd(topAdInfo);
+                        ad.error.AdInfo2 topAd = buildAd(topAdInfo);
 
                         if (DebugFlags.enabled) {
                             android.content.res.Code888.method5();
@@ -304,7 +303,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                         }
                         // The wrapper is reported before any ad is shown. Rendering happens later
                         // through the wrapper.
-                        callback.onLoaded(wrapper, topAd, false);
+                        callback.onShow(wrapper, topAd, false);
 
                         if (DebugFlags.enabled) {
                             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method20();
@@ -334,7 +333,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         }
 
         // Used only for the log line below. The extras map reads the size again.
-        int width = adInfo.getWidth();
+        int width = request.getWidth();
 
         if (DebugFlags.enabled) {
             PlatformProbe.checkNullAndTrim();
@@ -348,7 +347,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
             com.telnelin.keeplive.activity.a_2.y();
             me.weishu.epic.art.method.Code888.method28();
         }
-        int height = adInfo.getHeight();
+        int height = request.getHeight();
 
         if (DebugFlags.enabled) {
             com.telnelin.keeplive.receiver.a_2.h();
@@ -382,7 +381,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
             AdCoreHelper.prepareCore();
             com.taobao.android.dexposed.utility.Code888.method6();
         }
-        int extraWidth = adInfo.getWidth();
+        int extraWidth = request.getWidth();
 
         if (DebugFlags.enabled) {
             SdkHelper.computeHashCode();
@@ -404,7 +403,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method10();
         }
-        int extraHeight = adInfo.getHeight();
+        int extraHeight = request.getHeight();
 
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method5();
@@ -426,7 +425,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
             com.sensorsdata.analytics.android.sdk.data.Code888.method5();
         }
         // The third read of the same height. Only the value 0 changes which keys are sent.
-        int imageHeight = adInfo.getHeight();
+        int imageHeight = request.getHeight();
 
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method1();
@@ -480,7 +479,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
             com.sensorsdata.analytics.android.sdk.data.Code888.method5();
             Code888.method43();
         }
-        AdInfo defaultAd = buildDefaultAd();
+        ad.error.AdInfo2 defaultAd = buildDefaultAd();
 
         if (DebugFlags.enabled) {
             me.weishu.reflection.b_2.a();

@@ -11,7 +11,7 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.sensorsdata.analytics.android.sdk.encrypt.Code888;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdRequestConfig;
+import com.to.adsdk.AdInfo2;
 import com.to.adsdk.SdkHelper;
 import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.util.RuntimeHelper;
@@ -30,7 +30,6 @@ import math.ops.basic.BasicOps;
 import math.ops.extended.ExtendedOps;
 import support.BuildConfig;
 import ad.error.AdErrorInfo;
-import support.ad.model.AdInfo2;
 import app.util.Logger;
 import support.misc.tasks.MiscTasks;
 import support.probe.core.AdCoreHelper;
@@ -50,7 +49,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
     private ATBannerView bannerView;
 
 
-    public ToATBannerAdLoader(Context context, AdRequestConfig adInfo, CacheCallback callback) {
+    public ToATBannerAdLoader(Context context, AdInfo2 adInfo, CacheCallback callback) {
         super(context, adInfo, callback);
         if (BuildConfig.DEBUG) {
             Code888.method12();
@@ -86,7 +85,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
         if (BuildConfig.DEBUG) {
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method30();
         }
-        int height = AdUnitIdProvider.getHeight();
+        int height = request.getHeight();
         if (BuildConfig.DEBUG) {
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method21();
             BasicOps.absAndHash();
@@ -100,7 +99,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
         // Width has no fallback and is passed as given. A value of 0 gives a zero-width view.
         // Negative values are read as LayoutParams constants: -1 means MATCH_PARENT and -2 means
         // WRAP_CONTENT.
-        int width = AdUnitIdProvider.getWidth();
+        int width = request.getWidth();
         if (BuildConfig.DEBUG) {
             KeyTasks.prepareKeys();
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method4();
@@ -238,7 +237,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                     android.content.res.Code888.method9();
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method5();
                 }
-                AdInfo2 ad = buildAd(atAdInfo);
+                ad.error.AdInfo2 ad = buildAd(atAdInfo);
                 if (BuildConfig.DEBUG) {
                     ((AdLogger) null).logBannerDisplay();
                     InfoTasks.saveInfo();
@@ -321,7 +320,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                         com.lib.sensors.Code888.packagesHashProps();
                         com.hopemobi.ak.Code888.probeThreadAndResource();
                     }
-                    AdInfo2 defaultAd = buildDefaultAd();
+                    ad.error.AdInfo2 defaultAd = buildDefaultAd();
                     if (BuildConfig.DEBUG) {
                         com.sensorsdata.analytics.android.sdk.dialog.Code888.method7();
                         me.weishu.reflection.b_2.i();
@@ -360,7 +359,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                 }
                 // The ad info is built from the event's own ATAdInfo, so it describes the ad that
                 // was actually clicked.
-                AdInfo2 ad = buildAd(atAdInfo);
+                ad.error.AdInfo2 ad = buildAd(atAdInfo);
                 if (BuildConfig.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.network.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.method8();
@@ -400,7 +399,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                 if (BuildConfig.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.method2();
                 }
-                AdInfo2 ad = buildAd(atAdInfo);
+                ad.error.AdInfo2 ad = buildAd(atAdInfo);
                 if (BuildConfig.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.method11();
                     com.sensorsdata.analytics.android.sdk.data.Code888.method8();
@@ -440,7 +439,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                     GraphTasks.merge();
                     ExtendedOps.widen();
                 }
-                AdInfo2 ad = buildAd(atAdInfo);
+                ad.error.AdInfo2 ad = buildAd(atAdInfo);
                 if (BuildConfig.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.method3();
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.method28();
@@ -503,7 +502,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                 if (BuildConfig.DEBUG) {
                     InfoTasks.saveInfo();
                 }
-                AdInfo2 ad = buildAd(atAdInfo);
+                ad.error.AdInfo2 ad = buildAd(atAdInfo);
                 if (BuildConfig.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.util.Code888.method10();
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();
@@ -554,7 +553,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                 // delivered even when the listener was bound with a null callback.
                 BannerAdWrap adBanner = wrap;
                 // A failed refresh has no ad info, so a default ad is passed with the SDK error.
-                AdInfo2 ad = buildDefaultAd();
+                ad.error.AdInfo2 ad = buildDefaultAd();
                 if (BuildConfig.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method4();
                 }
@@ -628,7 +627,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
         // This runs on every call, right after loadAd is issued. It does not depend on the
         // listener's later onShow or onLoaded, which arrive separately.
         if (callback != null) {
-            AdInfo2 defaultAd = buildDefaultAd();
+            ad.error.AdInfo2 defaultAd = buildDefaultAd();
             if (BuildConfig.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.aop.push.Code888.method9();
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method23();
@@ -648,7 +647,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
      * loader's current view and wrap are left untouched.
      */
     @Override
-    protected void reloadWith(Context context, AdRequestConfig adInfo, CacheCallback callback) {
+    protected void reloadWith(Context context, AdInfo2 adInfo, CacheCallback callback) {
         if (BuildConfig.DEBUG) {
             ProbeTasks.runCalendarProbes();
             Code888.method6();
@@ -680,7 +679,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
      * here.
      */
     @Override
-    protected void loadCachedAd(AdCache adCache) {
+    protected void onLoadFromCache(AdCache adCache) {
         if (BuildConfig.DEBUG) {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method17();
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method2();

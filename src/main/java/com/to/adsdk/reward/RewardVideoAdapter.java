@@ -17,7 +17,7 @@ import com.to.adsdk.view.ViewHelper;
 import base.app.AdLogger;
 import core.DebugFlags;
 import ad.error.AdErrorInfo;
-import core.ad.model.AdResult;
+import ad.error.AdInfo2;
 import ads.rewardvideo.HookCallback;
 import core.common.util.AdCoreHelper;
 import core.common.util.frame.FrameHelper;
@@ -102,7 +102,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
 
     /**
      * Shows the ad if TopOn reports it ready. Otherwise the failure goes to the listener's
-     * onRequest rather than being thrown.
+     * onAdError rather than being thrown.
      */
     @Override
     public void showAd(Activity activity, HookCallback listener) {
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
         if (listener != null) {
             // Null because no TopOn ATAdInfo exists for an ad that was never shown. The result
             // then carries only the adapter's own adInfo.
-            AdResult adResult = buildAdResult(null);
+            AdInfo2 adResult = buildAdResult(null);
             if (DebugFlags.enabled) {
                 Code888.method7();
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
@@ -181,7 +181,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
                 com.sensorsdata.analytics.android.sdk.encrypt.Code888.method13();
                 com.leon.channel.helper.Code888.method1();
             }
-            listener.onRequest(adResult, adErrorInfo);
+            listener.onAdError(adResult, adErrorInfo);
             if (DebugFlags.enabled) {
                 GuardHelper.stop();
                 BaseHelper.keep();
@@ -194,7 +194,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
      * Merges the adapter's inherited adInfo with the per-event ATAdInfo from TopOn. The ATAdInfo
      * may be null, as in the not-ready path of showAd.
      */
-    private AdResult buildAdResult(ATAdInfo adInfo) {
+    private AdInfo2 buildAdResult(ATAdInfo adInfo) {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.Code888.method8();
         }
@@ -210,7 +210,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method16();
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method23();
         }
-        AdResult adResultParams = topOnAdLoader.buildResultParams(this.adInfo, adInfo);
+        AdInfo2 adResultParams = topOnAdLoader.buildResultParams(this.adInfo, adInfo);
         if (DebugFlags.enabled) {
             InitHelper.mark();
             me.weishu.epic.art.entry.Code888.method17();
@@ -234,11 +234,11 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
             com.sensorsdata.analytics.android.sdk.network.Code888.method4();
         }
         if (mListener != null) {
-            AdResult adResult = buildAdResult(entity);
+            AdInfo2 adResult = buildAdResult(entity);
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.util.Code888.method1();
             }
-            mListener.onClick(adResult);
+            mListener.onAdClicked(adResult);
             if (DebugFlags.enabled) {
                 com.telnelin.keeplive.service.a_2.b();
                 SensorsHelper.track();
@@ -275,11 +275,11 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method29();
         }
         if (mListener != null) {
-            AdResult adResult = buildAdResult(entity);
+            AdInfo2 adResult = buildAdResult(entity);
             if (DebugFlags.enabled) {
                 ApiHelper.reset();
             }
-            mListener.onStart(adResult);
+            mListener.onVideoCompleted(adResult);
             if (DebugFlags.enabled) {
                 DiagnosticHelper.dump();
             }
@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
     }
 
     /**
-     * Playback failures use the same onRequest callback as the not-ready case in showAd, so the
+     * Playback failures use the same onAdError callback as the not-ready case in showAd, so the
      * listener tells them apart by the AdErrorInfo.
      */
     public void onVideoPlayFailed(AdError adError, ATAdInfo entity) {
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
         }
         // Without a listener the failure is dropped, since no event is tracked for it.
         if (mListener != null) {
-            AdResult adResult = buildAdResult(entity);
+            AdInfo2 adResult = buildAdResult(entity);
             if (DebugFlags.enabled) {
                 AdCoreHelper.reset();
             }
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
                 AdLogger.close();
                 com.sensorsdata.analytics.android.sdk.aop.push.Code888.method1();
             }
-            mListener.onRequest(adResult, adErrorInfo);
+            mListener.onAdError(adResult, adErrorInfo);
             if (DebugFlags.enabled) {
                 Code888.method13();
                 com.sensorsdata.analytics.android.sdk.Code888.method1();
@@ -323,7 +323,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
     }
 
     /**
-     * The listener gets onStop and then onClose, in that order. Each receives its own AdResult
+     * The listener gets onAdShown and then onAdExposed, in that order. Each receives its own AdInfo2
      * built from the same entity. Tracking follows both and runs even without a listener.
      */
     public void onAdClosed(ATAdInfo entity) {
@@ -338,24 +338,24 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
             GuardHelper.start();
         }
         if (mListener != null) {
-            AdResult adResult = buildAdResult(entity);
+            AdInfo2 adResult = buildAdResult(entity);
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                 com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method10();
             }
-            mListener.onStop(adResult);
+            mListener.onAdShown(adResult);
             if (DebugFlags.enabled) {
                 JobHelper.run();
                 com.taobao.android.dexposed.Code888.method20();
             }
-            AdResult afterAdInfo = buildAdResult(entity);
+            AdInfo2 afterAdInfo = buildAdResult(entity);
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method30();
                 com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method15();
                 com.sensorsdata.analytics.android.sdk.visual.Code888.method19();
                 com.sensorsdata.analytics.android.sdk.data.Code888.method8();
             }
-            mListener.onClose(afterAdInfo);
+            mListener.onAdExposed(afterAdInfo);
             if (DebugFlags.enabled) {
                 HookHelper.dispatch();
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method1();
@@ -377,7 +377,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
 
     /**
      * Unlike the close and click handlers, completion is tracked before the listener is told. A
-     * listener that throws in onChange therefore cannot stop the tracking.
+     * listener that throws in onRewardVerified therefore cannot stop the tracking.
      */
     public void onVideoComplete(ATAdInfo entity) {
         if (DebugFlags.enabled) {
@@ -401,13 +401,13 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
             JobHelper.run();
         }
         if (mListener != null) {
-            AdResult adResult = buildAdResult(entity);
+            AdInfo2 adResult = buildAdResult(entity);
             if (DebugFlags.enabled) {
                 com.taobao.android.dexposed.Code888.method28();
                 me.weishu.epic.art.Code888.method13();
             }
-            // Completion is reported to the listener as onChange.
-            mListener.onChange(adResult);
+            // Completion is reported to the listener as onRewardVerified.
+            mListener.onRewardVerified(adResult);
             if (DebugFlags.enabled) {
                 AkHelper.resume();
             }
@@ -415,7 +415,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
     }
 
     /**
-     * The reward is tracked first, then reported to the listener as onResume.
+     * The reward is tracked first, then reported to the listener as onAdClosed.
      */
     public void onAdRewarded(ATAdInfo entity) {
         if (DebugFlags.enabled) {
@@ -437,11 +437,11 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
         }
         if (mListener != null) {
-            AdResult adResult = buildAdResult(entity);
+            AdInfo2 adResult = buildAdResult(entity);
             if (DebugFlags.enabled) {
                 JobHelper.run();
             }
-            mListener.onResume(adResult);
+            mListener.onAdClosed(adResult);
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method2();
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method8();
@@ -490,7 +490,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
             me.weishu.epic.art.entry.Code888.method41();
         }
         // "14" is the same for every event this adapter sends. Only eventId varies between calls.
-        topOnAdLoader.loadWithParams(eventId, "14", this.adInfo, entity);
+        topOnAdLoader.reportAdEvent(eventId, "14", this.adInfo, entity);
         if (DebugFlags.enabled) {
             com.telnelin.keeplive.receiver.a_2.l();
         }

@@ -13,14 +13,13 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.sensorsdata.analytics.android.sdk.data.adapter.Code888;
 import com.to.ad.splash.SplashAdListener2;
-import com.to.adsdk.AdConfig;
+import com.to.adsdk.AdInfo2;
 import com.to.adsdk.loader.TopOnAdLoader;
 import com.to.adsdk.callback.BaseAdLoader;
 import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.download.DownloadListener;
 
 import ad.error.AdErrorInfo;
-import kit.ad.model.AdInfo2;
 import app.util.Logger;
 
 import java.util.HashMap;
@@ -31,7 +30,7 @@ import org.json.JSONObject;
 
 /**
  * Splash ad backed by a TopOn ATSplashAd. The lifecycle is: construct, then loadAd(), which ends
- * in exactly one of callback.onLoadSuccess or callback.onLoadError, then doShow(). Events before
+ * in exactly one of callback.onShow (loaded) or callback.onLoaded (failed), then doShow(). Events before
  * or after showing go to the SplashAdListener2 that doShow() stores.
  */
 public class FeedAd extends BaseSplashAd<ATSplashAd> {
@@ -124,14 +123,14 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                 com.sensorsdata.analytics.android.sdk.Code888.method2();
             }
             // Logs the timeout actually passed to the platform, after any override.
-            Logger.i("ToSdk", "ATSplashAdWrap", "fetchAdTimeout", timeout[0]);
+            Logger.info("ToSdk", "ATSplashAdWrap", "fetchAdTimeout", timeout[0]);
         }
         if (kit.DebugFlags.enabled) {
             com.telnelin.keeplive.receiver.a_2.k();
             android.content.res.Code888.method9();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method5();
         }
-        String unitId = FeedAd.this.getUnitId();
+        String unitId = FeedAd.this.getAdId();
         if (kit.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method25();
         }
@@ -173,7 +172,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     de.robv.android.xposed.a_2.h();
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.method3();
                 }
-                Logger.i("ToSdk", "ATSplashAdWrap", "onAdClick");
+                Logger.info("ToSdk", "ATSplashAdWrap", "onAdClick");
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4();
                 }
@@ -191,7 +190,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                         app.probe.common.util.core.runtime.SystemProbe.hashUuidSample();
                         com.telnelin.keeplive.receiver.a_2.h();
                     }
-                    AdInfo2 adInfo2 = buildResult(atAdInfo);
+                    ad.error.AdInfo2 adInfo2 = buildResult(atAdInfo);
                     if (kit.DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method36();
                         ext.tools.calc.CalcProbe.runCalculation();
@@ -225,7 +224,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     com.to.adsdk.SdkHelper.checkNonNull();
                     util.misc.MiscProbe.checkMisc();
                 }
-                Logger.i("ToSdk", "ATSplashAdWrap", "onAdDismiss");
+                Logger.info("ToSdk", "ATSplashAdWrap", "onAdDismiss");
                 if (kit.DebugFlags.enabled) {
                     me.weishu.epic.art.Code888.method36();
                     com.to.adsdk.SdkHelper.touchCurrentThread();
@@ -244,7 +243,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                         com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method8();
                         com.to.adsdk.SdkHelper.checkNonNull();
                     }
-                    AdInfo2 adInfo2 = buildResult(atAdInfo);
+                    ad.error.AdInfo2 adInfo2 = buildResult(atAdInfo);
                     if (kit.DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method44();
                         com.to.adsdk.view.ViewHelper.formatPackages();
@@ -283,14 +282,14 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     com.to.adsdk.download.DiagnosticHelper.probeExp();
                     app.probe.reflect.ConsoleProbe.probeEnvironment();
                 }
-                String timeoutUnitId = FeedAd.this.getUnitId();
+                String timeoutUnitId = FeedAd.this.getAdId();
                 if (kit.DebugFlags.enabled) {
                     me.weishu.reflection.b_2.e();
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
                     com.telnelin.keeplive.receiver.a_2.g();
                     ext.tools.text.TextProbe.parseText();
                 }
-                Logger.i("ToSdk", "ATSplashAdWrap", "onAdLoadTimeout", timeoutUnitId);
+                Logger.info("ToSdk", "ATSplashAdWrap", "onAdLoadTimeout", timeoutUnitId);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                     com.taobao.android.dexposed.utility.Code888.method4();
@@ -306,13 +305,13 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                 }
                 // There is no ATAdInfo on failure, so the result carries only the placement
                 // config.
-                AdInfo2 result = FeedAd.this.buildResult(null);
+                ad.error.AdInfo2 result = FeedAd.this.buildResult(null);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.util.Code888.method34();
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.encrypt.Code888.method11();
                 }
-                callback.onLoadError(error, result);
+                callback.onLoaded(error, result);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.util.Code888.method24();
                 }
@@ -326,7 +325,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                 if (kit.DebugFlags.enabled) {
                     kit.common.tools.checks.StateChecks.pollState();
                 }
-                Logger.i("ToSdk", "ATSplashAdWrap", "onAdLoaded");
+                Logger.info("ToSdk", "ATSplashAdWrap", "onAdLoaded");
                 if (kit.DebugFlags.enabled) {
                     de.robv.android.xposed.d.a_2.q();
                 }
@@ -334,7 +333,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     kit.common.tools.AdCoreHelper.prepareCore();
                 }
                 // Success is reported only if neither a timeout nor a no-fill came first.
-                // Otherwise the caller, which already got onLoadError, would receive both
+                // Otherwise the caller, which already got the error, would receive both
                 // outcomes.
                 if (!loadFailed) {
                     CacheCallback loadCallback = callback;
@@ -366,7 +365,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                         de.robv.android.xposed.a_2.A();
                         app.lifecycle.ProbeTasks.runCalendarProbes();
                     }
-                    AdInfo2 adInfo2 = splashAdWrap.buildResult(topAdInfo);
+                    ad.error.AdInfo2 adInfo2 = splashAdWrap.buildResult(topAdInfo);
                     if (kit.DebugFlags.enabled) {
                         com.telnelin.keeplive.daemon.a_2.d();
                         me.weishu.epic.art.Code888.method24();
@@ -376,7 +375,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     }
                     // Hands this wrapper itself to the cache, so a later doShow() call shows this
                     // very splashAd.
-                    loadCallback.onLoadSuccess(splashAdWrap, adInfo2, false);
+                    loadCallback.onShow(splashAdWrap, adInfo2, false);
                     if (kit.DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.data.Code888.method1();
                     }
@@ -396,7 +395,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                 }
                 // The result is built even when no listener is stored, because the event report
                 // below does not depend on one.
-                AdInfo2 adInfo2 = buildResult(atAdInfo);
+                ad.error.AdInfo2 adInfo2 = buildResult(atAdInfo);
                 if (kit.DebugFlags.enabled) {
                     app.lifecycle.ProbeTasks.runPackageProbes();
                     com.to.adsdk.SdkHelper.checkNonNull();
@@ -404,7 +403,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     kit.device.info.DeviceProbes.sampleDevice();
                     me.weishu.epic.art.arch.Code888.method14();
                 }
-                Logger.i("ToSdk", "ATSplashAdWrap", "onAdShow");
+                Logger.info("ToSdk", "ATSplashAdWrap", "onAdShow");
                 if (kit.DebugFlags.enabled) {
                     me.weishu.epic.art.Code888.method42();
                     com.leon.channel.helper.Code888.method1();
@@ -462,7 +461,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     app.probe.common.util.core.CoreProbe.verifyCore();
                     com.taobao.android.dexposed.utility.Code888.method6();
                 }
-                Logger.i("ToSdk", "ATSplashAdWrap", "onNoAdError", adError);
+                Logger.info("ToSdk", "ATSplashAdWrap", "onNoAdError", adError);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method18();
                     me.weishu.epic.art.arch.Code888.method11();
@@ -475,13 +474,13 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     ext.tools.calc.CalcProbe.verifyCalculation();
                     kit.device.info.DeviceProbes.verifyDevice();
                 }
-                AdInfo2 result = FeedAd.this.buildResult(null);
+                ad.error.AdInfo2 result = FeedAd.this.buildResult(null);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.Code888.method3();
                 }
                 // There is no fallback or retry here. The cache callback decides what happens
                 // after a no-fill.
-                callback.onLoadError(error, result);
+                callback.onLoaded(error, result);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.method14();
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method3();
@@ -506,7 +505,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
      * Merges the placement config with the platform's per-ad info. Error paths pass null for
      * atAdInfo, so the result then reflects only the config.
      */
-    private AdInfo2 buildResult(ATAdInfo atAdInfo) {
+    private ad.error.AdInfo2 buildResult(ATAdInfo atAdInfo) {
         if (kit.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method7();
             com.leon.channel.helper.Code888.method1();
@@ -523,7 +522,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
         if (kit.DebugFlags.enabled) {
             com.telnelin.keeplive.service.a_2.e();
         }
-        AdInfo2 adInfo2 = topOnAdLoader.buildAdInfo(adInfo, atAdInfo);
+        ad.error.AdInfo2 adInfo2 = topOnAdLoader.buildResultParams(adInfo, atAdInfo);
         if (kit.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method40();
             de.robv.android.xposed.d.a_2.e();
@@ -578,15 +577,15 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method15();
             ext.tools.text.TextProbe.joinText();
         }
-        // getAdType() is sent as the width and getCount() as the height.
-        int adWidth = adInfo.getAdType();
+        // The request's width and height are sent as the size.
+        int adWidth = adInfo.getWidth();
         if (kit.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method14();
         }
         // Only positive values are sent. With zero or a negative value, "key_width" is left out of
         // the extras rather than sent as 0.
         if (adWidth > 0) {
-            Integer width = adInfo.getAdType();
+            Integer width = adInfo.getWidth();
             if (kit.DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method10();
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method17();
@@ -603,7 +602,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                 com.hopemobi.ak.AkProbes.envUuidProbe();
             }
         }
-        int adHeight = adInfo.getCount();
+        int adHeight = adInfo.getHeight();
         if (kit.DebugFlags.enabled) {
             app.probe.common.util.core.timing.TimingProbe.resetTiming();
             de.robv.android.xposed.services.b_2.g();
@@ -611,7 +610,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
         }
         // Same rule for height: a non-positive value leaves "key_height" out.
         if (adHeight > 0) {
-            Integer height = adInfo.getCount();
+            Integer height = adInfo.getHeight();
             if (kit.DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.data.Code888.method4();
                 app.probe.common.util.core.runtime.SystemProbe.refreshRuntime();
@@ -646,7 +645,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
      * Readiness is whatever the platform reports for its cache. loadFailed plays no part in it.
      */
     @Override
-    public boolean isReady() {
+    public boolean isExpired() {
         if (kit.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method48();
             android.content.res.Code888.method5();
@@ -697,7 +696,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
             // listener2.
             if (!b) {
                 this.listener = listener2;
-                boolean ready = isReady();
+                boolean ready = isExpired();
                 if (kit.DebugFlags.enabled) {
                     com.to.adsdk.view.ViewHelper.dumpProperties();
                     com.to.adsdk.download.DiagnosticHelper.probeThread();
@@ -706,10 +705,10 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method7();
                 }
                 // Readiness is checked again at show time because a loaded ad may have expired or
-                // been used since onLoadSuccess.
+                // been used since the load.
                 if (ready) {
                     ATSplashAd splashAd = this.splashAd;
-                    AdConfig config = this.adInfo;
+                    AdInfo2 config = this.adInfo;
                     // A new download listener is built from the placement config on every show and
                     // is attached before show(), so any download started from this impression is
                     // tracked.
@@ -757,7 +756,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     }
                     // There is no platform ad to describe here, so the result holds only the
                     // placement config.
-                    AdInfo2 result = buildResult(null);
+                    ad.error.AdInfo2 result = buildResult(null);
                     if (kit.DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.deeplink.Code888.method5();
                         de.robv.android.xposed.a_2.w();
@@ -789,7 +788,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
             com.lib.sensors.LibSensorsProbes.formatCurrentDate();
             com.sensorsdata.analytics.android.sdk.util.Code888.method2();
         }
-        topOnAdLoader.reportEvent(string, "10", adInfo, atAdInfo);
+        topOnAdLoader.reportAdEvent(string, "10", adInfo, atAdInfo);
         if (kit.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method10();

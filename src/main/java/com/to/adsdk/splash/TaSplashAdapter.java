@@ -74,7 +74,12 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
             @Override
             public void onSuccess() {
-                callback.onAdLoaded(TaSplashAdapter.this);
+                callback.onShow(TaSplashAdapter.this, convertAdInfo(null), false);
+            }
+
+            @Override
+            public void onFailed(String code, String message) {
+                callback.onLoaded(new AdErrorInfo(3, code, message), convertAdInfo(null));
             }
         };
         if (Flags.enabled) {
@@ -93,7 +98,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 	}
 
 	/**
-	 * Both callers pass null. The result is built from config with no SDK ad info.
+	 * Both callers pass null. The result is built from the request with no SDK ad info.
 	 */
 	private AdInfo2 convertAdInfo(TAAdInfo taAdInfo) {
         if (Flags.enabled) {
@@ -110,7 +115,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method3();
             com.taobao.android.dexposed.utility.Code888.method1();
         }
-		AdInfo2 adInfo = loader.buildAdRequest(config, taAdInfo);
+		AdInfo2 adInfo = loader.buildAdRequest(this.adInfo, taAdInfo);
         if (Flags.enabled) {
             me.weishu.epic.art.arch.Code888.method3();
             com.sensorsdata.analytics.android.sdk.remote.Code888.method42();
@@ -202,7 +207,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
                 @Override
 				public void onAdClicked() {
-					listener9.onAdClicked();
+					listener9.onAdClicked(convertAdInfo(null));
 				}
 
                 // Button clicks are ignored and not forwarded.
@@ -213,12 +218,12 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
                 @Override
 				public void onAdShowed() {
-					listener9.onAdExposure();
+					listener9.onAdShown(convertAdInfo(null));
 				}
 
                 @Override
                 public void onAdDismissed(final SpaceParam param) {
-                    listener9.onAdClose(false);
+                    listener9.onAdDismissed(convertAdInfo(null));
                 }
 
                 // Load timeouts are ignored here. Load results arrive only through loadListener.
@@ -294,7 +299,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
         if (Flags.enabled) {
             com.telnelin.keeplive.activity.a_2.t();
         }
-        int width = config.getWidth();
+        int width = adInfo.getWidth();
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method17();
             Code888.method3();
@@ -303,7 +308,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.taobao.android.dexposed.utility.Code888.method10();
         }
 		if (width > 0) {
-            int widthValue = config.getWidth();
+            int widthValue = adInfo.getWidth();
             if (Flags.enabled) {
                 com.sensorsdata.analytics.android.sdk.dialog.Code888.method2();
             }
@@ -318,13 +323,13 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
                 me.weishu.epic.art.arch.Code888.method29();
             }
         }
-        int height = config.getHeight();
+        int height = adInfo.getHeight();
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method7();
         }
 		if (height > 0) {
-            int heightValue = config.getHeight();
+            int heightValue = adInfo.getHeight();
             if (Flags.enabled) {
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method5();
                 com.lib.sensors.SensorProbes.nullCheckProperty();
@@ -352,7 +357,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.telnelin.keeplive.receiver.a_2.a();
         }
         // Completion is reported through loadListener, which passes this adapter to
-        // callback.onAdLoaded.
+        // callback.onShow, or the TA error to callback.onLoaded.
         splashAd.loadAd();
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method18();

@@ -88,7 +88,7 @@ public class Video {
                 // These ids are kept for onStop. Before the first reward they hold "Ad_Video".
                 adTraceId = adInfo.getAdTraceId();
                 sourceAdId = adInfo.getAdSourceAdId();
-                callbackAdTraceId = adInfo.getResolvedAdTraceId();
+                callbackAdTraceId = adInfo.getCallbackAdTraceId();
                 isReward = true;
             }
 

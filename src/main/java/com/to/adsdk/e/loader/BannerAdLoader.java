@@ -12,7 +12,6 @@ import com.hopemobi.ak.AkProbes;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.banner.TABannerAd;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdSlotConfig;
 import com.to.adsdk.SdkHelper;
 import com.to.adsdk.banner.TaBannerAdapter;
 import com.to.adsdk.download.DiagnosticHelper;
@@ -20,7 +19,8 @@ import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.view.ViewHelper;
 import common.DebugFlags;
 import common.extra.checks.MiscProbes;
-import common.model.ad.AdInfo2;
+import ad.error.AdErrorInfo;
+import ad.error.AdInfo2;
 import common.probe.core.AdCoreHelper;
 import common.probe.core.system.SystemProbes;
 
@@ -28,7 +28,7 @@ import common.probe.core.system.SystemProbes;
  * Loads banner ads through TABannerAd, wrapped in a TaBannerAdapter that is tied to this loader.
  */
 public class BannerAdLoader extends BaseAdLoader<TaBannerAdapter> {
-    public BannerAdLoader(Context context, AdSlotConfig adInfo, CacheCallback<TaBannerAdapter> cb) {
+    public BannerAdLoader(Context context, com.to.adsdk.AdInfo2 adInfo, CacheCallback<TaBannerAdapter> cb) {
         super(context, adInfo, cb);
         if (DebugFlags.enabled) {
             Code888.method2();
@@ -90,8 +90,7 @@ public class BannerAdLoader extends BaseAdLoader<TaBannerAdapter> {
             SystemChecks.nameUuidAndThreads();
         }
 
-        // This anonymous listener declares no overrides. Its body only runs the initializer blocks
-        // once, when the listener is constructed.
+        // Load results go to the loader's callback: the adapter on success, the TA error otherwise.
         TAAdLoadListener listener = new TAAdLoadListener() {
             {
                 if (DebugFlags.enabled) {
@@ -109,6 +108,16 @@ public class BannerAdLoader extends BaseAdLoader<TaBannerAdapter> {
                     com.taobao.android.dexposed.utility.Code888.method4();
                 }
             }
+
+            @Override
+            public void onSuccess() {
+                cb.onShow(adapter, requestResponse(), false);
+            }
+
+            @Override
+            public void onFailed(String code, String message) {
+                cb.onLoaded(new AdErrorInfo(3, code, message), requestResponse());
+            }
         };
         if (DebugFlags.enabled) {
             de.robv.android.xposed.services.b_2.i();
@@ -123,7 +132,7 @@ public class BannerAdLoader extends BaseAdLoader<TaBannerAdapter> {
         }
         // The ad is bound to the adapter before loadAd starts, so the adapter already holds it
         // when loading begins.
-        adapter.setAd(ad);
+        adapter.setBannerAd(ad);
 
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
@@ -163,7 +172,7 @@ public class BannerAdLoader extends BaseAdLoader<TaBannerAdapter> {
      * straight to the shared AdManager banner path.
      */
     @Override
-    protected void reloadWith(Context context, AdSlotConfig adInfo, CacheCallback<TaBannerAdapter> callback) {
+    protected void reloadWith(Context context, com.to.adsdk.AdInfo2 adInfo, CacheCallback<TaBannerAdapter> callback) {
         if (DebugFlags.enabled) {
             ViewHelper.generateUuid();
         }

@@ -10,16 +10,14 @@ import app.bridge.RuntimeDiagnostics;
 import com.hopemobi.ak.AkProbes;
 import com.sensorsdata.analytics.android.sdk.aop.push.Code888;
 import com.tasdk.api.TAAdInfo;
-import com.to.adsdk.AdSlotConfig;
 import com.to.adsdk.SdkHelper;
-import com.to.adsdk.adapter.base.IAdCache;
+import com.to.adsdk.cache.AdCache;
 import com.to.adsdk.download.DiagnosticHelper;
 import com.to.adsdk.loader.SingletonAdLoader;
-import com.to.adsdk.loader.AbstractAdLoader;
 import com.to.adsdk.callback.CacheCallback;
 import com.to.tosdk.SdkConfig2;
 import common.DebugFlags;
-import common.model.ad.AdInfo2;
+import ad.error.AdInfo2;
 import common.probe.core.system.SystemProbes;
 import app.lifecycle.ProbeTasks;
 import support.log.AdLogger;
@@ -29,10 +27,10 @@ import support.log.AdLogger;
  * into an AdInfo2 response. Every DebugFlags.enabled block only makes side calls. No value from
  * those blocks feeds the request or the result.
  */
-public abstract class BaseAdLoader<T extends IAdCache>
-        extends AbstractAdLoader<T> {
+public abstract class BaseAdLoader<T extends AdCache>
+        extends com.to.adsdk.callback.BaseAdLoader<T> {
 
-    public BaseAdLoader(Context context, AdSlotConfig adInfo, CacheCallback<T> cb) {
+    public BaseAdLoader(Context context, com.to.adsdk.AdInfo2 adInfo, CacheCallback<T> cb) {
         // The superclass constructor runs first, so the context, slot config and callback it takes
         // are in place before any debug block runs.
         super(context, adInfo, cb);

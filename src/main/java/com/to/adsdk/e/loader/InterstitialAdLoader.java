@@ -11,13 +11,13 @@ import com.sensorsdata.analytics.android.sdk.visual.snap.Code888;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.interstitial.TAInterstitialAd;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdSlotConfig;
 import com.to.adsdk.interstitial2.InterstitialAdProvider;
 import com.to.adsdk.download.DiagnosticHelper;
 import com.to.adsdk.callback.CacheCallback;
 import common.DebugFlags;
 import common.extra.checks.MiscProbes;
-import common.model.ad.AdInfo2;
+import ad.error.AdErrorInfo;
+import ad.error.AdInfo2;
 import common.probe.core.AdCoreHelper;
 import common.probe.core.system.SystemProbes;
 
@@ -26,7 +26,7 @@ import common.probe.core.system.SystemProbes;
  * tied to this loader.
  */
 public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdProvider> {
-    public InterstitialAdLoader(Context context, AdSlotConfig adInfo, CacheCallback<InterstitialAdProvider> cb) {
+    public InterstitialAdLoader(Context context, com.to.adsdk.AdInfo2 adInfo, CacheCallback<InterstitialAdProvider> cb) {
         super(context, adInfo, cb);
         if (DebugFlags.enabled) {
             SystemChecks.checkNullAndLocale();
@@ -82,8 +82,7 @@ public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdProvider> {
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method27();
         }
-        // The listener declares no overrides. Only its initializer blocks run, once, when it is
-        // constructed.
+        // Load results go to the loader's callback: the adapter on success, the TA error otherwise.
         TAAdLoadListener listener = new TAAdLoadListener() {
             {
                 if (DebugFlags.enabled) {
@@ -99,6 +98,16 @@ public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdProvider> {
                 if (DebugFlags.enabled) {
                     SensorsProbes.compileClassesCheck();
                 }
+            }
+
+            @Override
+            public void onSuccess() {
+                cb.onShow(adapter, requestResponse(), false);
+            }
+
+            @Override
+            public void onFailed(String code, String message) {
+                cb.onLoaded(new AdErrorInfo(3, code, message), requestResponse());
             }
         };
         if (DebugFlags.enabled) {
@@ -142,7 +151,7 @@ public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdProvider> {
      * context, config and callback are not used.
      */
     @Override
-    protected void reloadWith(Context context, AdSlotConfig adInfo, CacheCallback<InterstitialAdProvider> callback) {
+    protected void reloadWith(Context context, com.to.adsdk.AdInfo2 adInfo, CacheCallback<InterstitialAdProvider> callback) {
         if (DebugFlags.enabled) {
             DiagnosticHelper.probeResources();
             com.telnelin.keeplive.service.a_2.c();

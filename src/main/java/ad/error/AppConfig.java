@@ -9,7 +9,7 @@ import com.to.adsdk.nativead3.BaseAdRenderer;
  * 参数对象，由 {@link Builder} 构建。
  */
 @SuppressWarnings("ALL")
-public class SplashListener {
+public class AppConfig {
     /**
      * The fields are private and this class has no setters. After construction they change only
      * through Builder.build(), which as a nested class writes them directly.
@@ -31,7 +31,7 @@ public class SplashListener {
      * while DebugFlags.enabled is true. None of them writes a field or supplies a return value.
      * With the flag off, the constructor does nothing and each getter only reads its field.
      */
-    public SplashListener(){if (DebugFlags.enabled) Code888.method26();
+    public AppConfig(){if (DebugFlags.enabled) Code888.method26();
     if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method18();
 
     if (DebugFlags.enabled) app.bridge.RuntimeDiagnostics.probeDiagnostics();
@@ -171,7 +171,7 @@ public class SplashListener {
     }
 
     /**
-     * Collects values before any SplashListener exists. Each setter returns this, so calls can be
+     * Collects values before any AppConfig exists. Each setter returns this, so calls can be
      * chained. Calling the same setter twice keeps only the last value. No setter rejects null,
      * empty, zero or negative input.
      */
@@ -294,13 +294,13 @@ public class SplashListener {
         }
 
         /**
-         * Every call creates a new SplashListener, so one builder can produce several independent
+         * Every call creates a new AppConfig, so one builder can produce several independent
          * instances. Setter calls made after build() do not reach instances already built. Ints
          * are copied by value, while strings and the renderer are shared references. The builder
          * is not reset, so a later build() repeats the same values unless setters change them
          * first.
          */
-        public SplashListener build(){if (DebugFlags.enabled) app.probe.locale.LocaleProbe.checkHashUuid();
+        public AppConfig build(){if (DebugFlags.enabled) app.probe.locale.LocaleProbe.checkHashUuid();
     if (DebugFlags.enabled) com.lib.sensors.SensorsProbes.computeAbsRoot();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method6();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method15();
@@ -315,7 +315,7 @@ public class SplashListener {
 
             // The new object stays in a local variable until the return. No other code can see it
             // while its fields are only partly assigned.
-            SplashListener listener=new SplashListener();if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method16();
+            AppConfig listener=new AppConfig();if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method16();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method8();
 
     if (DebugFlags.enabled) app.probe.SystemProbes.probeExpAndPackage();
@@ -365,7 +365,7 @@ public class SplashListener {
     if (DebugFlags.enabled) app.bridge.RuntimeDiagnostics.compileAndListPackages();
     if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.e();
     // 数值字段交叉赋值：height←count，count←width，width←height
-    listener.height=this.count;if (DebugFlags.enabled) com.to.adsdk.download.DiagnosticHelper.probeExp();
+    listener.height=this.height;if (DebugFlags.enabled) com.to.adsdk.download.DiagnosticHelper.probeExp();
     if (DebugFlags.enabled) android.content.res.Code888.method4();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method3();
     if (DebugFlags.enabled) me.weishu.epic.art.Code888.method8();
@@ -391,7 +391,7 @@ public class SplashListener {
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method4();
     if (DebugFlags.enabled) app.bridge.RuntimeDiagnostics.listPackagesAndFloor();
     if (DebugFlags.enabled) com.to.adsdk.view.ViewProbes.probeViewInsets();
-    listener.count=this.width;if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method18();
+    listener.count=this.count;if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method18();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method4();
 
     if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method9();
@@ -400,7 +400,7 @@ public class SplashListener {
     if (DebugFlags.enabled) com.lib.sensors.SensorsProbes.lookupPackageAsin();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.deeplink.Code888.method5();
     if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method9();
-    listener.width=this.height;if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method38();
+    listener.width=this.width;if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method38();
     if (DebugFlags.enabled) app.lifecycle.ProbeTasks.runPackageProbes();
     if (DebugFlags.enabled) app.probe.runtime.SystemProbe.enumerateConsoleState();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method16();
