@@ -193,6 +193,14 @@ public class ApiRequests {
         request("/feedback/replies", params(), callback);
     }
 
+    public static void getFeedbackUnreadCount(ResultCallback<String> callback) {
+        request("/feedback/unread", params(), callback);
+    }
+
+    public static void getCommonQuestions(ResultCallback<String> callback) {
+        request("/feedback/questions", params(), callback);
+    }
+
     // WeChat binding
 
     public static void bindUser(String userId, String withdrawStatus, String headImgUrl, String nickname,

@@ -141,7 +141,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
                 // opens.
                 callback.onPause();
             }
-            PrivacyStatementDialog.show(getFragmentManager());
+            PrivacyStatementDialog.showDialog(getFragmentManager());
             dismiss();
         }
     }
@@ -150,7 +150,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         ToWebViewActivity.startWithZoom(activity, url, title, true);
     }
 
-    public static void show(FragmentManager fm) {
+    public static void showDialog(FragmentManager fm) {
         new AppStatementDialog().show(fm);
     }
 
