@@ -1,0 +1,53 @@
+package ad.config.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.activity.ActivityStackManager;
+
+/** J33: the location the location manager gives, and the updates after it. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationHelperTest {
+
+    private static Location at(double latitude, double longitude) {
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(10);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return location;
+    }
+
+    @Test
+    public void reportsTheLastKnownLocationThenFollowsUpdates() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityStackManager.getInstance().setApplication(app);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, at(31.23, 121.47));
+
+        LocationHelper helper = LocationHelper.getInstance();
+        helper.requestLocation();
+        assertEquals(31.23, helper.getLatitude(), 1e-9);
+        assertEquals(121.47, helper.getLongitude(), 1e-9);
+
+        shadowOf(manager).simulateLocation(at(39.90, 116.40));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(116.40, helper.getLongitude(), 1e-9);
+    }
+}
