@@ -1,0 +1,34 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J40: the app/util helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void screenUtilsMeasuresTheDisplay() {
+        ScreenUtils.init(RuntimeEnvironment.getApplication());
+        assertEquals(2f, ScreenUtils.density, 0f);
+        assertEquals(20, ScreenUtils.dpToPx(10));
+        assertEquals(720, ScreenUtils.screenWidth);
+        assertTrue(ScreenUtils.statusBarHeight > 0);
+    }
+
+    @Test
+    public void storedTextComesBackAndBlankKeysStayBlank() {
+        String stored = CryptoUtils.encrypt("{\"nickname\":\"小明\"}");
+        assertNotEquals("{\"nickname\":\"小明\"}", stored);
+        assertEquals("{\"nickname\":\"小明\"}", CryptoUtils.decrypt(stored));
+        assertEquals("", CryptoUtils.decrypt(""));
+    }
+}
