@@ -1,36 +1,27 @@
 package app.codec;
 
 /**
- * Hex text of bytes, two lower-case digits a byte: the form CryptoUtils stores the user profile in.
+ * Hex text of bytes (lower case) and back; an odd or empty text gives no bytes.
  */
-public final class HexCodec {
+public class HexCodec {
     private static final char[] DIGITS = "0123456789abcdef".toCharArray();
-
-    private HexCodec() {
-    }
 
     public static String encodeHex(byte[] data) {
         char[] out = new char[data.length * 2];
         for (int i = 0; i < data.length; i++) {
-            out[2 * i] = DIGITS[(data[i] >> 4) & 0x0f];
-            out[2 * i + 1] = DIGITS[data[i] & 0x0f];
+            out[2 * i] = DIGITS[(data[i] >> 4) & 0xf];
+            out[2 * i + 1] = DIGITS[data[i] & 0xf];
         }
         return new String(out);
     }
 
-    /** The bytes of hex text; an odd length or a character that is no hex digit is refused. */
-    public static byte[] decodeHex(String hex) {
-        if (hex.length() % 2 != 0) {
-            throw new IllegalArgumentException("odd number of hex digits");
+    public static byte[] decodeHex(String text) {
+        if (text == null || text.length() % 2 != 0) {
+            return new byte[0];
         }
-        byte[] out = new byte[hex.length() / 2];
+        byte[] out = new byte[text.length() / 2];
         for (int i = 0; i < out.length; i++) {
-            int high = Character.digit(hex.charAt(2 * i), 16);
-            int low = Character.digit(hex.charAt(2 * i + 1), 16);
-            if (high < 0 || low < 0) {
-                throw new IllegalArgumentException("not a hex digit at " + 2 * i);
-            }
-            out[i] = (byte) ((high << 4) | low);
+            out[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
         }
         return out;
     }
