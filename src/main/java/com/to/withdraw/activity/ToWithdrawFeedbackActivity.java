@@ -32,7 +32,7 @@ import com.to.withdraw.dialog.FeedbackSuccessDialog;
 import app.activity.ActivityStackManager;
 import app.net.ApiRequests;
 import app.net.ResultCallback;
-import sdk.core.app.thread.ThreadFactoryBuilder;
+import app.ads.core.threads.ThreadFactoryBuilder;
 import ad.config.cache.CosUploadHelper;
 import userinfo.UserInfoManager;
 import app.util.AppUtil;

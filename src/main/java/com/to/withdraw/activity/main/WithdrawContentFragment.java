@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
-import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.to.base.ui.widget.adapter.OnItemSelectListener;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -100,7 +100,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
      * non-negative.
      */
     protected int coinsSelectedIndex = -1;
-    protected OnItemClickListener<RewardInfo> coinsItemClickListener = new CoinsItemListener();
+    protected OnItemSelectListener<RewardInfo> coinsItemListener = new CoinsItemListener();
 
     /**
      * 签到提现数据
@@ -108,7 +108,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     protected BaseRecyclerAdapter<RewardInfo> checkInAdapter;
     protected List<RewardInfo> checkInList = new ArrayList<>();
     protected int checkInSelectedIndex = -1;
-    protected OnItemClickListener<RewardInfo> checkInItemClickListener = new CheckInItemListener();
+    protected OnItemSelectListener<RewardInfo> checkInItemListener = new CheckInItemListener();
 
     /**
      * Set when the user asks for the ad before it has loaded. It is never cleared here, so every
@@ -579,10 +579,10 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
         }
     }
 
-    class CoinsItemListener implements OnItemClickListener<RewardInfo> {
+    class CoinsItemListener implements OnItemSelectListener<RewardInfo> {
 
         @Override
-        public void onItemClick(int position, RewardInfo item) {
+        public void onItemSelected(int position, RewardInfo item) {
             // Re-selecting the same row sends no change notification. Picking a coin always clears
             // any check-in selection and hides its description.
             if (coinsSelectedIndex != position && coinsAdapter != null) {
@@ -604,10 +604,10 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
         }
     }
 
-    class CheckInItemListener implements OnItemClickListener<RewardInfo> {
+    class CheckInItemListener implements OnItemSelectListener<RewardInfo> {
 
         @Override
-        public void onItemClick(int position, RewardInfo item) {
+        public void onItemSelected(int position, RewardInfo item) {
             // The event is reported only when the selection changes. Picking a check-in item
             // always clears any coins selection.
             if (checkInSelectedIndex != position && checkInAdapter != null) {

@@ -444,13 +444,13 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         int itemLayoutId = R.layout.to_recycler_item_withdraw_coins;
-        (coinsAdapter = new CoinsListAdapter(getContext(), itemLayoutId, coinsList)).setOnItemClickListener(coinsItemClickListener);
+        (coinsAdapter = new CoinsListAdapter(getContext(), itemLayoutId, coinsList)).setOnItemSelectListener(coinsItemListener);
         rvCoins.setNestedScrollingEnabled(false);
         // Three fixed columns. Nested scrolling is off so the grid scrolls with the enclosing
         // page.
         rvCoins.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
         rvCoins.setAdapter(coinsAdapter);
-        (checkInAdapter = new CoinsAdapter(getContext(), itemLayoutId, checkInList)).setOnItemClickListener(checkInItemClickListener);
+        (checkInAdapter = new CoinsAdapter(getContext(), itemLayoutId, checkInList)).setOnItemSelectListener(checkInItemListener);
         rvCheckIn.setNestedScrollingEnabled(false);
         rvCheckIn.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
         rvCheckIn.setAdapter(checkInAdapter);
