@@ -172,6 +172,10 @@ public class ApiRequests {
         request("/ad/exit/config", params(), callback);
     }
 
+    public static void requestAdPolicy(ResultCallback<String> callback) {
+        request("/ad/policy", params(), callback);
+    }
+
     public static void checkUserRisk(String deviceToken, final ResultCallback<String> callback) {
         request("/user/risk", params("deviceToken", deviceToken), new ResultCallback<String>() {
             @Override

@@ -47,7 +47,7 @@ public class AdConfigHelper {
         });
     }
 
-    void parse(String data) {
+    public void parse(String data) {
         try {
             JSONObject object = new JSONObject(data);
             Map<String, List<AdConfig2>> parsed = new HashMap<String, List<AdConfig2>>();

@@ -2,8 +2,8 @@ package com.to.adsdk;
 
 import android.text.TextUtils;
 
-import app.config.AdConfigManager;
-import app.net.AdIdConfig;
+import ad.config.cache.AdConfigHelper;
+import app.net.AdConfig2;
 import app.net.EventPayload;
 import app.net.ApiRequests;
 import app.net.ResultCallback;
@@ -167,8 +167,8 @@ public class AdDotLogger {
     }
 
     /**
-     * Returns the url of the first entry, in list order, that matches. Returns null when the scene
-     * id is empty, there is no list, or nothing matches. A matching entry with a null url also
+     * Returns the id of the first slot config, in list order, that matches. Returns null when the scene
+     * id is empty, there is no list, or nothing matches. A matching entry with a null id also
      * yields null.
      */
     private static String findMatchedAdId(SdkConfig2 config) {
@@ -178,18 +178,18 @@ public class AdDotLogger {
         }
         String sceneId = config.getTitle();
         if (!TextUtils.isEmpty(sceneId)) {
-            List list = AdConfigManager.getInstance().getAdIdConfigs(sceneId);
+            List list = AdConfigHelper.getInstance().getAdConfigs(sceneId);
             if (list != null) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    AdIdConfig item = (AdIdConfig) iterator.next();
+                    AdConfig2 item = (AdConfig2) iterator.next();
                     if (item == null) {
                         continue;
                     }
-                    String url = item.getUrl();
-                    String type = item.getType();
-                    String adId = item.getPrimaryAdId();
-                    String backupAdId = item.getSecondaryAdId();
+                    String url = item.getId();
+                    String type = item.getAdsPlatform();
+                    String adId = item.getNewUserAdsId();
+                    String backupAdId = item.getOldUserAdsId();
                     // Type "1" entries match only when the platform is exactly "2" and
                     // getLanguage() equals the entry's primary or secondary id. For example,
                     // platform "3" never matches a type "1" entry.

@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.Map;
 
@@ -17,7 +19,6 @@ public abstract class StandInAd {
     protected final String placementId;
     protected Map<String, Object> localExtra;
     protected ATAdInfo adInfo;
-    protected View adView;
 
     protected StandInAd(String placementId) {
         this.placementId = placementId;
@@ -51,28 +52,38 @@ public abstract class StandInAd {
     }
 
     /**
-     * Shows a plain full-screen view over the activity; a click on it is the ad's click, and the
-     * ad closes itself when the main thread next runs.
+     * Shows a plain full-screen view over the activity: a click on it is the ad's click, a click on
+     * its close child (content description "close") closes it. The ad plays to its end when the
+     * main thread next runs.
      */
     protected void showFullScreen(Activity activity) {
         final ATAdInfo shown = adInfo;
         adInfo = null;
         final ViewGroup content = activity.findViewById(android.R.id.content);
-        adView = new View(activity);
-        adView.setOnClickListener(new View.OnClickListener() {
+        final FrameLayout view = new FrameLayout(activity);
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onClicked(shown);
             }
         });
-        content.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        View close = new View(activity);
+        close.setContentDescription("close");
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                content.removeView(view);
+                onClosed(shown);
+            }
+        });
+        view.addView(close, new FrameLayout.LayoutParams(40, 40, Gravity.END | Gravity.TOP));
+        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         onShown(shown);
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                content.removeView(adView);
-                onClosed(shown);
+                onPlayed(shown);
             }
         });
     }
@@ -85,6 +96,9 @@ public abstract class StandInAd {
     }
 
     protected void onClicked(ATAdInfo info) {
+    }
+
+    protected void onPlayed(ATAdInfo info) {
     }
 
     protected void onClosed(ATAdInfo info) {

@@ -61,9 +61,15 @@ public class ATInterstitial extends StandInAd {
     }
 
     @Override
-    protected void onClosed(ATAdInfo info) {
+    protected void onPlayed(ATAdInfo info) {
         if (listener != null) {
             listener.onInterstitialAdVideoEnd(info);
+        }
+    }
+
+    @Override
+    protected void onClosed(ATAdInfo info) {
+        if (listener != null) {
             listener.onInterstitialAdClose(info);
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the TopOn (AnyThink) SDK: a reward video placement. The video plays to its end:
-// play start, reward, play end and close follow the show.
+// reward and play end follow the show.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -61,10 +61,16 @@ public class ATRewardVideoAd extends StandInAd {
     }
 
     @Override
-    protected void onClosed(ATAdInfo info) {
+    protected void onPlayed(ATAdInfo info) {
         if (listener != null) {
             listener.onReward(info);
             listener.onRewardedVideoAdPlayEnd(info);
+        }
+    }
+
+    @Override
+    protected void onClosed(ATAdInfo info) {
+        if (listener != null) {
             listener.onRewardedVideoAdClosed(info);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for the TA ad SDK: a reward video. The video plays to its end: reward, completion and
-// close follow the show.
+// Stand-in for the TA ad SDK: a reward video. The video plays to its end: reward and completion
+// follow the show.
 package com.tasdk.api.reward;
 
 import android.content.Context;
@@ -29,9 +29,13 @@ public class TARewardVideoAd extends TAFullScreenAd {
     }
 
     @Override
-    protected void onClosed() {
+    protected void onPlayed() {
         eventListener.onReward();
         eventListener.onVideoComplete();
+    }
+
+    @Override
+    protected void onClosed() {
         eventListener.onAdClosed();
     }
 }

@@ -1,53 +1,83 @@
 package app.ads.core.policy;
 
 import app.ads.core.net.FilterRule;
+import app.net.ApiRequests;
+import app.net.ResultCallback;
+import app.util.Logger;
 
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 各广告位的策略，来自服务端的广告位配置：激励视频是否改用插屏，以及屏蔽规则。
+ * 各广告位的策略（服务端的广告策略配置，首次使用时获取）：激励视频是否改用插屏，以及屏蔽规则。
  */
 public class AdPolicyManager {
     private static final AdPolicyManager INSTANCE = new AdPolicyManager();
 
-    private final Set<String> interstitialPositions = new HashSet<>();
+    private final Map<String, Boolean> useInterstitial = new HashMap<>();
     private final Map<String, LinkedList<FilterRule>> filterRules = new HashMap<>();
+    private boolean loaded;
+    private boolean loading;
 
     public static AdPolicyManager getInstance() {
+        INSTANCE.fetch();
         return INSTANCE;
     }
 
-    /**
-     * 记下一个广告位配置里的策略字段 useInterstitial 和 filterRules
-     */
-    public synchronized void update(String positionId, JSONObject config) {
-        if (config.optBoolean("useInterstitial")) {
-            interstitialPositions.add(positionId);
-        } else {
-            interstitialPositions.remove(positionId);
+    private synchronized void fetch() {
+        if (loaded || loading) {
+            return;
         }
-        LinkedList<FilterRule> rules = new LinkedList<>();
-        JSONArray array = config.optJSONArray("filterRules");
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                FilterRule rule = FilterRule.fromJson(array.optJSONObject(i));
-                if (rule != null) {
-                    rules.add(rule);
+        loading = true;
+        ApiRequests.requestAdPolicy(new ResultCallback<String>() {
+            @Override
+            public void onResult(int code, String data) {
+                parse(data);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Logger.warn("ToSdk", "AdPolicyManager", "requestAdPolicy", code, message);
+                synchronized (AdPolicyManager.this) {
+                    loading = false;
                 }
             }
+        });
+    }
+
+    /**
+     * {广告位id: {useInterstitial, filterRules: [{key, value}]}}
+     */
+    private synchronized void parse(String data) {
+        try {
+            JSONObject policies = new JSONObject(data);
+            Iterator<String> ids = policies.keys();
+            while (ids.hasNext()) {
+                String id = ids.next();
+                JSONObject policy = policies.getJSONObject(id);
+                useInterstitial.put(id, policy.optBoolean("useInterstitial"));
+                LinkedList<FilterRule> rules = new LinkedList<>();
+                JSONArray array = policy.optJSONArray("filterRules");
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    rules.add(FilterRule.fromJson(array.getJSONObject(i)));
+                }
+                filterRules.put(id, rules);
+            }
+            loaded = true;
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
-        filterRules.put(positionId, rules);
+        loading = false;
     }
 
     public synchronized boolean shouldUseInterstitial(String positionId) {
-        return interstitialPositions.contains(positionId);
+        return Boolean.TRUE.equals(useInterstitial.get(positionId));
     }
 
     public synchronized LinkedList<FilterRule> getFilterRules(String positionId) {
