@@ -89,6 +89,7 @@ public class ToServer {
     /** The seed data (data.json); route files read their part of it. */
     public final JSONObject data;
     public final List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<Map<String, String>>());
+    private final Map<String, Integer> requests = new HashMap<String, Integer>();
     private final Map<String, JSONObject> users = new HashMap<String, JSONObject>();
     private final Map<String, Handler> handlers = new HashMap<String, Handler>();
     private final HttpServer http;
@@ -125,6 +126,12 @@ public class ToServer {
         handlers.put(path, handler);
     }
 
+    /** Requests received on this path. */
+    public synchronized int requestCount(String path) {
+        Integer count = requests.get(path);
+        return count == null ? 0 : count;
+    }
+
     /** Events received with this eventId (heartbeat, dot actions, ad events). */
     public int eventCount(String eventId) {
         int count = 0;
@@ -158,6 +165,10 @@ public class ToServer {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
             Object result;
+            synchronized (this) {
+                Integer count = requests.get(path);
+                requests.put(path, count == null ? 1 : count + 1);
+            }
             try {
                 Handler handler = handlers.get(path);
                 if (handler == null) {

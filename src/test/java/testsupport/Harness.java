@@ -20,6 +20,7 @@ import server.ToServer;
  * Robolectric test (paused looper):
  * <pre>
  *   server = Harness.startServer();          // in-process, free port; server.stop() in @After
+ *   Harness.setChannel("gdt_demo");          // optional: a channel the server matches
  *   Harness.startSdk(server);                // Bootstrap.setDelegate(new SdkInitializer()) + initialize
  *   Harness.await(Harness.READY);            // idles the main looper until checkReady()
  *   Harness.Result r = new Harness.Result();
@@ -58,6 +59,14 @@ public final class Harness {
         AdConfig config = new AdConfig(APP_KEY, server.url());
         config.heartbeatSeconds = 1;
         return config;
+    }
+
+    /** The channel that packaging writes into the apk (read by the channel reader stand-in). */
+    public static void setChannel(String channel) {
+        android.os.Bundle metaData = new android.os.Bundle();
+        metaData.putString("channel", channel);
+        RuntimeEnvironment.getApplication().getApplicationInfo().metaData = metaData;
+        com.to.tosdk.ChannelHelper.setChannel(null);
     }
 
     public static void startSdk(ToServer server) {

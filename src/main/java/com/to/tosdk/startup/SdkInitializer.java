@@ -14,6 +14,7 @@ import app.net.ApiRequests;
 import app.util.Logger;
 import app.util.PrefsStore;
 
+import ad.config.cache.AppBootstrap;
 import ad.config.cache.Heartbeat;
 import ad.config.cache.InitTimer;
 
@@ -25,7 +26,9 @@ import com.to.tosdk.splash.ProcessAliveUploader;
 /**
  * The SDK's Initializer, handed to Bootstrap.setDelegate by the host. start() comes first (at
  * setDelegate), configure() brings the context and the host's AdConfig; the start-time parts run
- * once both have come. isReady() turns true when the remote SDK config has loaded.
+ * once both have come: activity tracking, first-init time, channel, OAID, remote SDK config, app
+ * config and user info, heartbeat, and process-alive once the remote config gives its interval.
+ * isReady() turns true when the remote SDK config has loaded.
  */
 public class SdkInitializer implements Initializer {
     private static final String TAG = "SdkInitializer";
@@ -89,6 +92,8 @@ public class SdkInitializer implements Initializer {
                 ready = true;
             }
         });
+        AppBootstrap.loadConfig(app, null);
+        AppBootstrap.registerListener();
         Heartbeat.getInstance().start(config.heartbeatSeconds);
     }
 
