@@ -156,6 +156,10 @@ public class ApiRequests {
         request("/user/abnormal/rules", params(), callback);
     }
 
+    public static void requestAdConfig(ResultCallback<String> callback) {
+        request("/ad/config", params(), callback);
+    }
+
     public static void getPayAppConfigInfo(ResultCallback<String> callback) {
         request("/app/config", params(), callback);
     }
@@ -191,6 +195,14 @@ public class ApiRequests {
 
     public static void getFeedbackReplies(ResultCallback<String> callback) {
         request("/feedback/replies", params(), callback);
+    }
+
+    public static void getFeedbackUnreadCount(ResultCallback<String> callback) {
+        request("/feedback/unread", params(), callback);
+    }
+
+    public static void getCommonQuestions(ResultCallback<String> callback) {
+        request("/feedback/questions", params(), callback);
     }
 
     // WeChat binding
