@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.Random;
 
 /**
@@ -25,9 +26,24 @@ public class LotteryRoutes implements ToServer.Routes {
     private final Random random = new Random();
     private JSONObject lottery;
 
+    private static final Map<ToServer, LotteryRoutes> SERVED = new WeakHashMap<ToServer, LotteryRoutes>();
+
+    /** This server's instance (ToServer keeps one Routes object for every server). */
+    public static synchronized LotteryRoutes of(ToServer server) {
+        return SERVED.get(server);
+    }
+
     @Override
-    public void register(final ToServer server) {
-        lottery = server.data.getJSONObject("lottery");
+    public void register(ToServer server) {
+        LotteryRoutes routes = new LotteryRoutes();
+        synchronized (LotteryRoutes.class) {
+            SERVED.put(server, routes);
+        }
+        routes.serve(server);
+    }
+
+    private void serve(final ToServer server) {
+        lottery = server.data.optJSONObject("lottery");
         server.route("/redpacket/config", new ToServer.Handler() {
             @Override
             public Object handle(ToServer.Request request) throws Exception {

@@ -38,6 +38,9 @@ public class ToServer {
 
     private static final Routes[] ROUTES = {
             new SdkRoutes(),
+            new WithdrawRoutes(),
+            new LotteryRoutes(),
+            new WxOAuthRoutes(),
     };
 
     /** One area's paths. */
@@ -91,6 +94,7 @@ public class ToServer {
     public final List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<Map<String, String>>());
     private final Map<String, JSONObject> users = new HashMap<String, JSONObject>();
     private final Map<String, Handler> handlers = new HashMap<String, Handler>();
+    private final Map<String, Handler> rawHandlers = new HashMap<String, Handler>();
     private final HttpServer http;
 
     public ToServer(int port) throws Exception {
@@ -123,6 +127,14 @@ public class ToServer {
 
     public void route(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    /**
+     * A path of another service that this server stands in for: the handler's reply is sent as it
+     * is, without the envelope, the app and sign checks or a user (Request.user is null).
+     */
+    public void rawRoute(String path, Handler handler) {
+        rawHandlers.put(path, handler);
     }
 
     /** Events received with this eventId (heartbeat, dot actions, ad events). */
@@ -159,6 +171,10 @@ public class ToServer {
             Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
             Object result;
             try {
+                if (rawHandlers.containsKey(path)) {
+                    send(exchange, String.valueOf(rawHandlers.get(path).handle(new Request(path, params, null))));
+                    return;
+                }
                 Handler handler = handlers.get(path);
                 if (handler == null) {
                     throw new Fail(NOT_FOUND, "no such path: " + path);
@@ -180,16 +196,20 @@ public class ToServer {
             } catch (Fail fail) {
                 reply.put("code", fail.code).put("message", fail.getMessage());
             }
-            byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            OutputStream out = exchange.getResponseBody();
-            out.write(body);
-            out.close();
+            send(exchange, reply.toString());
         } catch (Exception e) {
             e.printStackTrace();
             exchange.close();
         }
+    }
+
+    private static void send(HttpExchange exchange, String reply) throws Exception {
+        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
     }
 
     /** The sign as the SDK makes it: sorted key=value pairs, empty values left out, the secret last, MD5 in upper case. */

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.Set;
 
 /**
@@ -41,9 +42,24 @@ public class WithdrawRoutes implements ToServer.Routes {
     private final Map<String, String> wechatOwners = new HashMap<String, String>();
     private JSONObject config;
 
+    private static final Map<ToServer, WithdrawRoutes> SERVED = new WeakHashMap<ToServer, WithdrawRoutes>();
+
+    /** This server's instance (ToServer keeps one Routes object for every server). */
+    public static synchronized WithdrawRoutes of(ToServer server) {
+        return SERVED.get(server);
+    }
+
     @Override
-    public void register(final ToServer server) {
-        config = server.data.getJSONObject("withdraw");
+    public void register(ToServer server) {
+        WithdrawRoutes routes = new WithdrawRoutes();
+        synchronized (WithdrawRoutes.class) {
+            SERVED.put(server, routes);
+        }
+        routes.serve(server);
+    }
+
+    private void serve(final ToServer server) {
+        config = server.data.optJSONObject("withdraw");
         server.route("/withdraw/configs", new Handler() {
             @Override
             Object answer(ToServer.Request request) throws Exception {

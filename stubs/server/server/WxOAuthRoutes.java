@@ -8,6 +8,7 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.Set;
 import java.util.UUID;
 
@@ -22,9 +23,24 @@ public class WxOAuthRoutes implements ToServer.Routes {
     /** access_token to the WeChat account that it was issued for. */
     private final Map<String, String> tokens = new HashMap<String, String>();
 
+    private static final Map<ToServer, WxOAuthRoutes> SERVED = new WeakHashMap<ToServer, WxOAuthRoutes>();
+
+    /** This server's instance (ToServer keeps one Routes object for every server). */
+    public static synchronized WxOAuthRoutes of(ToServer server) {
+        return SERVED.get(server);
+    }
+
     @Override
-    public void register(final ToServer server) {
-        final JSONObject app = server.data.getJSONObject("appConfig");
+    public void register(ToServer server) {
+        WxOAuthRoutes routes = new WxOAuthRoutes();
+        synchronized (WxOAuthRoutes.class) {
+            SERVED.put(server, routes);
+        }
+        routes.serve(server);
+    }
+
+    private void serve(final ToServer server) {
+        final JSONObject app = server.data.optJSONObject("appConfig");
         server.rawRoute("/sns/oauth2/access_token", new ToServer.Handler() {
             @Override
             public Object handle(ToServer.Request request) throws Exception {
