@@ -38,6 +38,9 @@ public class ToServer {
 
     private static final Routes[] ROUTES = {
             new SdkRoutes(),
+            new WithdrawRoutes(),
+            new LotteryRoutes(),
+            new WxOAuthRoutes(),
     };
 
     /** One area's paths. */
@@ -92,6 +95,7 @@ public class ToServer {
     private final Map<String, Integer> requests = new HashMap<String, Integer>();
     private final Map<String, JSONObject> users = new HashMap<String, JSONObject>();
     private final Map<String, Handler> handlers = new HashMap<String, Handler>();
+    private final Map<String, Handler> rawHandlers = new HashMap<String, Handler>();
     private final HttpServer http;
 
     public ToServer(int port) throws Exception {
@@ -132,6 +136,14 @@ public class ToServer {
         return count == null ? 0 : count;
     }
 
+    /**
+     * A path of another service that this server stands in for: the handler's reply is sent as it
+     * is, without the envelope, the app and sign checks or a user (Request.user is null).
+     */
+    public void rawRoute(String path, Handler handler) {
+        rawHandlers.put(path, handler);
+    }
+
     /** Events received with this eventId (heartbeat, dot actions, ad events). */
     public int eventCount(String eventId) {
         int count = 0;
@@ -170,6 +182,10 @@ public class ToServer {
                 requests.put(path, count == null ? 1 : count + 1);
             }
             try {
+                if (rawHandlers.containsKey(path)) {
+                    send(exchange, String.valueOf(rawHandlers.get(path).handle(new Request(path, params, null))));
+                    return;
+                }
                 Handler handler = handlers.get(path);
                 if (handler == null) {
                     throw new Fail(NOT_FOUND, "no such path: " + path);
@@ -191,16 +207,20 @@ public class ToServer {
             } catch (Fail fail) {
                 reply.put("code", fail.code).put("message", fail.getMessage());
             }
-            byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            OutputStream out = exchange.getResponseBody();
-            out.write(body);
-            out.close();
+            send(exchange, reply.toString());
         } catch (Exception e) {
             e.printStackTrace();
             exchange.close();
         }
+    }
+
+    private static void send(HttpExchange exchange, String reply) throws Exception {
+        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
     }
 
     /** The sign as the SDK makes it: sorted key=value pairs, empty values left out, the secret last, MD5 in upper case. */
