@@ -38,6 +38,7 @@ public class ToServer {
 
     private static final Routes[] ROUTES = {
             new SdkRoutes(),
+            new FeedbackRoutes(),
     };
 
     /** One area's paths. */

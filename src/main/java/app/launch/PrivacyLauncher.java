@@ -10,7 +10,7 @@ import com.to.adsdk.SdkHelper;
 import com.to.adsdk.download.DiagnosticHelper;
 import com.to.adsdk.view.ViewHelper;
 import com.to.base.activity.ToWebViewActivity;
-import com.to.tosdk.R$string;
+import com.to.tosdk.R;
 import com.to.tosdk.activity.ToFeedbackMainActivity;
 import com.to.tosdk.statement.AppStatementHelper;
 
@@ -129,7 +129,7 @@ public class PrivacyLauncher {
         }
         // getString resolves against the activity's resources, so the title follows the language
         // the activity is running in.
-        final String privacyStr = activity.getString(R$string.to_privacy_policy);
+        final String privacyStr = activity.getString(R.string.to_privacy_policy);
         if(DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method1();
             com.sensorsdata.analytics.android.sdk.network.Code888.method4();
@@ -166,7 +166,7 @@ public class PrivacyLauncher {
         if(DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method17();
         }
-        final String userAgreementStr = activity.getString(R$string.to_user_agreement);
+        final String userAgreementStr = activity.getString(R.string.to_user_agreement);
         if(DebugFlags.enabled) {
             FlagProbe.cachedFlagProbe();
             CacheProbe.cachedEnvProbe();

@@ -1,0 +1,100 @@
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The feedback paths: common questions (from data.json), a question submitted, the user's
+ * questions with their replies, and the count of replies not read yet. A question that names a
+ * common question (holds its title) is answered at once with that question's answer; the others
+ * wait unanswered. Listing the replies marks them read.
+ */
+public class FeedbackRoutes implements ToServer.Routes {
+    private final Map<String, JSONArray> feedback = new HashMap<String, JSONArray>();
+
+    @Override
+    public void register(final ToServer server) {
+        server.route("/feedback/questions", new ToServer.Handler() {
+            @Override
+            public Object handle(ToServer.Request request) throws Exception {
+                return ToServer.copy(server.data.getJSONArray("commonQuestions"));
+            }
+        });
+        server.route("/withdraw/feedback", new ToServer.Handler() {
+            @Override
+            public Object handle(ToServer.Request request) throws Exception {
+                String content = request.param("content").trim();
+                if (content.length() == 0 || request.param("contact").trim().length() == 0) {
+                    throw new ToServer.Fail(400, "content and contact are needed");
+                }
+                JSONObject question = new JSONObject();
+                question.put("appId", request.param("appId"));
+                question.put("appUserId", request.user.optString("appUserId"));
+                question.put("type", request.param("type"));
+                question.put("questionStr", content);
+                question.put("phoneMsg", request.param("contact"));
+                question.put("imgUrl", request.param("imageUrls"));
+                question.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
+                String answer = answerOf(server.data.getJSONArray("commonQuestions"), content);
+                question.put("isAnswer", answer == null ? 0 : 1);
+                question.put("answerStr", answer == null ? "" : answer);
+                question.put("isRead", 0);
+                questions(request.user).put(question);
+                return question;
+            }
+        });
+        server.route("/feedback/replies", new ToServer.Handler() {
+            @Override
+            public Object handle(ToServer.Request request) throws Exception {
+                JSONArray questions = questions(request.user);
+                JSONArray reply = new JSONArray(questions.toString());
+                for (int i = 0; i < questions.length(); i++) {
+                    JSONObject question = questions.getJSONObject(i);
+                    question.put("isRead", question.getInt("isAnswer"));
+                }
+                return reply;
+            }
+        });
+        server.route("/feedback/unread", new ToServer.Handler() {
+            @Override
+            public Object handle(ToServer.Request request) throws Exception {
+                JSONArray questions = questions(request.user);
+                int unread = 0;
+                for (int i = 0; i < questions.length(); i++) {
+                    JSONObject question = questions.getJSONObject(i);
+                    if (question.getInt("isAnswer") == 1 && question.getInt("isRead") == 0) {
+                        unread++;
+                    }
+                }
+                return unread;
+            }
+        });
+    }
+
+    /** The user's questions, kept here by the user's id. */
+    private synchronized JSONArray questions(JSONObject user) {
+        String userId = user.optString("appUserId");
+        JSONArray questions = feedback.get(userId);
+        if (questions == null) {
+            questions = new JSONArray();
+            feedback.put(userId, questions);
+        }
+        return questions;
+    }
+
+    private static String answerOf(JSONArray commonQuestions, String content) throws Exception {
+        for (int i = 0; i < commonQuestions.length(); i++) {
+            JSONObject common = commonQuestions.getJSONObject(i);
+            if (content.contains(common.getString("title"))) {
+                return common.getString("content");
+            }
+        }
+        return null;
+    }
+}
