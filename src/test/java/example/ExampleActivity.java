@@ -2,6 +2,19 @@ package example;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.widget.FrameLayout;
+
+import ad.error.AdErrorInfo;
+import ad.error.AdInfo2;
+import ad.error.AppConfig;
+import ad.error.Facade;
+import ad.interstitial.DefaultAdListener;
+import ads.rewardvideo.HookCallbacks;
+import ads.rewardvideo.RewardVideoPresenter;
+import app.ads.api.interstitial.InterstitialAd;
+import app.ads.manager.AdManager;
+import app.banner.BannerAdListener;
+import app.banner.BannerAdView;
 
 import com.to.tosdk.ChannelHelper;
 import com.to.tosdk.ChannelManager;
@@ -16,6 +29,7 @@ import java.util.List;
  */
 public class ExampleActivity extends FragmentActivity {
     public static final List<String> results = new ArrayList<String>();
+    public static final AdManager adManager = new AdManager();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +48,87 @@ public class ExampleActivity extends FragmentActivity {
                                            String adMedia, String unionSite) {
                 results.add("J02 channel match: matched=" + matched + " adChannel=" + adChannel
                         + " unionSite=" + unionSite);
+            }
+        });
+        adManager.initConfig();
+        loadRewardVideo();
+    }
+
+    private static AppConfig adPosition(String id) {
+        return new AppConfig.Builder().setName(id).setLabel("示例").build();
+    }
+
+    /** J07, then J08 once the video is closed, then J10 once the interstitial is closed. */
+    private void loadRewardVideo() {
+        Facade.getInstance().refresh(this, adPosition("reward_video"), new HookCallbacks() {
+            @Override
+            public void onChange(RewardVideoPresenter presenter, AdInfo2 info, boolean fromCache) {
+                results.add("J07 reward video loaded: " + info.getAdSourceAdId());
+                presenter.show(ExampleActivity.this);
+            }
+
+            @Override
+            public void onEvent(AdErrorInfo error, AdInfo2 info) {
+                results.add("J07 reward video error: " + error);
+            }
+
+            @Override
+            public void onInit(AdInfo2 info) {
+                results.add("J07 reward video shown");
+            }
+
+            @Override
+            public void onStart(AdInfo2 info) {
+                results.add("J07 reward");
+            }
+
+            @Override
+            public void onStop(AdInfo2 info) {
+                results.add("J07 reward video closed");
+                loadInterstitial();
+            }
+        });
+    }
+
+    private void loadInterstitial() {
+        adManager.loadInterstitialAd(this, adPosition("interstitial_ta"), new DefaultAdListener() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean fromCache) {
+                results.add("J08 interstitial loaded");
+                interstitialAd.show(ExampleActivity.this);
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                results.add("J08 interstitial error: " + errorInfo);
+            }
+
+            @Override
+            public void onViewStopped(AdInfo2 adInfo) {
+                results.add("J08 interstitial shown");
+            }
+
+            @Override
+            public void onViewPaused(AdInfo2 adInfo) {
+                results.add("J08 interstitial closed");
+                loadBanner();
+            }
+        });
+    }
+
+    private void loadBanner() {
+        final FrameLayout parent = new FrameLayout(this);
+        setContentView(parent);
+        adManager.loadBannerAd(this, adPosition("banner"), new BannerAdListener() {
+            @Override
+            public void onAdLoaded(BannerAdView bannerAd, AdInfo2 adInfo, boolean fromCache) {
+                results.add("J10 banner loaded");
+                bannerAd.show(parent);
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                results.add("J10 banner error: " + errorInfo);
             }
         });
     }

@@ -1,5 +1,8 @@
 package example;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import ad.config.cache.AdConfigHelper;
 import ad.config.cache.AppBootstrap;
 import app.config.ConfigManager;
@@ -7,6 +10,9 @@ import app.net.ApiRequests;
 
 import com.to.tosdk.startup.Bootstrap;
 
+import org.cocos2dx.javascript.Ad.Video;
+import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.TSCallBack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +32,7 @@ public class ExampleMain {
 
     @Test
     public void run() {
-        Robolectric.buildActivity(ExampleActivity.class).setup();
+        final ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -45,10 +51,69 @@ public class ExampleMain {
                 + ApiRequests.isBindingUser);
         print("J04 events on the server: heartbeat=" + ExampleApp.server.eventCount("1000000037")
                 + ", process alive=" + ExampleApp.server.eventCount("9000000096"));
+        // the user closes the reward video and the interstitial; the banner stays
+        closeWhenShown(activity, "J07 reward video shown");
+        closeWhenShown(activity, "J08 interstitial shown");
+        awaitResult("J10 banner loaded");
+        AppActivity.appActivity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        Video.loadVideoAd("第1关");
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return TSCallBack.calls.contains("videoOpen");
+            }
+        });
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return close(AppActivity.appActivity.getWindow().getDecorView());
+            }
+        });
         for (String result : ExampleActivity.results) {
             print(result);
         }
+        print("J17 game callbacks: " + TSCallBack.calls);
+        print("J18 exit-ad config ready: " + ExampleActivity.adManager.isAdReady());
+        print("J13 ad events on the server: request=" + ExampleApp.server.eventCount("9000000038")
+                + ", loaded=" + ExampleApp.server.eventCount("9000000039")
+                + ", show=" + ExampleApp.server.eventCount("9000000041")
+                + ", close=" + ExampleApp.server.eventCount("9000000043")
+                + ", reward=" + ExampleApp.server.eventCount("9000000097"));
         ExampleApp.server.stop();
+    }
+
+    private static void awaitResult(final String result) {
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return ExampleActivity.results.contains(result);
+            }
+        });
+    }
+
+    private static void closeWhenShown(final ExampleActivity activity, String shown) {
+        awaitResult(shown);
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return close(activity.getWindow().getDecorView());
+            }
+        });
+    }
+
+    /** Taps the ad's close button (the stand-ins' view described "close"). */
+    private static boolean close(View view) {
+        if ("close".equals(String.valueOf(view.getContentDescription()))) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                if (close(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(String line) {

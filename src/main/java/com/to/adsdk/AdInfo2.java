@@ -68,10 +68,6 @@ public class AdInfo2 {
         return height;
     }
 
-    public int getAdCount() {
-        return adCount;
-    }
-
     public BaseAdRenderer getConfig() {
         return config;
     }
