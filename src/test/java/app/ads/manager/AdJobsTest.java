@@ -175,7 +175,7 @@ public class AdJobsTest {
     }
 
     @Test
-    public void bannerShowsAtTheBottomRefreshesOnClickAndCloses() {
+    public void bannersShowAtTheBottomRefreshOnClickAndClose() {
         final FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
         final BannerAdView[] banner = new BannerAdView[1];
@@ -211,6 +211,26 @@ public class AdJobsTest {
             }
         });
         assertTrue(click(container, "close"));
+        assertEquals(0, parent.getChildCount());
+
+        new AdManager().loadBannerAd(activity, position("banner_ta"), new BannerAdListener() {
+            @Override
+            public void onAdLoaded(BannerAdView bannerAd, AdInfo2 adInfo, boolean fromCache) {
+                bannerAd.show(parent);
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                calls.add("error");
+            }
+        });
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return parent.getChildCount() == 1;
+            }
+        });
+        assertTrue(click(parent, "close"));
         assertEquals(0, parent.getChildCount());
         assertTrue(calls.isEmpty());
     }
