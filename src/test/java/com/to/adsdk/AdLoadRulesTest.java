@@ -55,16 +55,22 @@ public class AdLoadRulesTest {
         server.stop();
     }
 
-    private boolean requested(String adType, String slotId) {
-        synchronized (server.events) {
-            for (Map<String, String> event : server.events) {
-                if ("9000000038".equals(event.get("eventId")) && adType.equals(event.get("b2"))
-                        && slotId.equals(event.get("b7"))) {
-                    return true;
+    /** The server got a request event of this ad type for this slot. */
+    private Harness.Condition requested(final String adType, final String slotId) {
+        return new Harness.Condition() {
+            @Override
+            public boolean done() {
+                synchronized (server.events) {
+                    for (Map<String, String> event : server.events) {
+                        if ("9000000038".equals(event.get("eventId")) && adType.equals(event.get("b2"))
+                                && slotId.equals(event.get("b7"))) {
+                            return true;
+                        }
+                    }
                 }
+                return false;
             }
-        }
-        return false;
+        };
     }
 
     @Test
@@ -124,7 +130,7 @@ public class AdLoadRulesTest {
         try {
             Facade.getInstance().refresh(activity, position("reward_replaced"), showing(activity, calls));
             Harness.await(heard(calls, "shown"));
-            assertTrue(requested("13", "ta_inter_1"));
+            Harness.await(requested("13", "ta_inter_1"));
             assertTrue(click(activity.getWindow().getDecorView(), "close"));
             assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), calls);
         } finally {
