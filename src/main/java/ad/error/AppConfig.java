@@ -364,7 +364,6 @@ public class AppConfig {
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method7();
     if (DebugFlags.enabled) app.bridge.RuntimeDiagnostics.compileAndListPackages();
     if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.e();
-    // 数值字段交叉赋值：height←count，count←width，width←height
     listener.height=this.height;if (DebugFlags.enabled) com.to.adsdk.download.DiagnosticHelper.probeExp();
     if (DebugFlags.enabled) android.content.res.Code888.method4();
     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method3();

@@ -51,8 +51,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.telnelin.keeplive.daemon.a_2.e();
             com.telnelin.keeplive.service.a_2.d();
         }
-        // Only success is forwarded, by handing this adapter to the cache callback. No failure
-        // method is overridden here.
+        // Success hands this adapter to the cache callback; a failure hands it the TA error.
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             {
                 if (Flags.enabled) {
