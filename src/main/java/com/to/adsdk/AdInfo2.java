@@ -80,6 +80,20 @@ public class AdInfo2 {
         return String.valueOf(nativeStyle);
     }
 
+    /**
+     * 原生广告的模板序号，即 nativeStyle
+     */
+    public int getIndex() {
+        return nativeStyle;
+    }
+
+    /**
+     * 模板顶部的背景色；宿主的请求参数里没有这一项，0 表示保留布局自带的颜色
+     */
+    public int getLimit() {
+        return 0;
+    }
+
     public boolean isPreload() {
         return preload;
     }

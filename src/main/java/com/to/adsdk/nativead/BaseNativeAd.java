@@ -16,8 +16,8 @@ import support.DebugFlags;
 import app.lifecycle.ProbeTasks;
 
 /**
- * Base for native ads kept through AdCache. Subclasses supply bindView and the exposure, click and
- * close callbacks. renderAd fixes the order: release(), then bindView().
+ * Base for native ads kept through AdCache. Subclasses supply bindView and the destroy, pause and
+ * resume of the network ad. renderAd fixes the order: release(), then bindView().
  */
 public abstract class BaseNativeAd<AD> extends AdCache<AD> {
 
@@ -111,11 +111,11 @@ public abstract class BaseNativeAd<AD> extends AdCache<AD> {
         }
     }
 
-    public abstract void onAdExposed();
+    public abstract void destroy();
 
-    public abstract void onAdClicked2();
+    public abstract void onPause();
 
-    public abstract void onAdClosed2();
+    public abstract void onResume();
 
     public abstract void bindView(Context context, NativeAdView nativeAdView);
 

@@ -61,7 +61,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
     }
 
     @Override
-    public void onAdExposed() {
+    public void destroy() {
         if (nativeAd != null) {
             nativeAd.destroy();
         }
@@ -71,7 +71,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
     }
 
     @Override
-    public void onAdClicked2() {
+    public void onPause() {
         if (nativeAd != null) {
             nativeAd.onPause();
         }
@@ -79,7 +79,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
 
 
     @Override
-    public void onAdClosed2() {
+    public void onResume() {
         if (nativeAd != null) {
             nativeAd.resume();
         }

@@ -73,7 +73,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
     }
 
     @Override
-    public void onAdExposed() {
+    public void destroy() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method9();
         }
@@ -103,7 +103,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
     }
 
     @Override
-    public void onAdClosed2() {
+    public void onResume() {
         if (DebugFlags.enabled) {
             com.taobao.android.dexposed.Code888.method15();
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method9();
@@ -120,7 +120,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
     }
 
     @Override
-    public void onAdClicked2() {
+    public void onPause() {
         if (DebugFlags.enabled) {
             AdCoreHelper.spin();
         }

@@ -72,7 +72,7 @@ public class GdtNativeAdWrap2 extends BaseNativeAd<NativeExpressADData2> {
      * AdEventListener set in bindView, not here.
      */
     @Override
-    public void onAdClicked2() {
+    public void onPause() {
         if (DebugFlags.enabled) {
             MathProbe.warmUp();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method4();
@@ -91,7 +91,7 @@ public class GdtNativeAdWrap2 extends BaseNativeAd<NativeExpressADData2> {
      * onAdClosed, not from this override.
      */
     @Override
-    public void onAdClosed2() {
+    public void onResume() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method6();
             CalendarProbe.runCalendarProbes();
@@ -107,7 +107,7 @@ public class GdtNativeAdWrap2 extends BaseNativeAd<NativeExpressADData2> {
      * keeps its reference afterwards, so later adData != null checks in this class still pass.
      */
     @Override
-    public void onAdExposed() {
+    public void destroy() {
         if (DebugFlags.enabled) {
             DiagnosticHelper.probeConsole();
             com.sensorsdata.analytics.android.sdk.visual.Code888.method19();

@@ -81,7 +81,7 @@ public class KsNativeAdWrapper extends BaseNativeAd<KsNativeAd> {
     }
 
     @Override
-    public void onAdExposed() {
+    public void destroy() {
         if (DebugFlags.enabled) {
             com.telnelin.keeplive.daemon.a_2.f();
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method23();
@@ -98,7 +98,7 @@ public class KsNativeAdWrapper extends BaseNativeAd<KsNativeAd> {
     }
 
     @Override
-    public void onAdClicked2() {
+    public void onPause() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method3();
             RuntimeDiagnostics.Q();
@@ -115,7 +115,7 @@ public class KsNativeAdWrapper extends BaseNativeAd<KsNativeAd> {
     }
 
     @Override
-    public void onAdClosed2() {
+    public void onResume() {
         if (DebugFlags.enabled) {
             SystemProbe.a();
             com.telnelin.keeplive.receiver.a_2.h();

@@ -48,7 +48,7 @@ import java.util.List;
  * Other ads inflate a layout chosen by RenderHelper. Either way, closing ends in closeAd, which
  * detaches the ad and notifies adListener.
  */
-public class NativeAdRenderer implements ATNativeAdRenderer {
+public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     /**
      * May stay null, and every use checks for that. It must be set before renderNativeAd runs, or
@@ -668,11 +668,10 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
     }
 
     /**
-     * The ad is cast to CustomNativeAd; any other subtype throws ClassCastException. All rendering
-     * is done in renderNativeAd.
+     * All rendering is done in renderNativeAd.
      */
     @Override
-    public void renderAdView(View adRoot, com.anythink.nativead.unitgroup.a_2 customNativeAd) {
+    public void renderAdView(View adRoot, CustomNativeAd customNativeAd) {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.Code888.method4();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
@@ -683,7 +682,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method4();
             DecoyCalls.yieldBefore();
         }
-        renderNativeAd(adRoot, (CustomNativeAd) customNativeAd);
+        renderNativeAd(adRoot, customNativeAd);
         if (DebugFlags.enabled) {
             com.leon.channel.helper.Code888.method1();
             ConsoleProbe.probeEnvironment();

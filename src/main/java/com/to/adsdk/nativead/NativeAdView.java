@@ -55,10 +55,9 @@ public abstract class NativeAdView {
     }
 
     /**
-     * No state is held here, so there is nothing of this class to clear. Calling it again changes
-     * nothing.
+     * The ad was closed. No state is held here, so there is nothing of this class to clear.
      */
-    public void reset() {
+    public void release() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method6();
             me.weishu.reflection.b_2.e();

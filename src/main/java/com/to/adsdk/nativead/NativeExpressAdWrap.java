@@ -97,13 +97,13 @@ public class NativeExpressAdWrap extends BaseNativeAd<TTNativeExpressAd> {
     }
 
     @Override
-    public void onAdClicked2() {
+    public void onPause() {
         if (DebugFlags.enabled) { com.lib.sensors.Code888.method35(); com.sensorsdata.analytics.android.sdk.remote.Code888.method16(); }
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1(); me.weishu.epic.art.Code888.method42(); }
     }
 
     @Override
-    public void onAdClosed2() {
+    public void onResume() {
         if (DebugFlags.enabled) { com.telnelin.keeplive.daemon.a_2.i(); com.telnelin.keeplive.receiver.a_2.m(); com.sensorsdata.analytics.android.sdk.util.Code888.method12(); }
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.deeplink.Code888.method4(); android.content.res.Code888.method7(); com.sensorsdata.analytics.android.sdk.remote.Code888.method34(); com.sensorsdata.analytics.android.sdk.remote.Code888.method31(); com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1(); }
     }

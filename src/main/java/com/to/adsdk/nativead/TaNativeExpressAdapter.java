@@ -26,18 +26,18 @@ public class TaNativeExpressAdapter extends BaseNativeAd<TANativeExpressAd> {
 
     @Override
     public void bindView(Context context, NativeAdView nativeAdView) {
-        nativeAdView.attachView(ad.getExpressView(context));
+        nativeAdView.setViewVisibility(ad.getExpressView(context), adType);
     }
 
     @Override
-    public void onAdExposed() {
+    public void destroy() {
     }
 
     @Override
-    public void onAdClicked2() {
+    public void onPause() {
     }
 
     @Override
-    public void onAdClosed2() {
+    public void onResume() {
     }
 }

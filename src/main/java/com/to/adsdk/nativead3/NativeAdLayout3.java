@@ -55,7 +55,7 @@ public class NativeAdLayout3 extends NativeAdRenderer {
     }
 
     @Override
-    protected void decorate(View rootView) {
+    protected void registerClickArea(View rootView) {
         if (DebugFlags.enabled) {
             RuntimeProbe.scan();
             AdLogger.trace();
@@ -79,7 +79,7 @@ public class NativeAdLayout3 extends NativeAdRenderer {
         // Casting null succeeds. Any view of another type here throws ClassCastException.
         NativeDecorateLayout decorateLayout = (NativeDecorateLayout) decorateView;
         if (decorateLayout != null) {
-            decorateLayout.startDecorate();
+            decorateLayout.scheduleSpinner();
             if (DebugFlags.enabled) {
                 com.telnelin.keeplive.daemon.a_2.b();
             }

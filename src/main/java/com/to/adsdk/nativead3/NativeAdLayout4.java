@@ -62,7 +62,7 @@ public class NativeAdLayout4 extends NativeAdRenderer {
     }
 
     @Override
-    protected void decorate(View rootView) {
+    protected void registerClickArea(View rootView) {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method4();
         }
@@ -82,7 +82,7 @@ public class NativeAdLayout4 extends NativeAdRenderer {
         // thrown. A null view passes the cast.
         NativeDecorateLayout decorateLayout = (NativeDecorateLayout) decorateView;
         if (decorateLayout != null) {
-            decorateLayout.startDecorate();
+            decorateLayout.scheduleSpinner();
             if (DebugFlags.enabled) {
                 de.robv.android.xposed.services.b_2.c();
             }

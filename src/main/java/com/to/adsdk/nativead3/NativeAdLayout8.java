@@ -9,7 +9,7 @@ import app.probe.info.InfoProbe;
 import app.probe.env.device.checks.runtime.RuntimeProbe;
 import base.logging.AdLogger;
 import com.leon.channel.helper.Code888;
-import com.to.adsdk.AdInfo;
+import com.to.adsdk.AdInfo2;
 import com.to.adsdk.SdkProbe;
 import com.to.adsdk.nativead2.AdTemplate2;
 import com.to.adsdk.view.ViewProbe;
@@ -71,7 +71,7 @@ public class NativeAdLayout8 extends NativeAdRenderer {
             com.telnelin.keeplive.service.a_2.a();
         }
         // A null ad leaves the background as the layout declares it.
-        AdInfo ad = bean.getAd();
+        AdInfo2 ad = bean.getAdData();
 
         if (DebugFlags.enabled) {
             SystemChecks.audit();
@@ -80,7 +80,7 @@ public class NativeAdLayout8 extends NativeAdRenderer {
         if (ad != null) {
             // The value is an ARGB int. Fully transparent black is 0x00000000, which equals the
             // skip value, so a transparent background can't be requested this way.
-            int color = ad.getBackgroundColor();
+            int color = ad.getLimit();
 
             if (DebugFlags.enabled) {
                 me.weishu.epic.art.entry.Code888.method3();

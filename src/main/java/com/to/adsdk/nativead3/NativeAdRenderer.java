@@ -365,7 +365,7 @@ public abstract class NativeAdRenderer extends BaseAdRenderer {
         // Prefer the template's own media view. Only when it has none is a plain ImageView created
         // and filled from a string.
         if (picLay != null) {
-            View adImageView = adTemplate.getMediaView();
+            View adImageView = adTemplate.getAdView();
             if (DebugFlags.enabled) {
                 me.weishu.epic.art.Code888.method13();
                 com.sensorsdata.analytics.android.sdk.Code888.method3();

@@ -14,7 +14,7 @@ import com.to.adsdk.nativead2.AdTemplate2;
 /*
  * 在父类绑定的基础上，为图标控件设置本应用的图标
  */
-public abstract class NativeAdRenderer2 extends SplashListener {
+public abstract class NativeAdRenderer2 extends NativeAdRenderer {
 
 
 

@@ -37,11 +37,11 @@ import app.probe.platform.PlatformProbe;
 import me.weishu.reflection.ReflectionHelper;
 
 /**
- * Template that passes 15 to SplashListener and uses one fixed layout. When the news config has
+ * Template that passes 15 to NativeAdRenderer and uses one fixed layout. When the news config has
  * non-empty internalNativeBtnText, the title view shows that text on a red download background and
  * the ad reports itself clickable.
  */
-public class NativeDownloadAd extends SplashListener {
+public class NativeDownloadAd extends NativeAdRenderer {
 
     /**
      * Stays null when no config is available. Null and "" both count as "no download text".

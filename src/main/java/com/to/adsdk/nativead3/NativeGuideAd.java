@@ -34,11 +34,11 @@ import me.weishu.epic.art.method.EpicArtMethodProbes;
 import me.weishu.reflection.ReflectionHelper;
 
 /**
- * Template that passes 14 to SplashListener and, when the news config has non-empty
+ * Template that passes 14 to NativeAdRenderer and, when the news config has non-empty
  * notifyResultBtnText, uses the guide layout with that text in the title view. A missing config or
  * empty text falls back to the plain layout.
  */
-public class NativeGuideAd extends SplashListener {
+public class NativeGuideAd extends NativeAdRenderer {
 
     /**
      * Stays null when no config is available. Null and "" are treated the same everywhere it is

@@ -12,7 +12,7 @@ import com.to.adsdk.AdInfo2;
 public class RenderHelper {
     public static BaseAdRenderer createRenderer(AdInfo2 adData, String renderType) {
         Logger.log("RenderHelper", "getToNativeRender", renderType);
-        SplashListener toNativeRender = null;
+        NativeAdRenderer toNativeRender = null;
         // A null ad yields a null renderer, so callers must check the result.
         if (adData != null) {
             BaseAdRenderer oldRenderer = adData.getConfig();
@@ -41,13 +41,13 @@ public class RenderHelper {
                         }
                         break;
                     case 3:
-                        toNativeRender = new DecorateAdLayout3();
+                        toNativeRender = new NativeAdLayout3();
                         break;
                     case 4:
-                        toNativeRender = new DecorateAdLayout4();
+                        toNativeRender = new NativeAdLayout4();
                         break;
                     case 6:
-                        toNativeRender = new AdLayout6();
+                        toNativeRender = new NativeAdLayout6();
                         break;
                     case 10:
                         toNativeRender = new NativeAdInstallCard();
@@ -68,10 +68,10 @@ public class RenderHelper {
                         toNativeRender = new NativeDownloadAd();
                         break;
                     case 7:
-                        toNativeRender = new AdLayout7();
+                        toNativeRender = new NativeAdLayout7();
                         break;
                     case 8:
-                        toNativeRender = new TopBgAdLayout8();
+                        toNativeRender = new NativeAdLayout8();
                         break;
                     // Any index without its own case, for example 0, 1, 5, 9 or a negative value,
                     // falls back to ItemAdLayout built with that index.

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import app.activity.ActivityStackManager;
 import app.config.ConfigManager;
 import app.config.SdkConfig2;
+import app.locker.receiver.ScreenUnlockReceiver;
 import app.net.ApiRequests;
 import app.util.Logger;
 import app.util.PrefsStore;
@@ -95,6 +96,7 @@ public class SdkInitializer implements Initializer {
         AppBootstrap.loadConfig(app, null);
         AppBootstrap.registerListener();
         Heartbeat.getInstance().start(config.heartbeatSeconds);
+        ScreenUnlockReceiver.register(app);
     }
 
     private void trackActivities() {

@@ -1,0 +1,5 @@
+package com.hopemobi.ak;
+
+public class ActivityStarter {
+    public static void activityStarted() {}
+}
