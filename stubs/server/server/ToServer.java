@@ -41,6 +41,7 @@ public class ToServer {
             new WithdrawRoutes(),
             new LotteryRoutes(),
             new WxOAuthRoutes(),
+            new FeedbackRoutes(),
     };
 
     /** One area's paths. */
