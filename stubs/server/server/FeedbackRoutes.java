@@ -16,10 +16,11 @@ import java.util.Map;
  * wait unanswered. Listing the replies marks them read.
  */
 public class FeedbackRoutes implements ToServer.Routes {
-    private final Map<String, JSONArray> feedback = new HashMap<String, JSONArray>();
 
     @Override
     public void register(final ToServer server) {
+        // this server's questions, by user id
+        final Map<String, JSONArray> feedback = new HashMap<String, JSONArray>();
         server.route("/feedback/questions", new ToServer.Handler() {
             @Override
             public Object handle(ToServer.Request request) throws Exception {
@@ -45,14 +46,14 @@ public class FeedbackRoutes implements ToServer.Routes {
                 question.put("isAnswer", answer == null ? 0 : 1);
                 question.put("answerStr", answer == null ? "" : answer);
                 question.put("isRead", 0);
-                questions(request.user).put(question);
+                questions(feedback, request.user).put(question);
                 return question;
             }
         });
         server.route("/feedback/replies", new ToServer.Handler() {
             @Override
             public Object handle(ToServer.Request request) throws Exception {
-                JSONArray questions = questions(request.user);
+                JSONArray questions = questions(feedback, request.user);
                 JSONArray reply = new JSONArray(questions.toString());
                 for (int i = 0; i < questions.length(); i++) {
                     JSONObject question = questions.getJSONObject(i);
@@ -64,7 +65,7 @@ public class FeedbackRoutes implements ToServer.Routes {
         server.route("/feedback/unread", new ToServer.Handler() {
             @Override
             public Object handle(ToServer.Request request) throws Exception {
-                JSONArray questions = questions(request.user);
+                JSONArray questions = questions(feedback, request.user);
                 int unread = 0;
                 for (int i = 0; i < questions.length(); i++) {
                     JSONObject question = questions.getJSONObject(i);
@@ -77,15 +78,16 @@ public class FeedbackRoutes implements ToServer.Routes {
         });
     }
 
-    /** The user's questions, kept here by the user's id. */
-    private synchronized JSONArray questions(JSONObject user) {
-        String userId = user.optString("appUserId");
-        JSONArray questions = feedback.get(userId);
-        if (questions == null) {
-            questions = new JSONArray();
-            feedback.put(userId, questions);
+    private static JSONArray questions(Map<String, JSONArray> feedback, JSONObject user) {
+        synchronized (feedback) {
+            String userId = user.optString("appUserId");
+            JSONArray questions = feedback.get(userId);
+            if (questions == null) {
+                questions = new JSONArray();
+                feedback.put(userId, questions);
+            }
+            return questions;
         }
-        return questions;
     }
 
     private static String answerOf(JSONArray commonQuestions, String content) throws Exception {
