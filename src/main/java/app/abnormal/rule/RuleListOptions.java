@@ -1,7 +1,7 @@
 package app.abnormal.rule;
 
 /**
- * The argument type of AbnormalRuleList's second constructor, which reads nothing from it.
+ * Options of an AbnormalRuleList; the list takes none yet (its only creator passes null).
  */
-class RuleListOptions {
+public class RuleListOptions {
 }
