@@ -10,10 +10,11 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The feedback paths: common questions (from data.json), a question submitted, the user's
- * questions with their replies, and the count of replies not read yet. A question that names a
- * common question (holds its title) is answered at once with that question's answer; the others
- * wait unanswered. Listing the replies marks them read.
+ * The feedback paths: common questions (from data.json), a question submitted (from the SDK's
+ * feedback screen or the withdraw one), the user's questions with their replies, and the count of
+ * replies not read yet. A question that names a common question (holds its title) is answered at
+ * once with that question's answer; the others wait unanswered. Listing the replies marks them
+ * read.
  */
 public class FeedbackRoutes implements ToServer.Routes {
 
@@ -30,14 +31,18 @@ public class FeedbackRoutes implements ToServer.Routes {
         server.route("/withdraw/feedback", new ToServer.Handler() {
             @Override
             public Object handle(ToServer.Request request) throws Exception {
+                // type 0 comes from the SDK's feedback screen, 1 to feedbackTypes from the withdraw one
+                int type = request.intParam("type");
                 String content = request.param("content").trim();
-                if (content.length() == 0 || request.param("contact").trim().length() == 0) {
-                    throw new ToServer.Fail(400, "content and contact are needed");
+                if (type < 0 || type > server.data.getJSONObject("withdraw").getInt("feedbackTypes")
+                        || content.length() == 0 || content.length() > 500
+                        || request.param("contact").trim().length() == 0) {
+                    throw new ToServer.Fail(WithdrawRoutes.BAD_FEEDBACK, "反馈内容不完整");
                 }
                 JSONObject question = new JSONObject();
                 question.put("appId", request.param("appId"));
                 question.put("appUserId", request.user.optString("appUserId"));
-                question.put("type", request.param("type"));
+                question.put("type", type);
                 question.put("questionStr", content);
                 question.put("phoneMsg", request.param("contact"));
                 question.put("imgUrl", request.param("imageUrls"));
