@@ -26,7 +26,7 @@ public class ExampleMain {
 
     @Test
     public void run() {
-        Robolectric.buildActivity(ExampleActivity.class).setup();
+        ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -45,6 +45,7 @@ public class ExampleMain {
                 + ApiRequests.isBindingUser);
         print("J04 events on the server: heartbeat=" + ExampleApp.server.eventCount("1000000037")
                 + ", process alive=" + ExampleApp.server.eventCount("9000000096"));
+        ScreensExample.run(activity, ExampleActivity.results);
         for (String result : ExampleActivity.results) {
             print(result);
         }

@@ -61,14 +61,14 @@ public class StatementScreensTest {
     @Test
     public void webPageShowsTheUrlUnderItsTitle() {
         ToWebViewActivity.start(RuntimeEnvironment.getApplication(), AGREEMENT, "协议");
-        ToWebViewActivity page = started(ToWebViewActivity.class, RuntimeEnvironment.getApplication().getPackageName());
+        ToWebViewActivity page = started(ToWebViewActivity.class);
         assertEquals("协议", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         WebView web = (WebView) page.findViewById(R.id.web_view);
         assertEquals(AGREEMENT, shadowOf(web).getLastLoadedUrl());
         assertFalse(web.getSettings().getBuiltInZoomControls());
 
         ToWebViewActivity.startWithZoom(page, PRIVACY, null, true);
-        page = started(ToWebViewActivity.class, null);
+        page = started(ToWebViewActivity.class);
         web = (WebView) page.findViewById(R.id.web_view);
         assertTrue(web.getSettings().getBuiltInZoomControls());
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "页面标题");
@@ -155,6 +155,16 @@ public class StatementScreensTest {
         assertEquals("《隐私政策》", page.getStringExtra("extra_title"));
         PrivacyLauncher.openUserAgreement(host);
         assertEquals(AGREEMENT, nextStarted(ToWebViewActivity.class).getStringExtra("extra_url"));
+
+        // initSdk is the WeChat login: the user isn't bound yet, so WeChat is asked
+        Harness.await(new Harness.Condition() {
+            public boolean done() {
+                return ApiRequests.isBindingUser == 0;
+            }
+        });
+        PrivacyLauncher.initSdk(host, null);
+        Intent wechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(wechat.getComponent().getClassName().endsWith(".wxapi.WXEntryActivity"));
     }
 
     private static View showConsent(FragmentActivity host, final StringBuilder log) {
@@ -190,7 +200,7 @@ public class StatementScreensTest {
         return intent;
     }
 
-    private static <T extends android.app.Activity> T started(Class<T> type, String unused) {
+    private static <T extends android.app.Activity> T started(Class<T> type) {
         return Robolectric.buildActivity(type, nextStarted(type)).setup().get();
     }
 }
