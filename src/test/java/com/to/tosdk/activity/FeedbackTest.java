@@ -1,7 +1,6 @@
 package com.to.tosdk.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -91,6 +90,17 @@ public class FeedbackTest {
             }
         });
         assertEquals(View.INVISIBLE, replies.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    @Test
+    public void theFeedbackConfigHidesTheRecordEntrance() {
+        app.config.RecordConfig.recordDisabled = true;
+        try {
+            ToFeedbackMainActivity main = Robolectric.buildActivity(ToFeedbackMainActivity.class).setup().get();
+            assertEquals(1, ((RecyclerView) main.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        } finally {
+            app.config.RecordConfig.recordDisabled = false;
+        }
     }
 
     private static void submit(ToFeedbackMainActivity main, RecyclerView rows, String text, String contact) {
