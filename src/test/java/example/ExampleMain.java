@@ -69,6 +69,7 @@ public class ExampleMain {
                 return close(AppActivity.appActivity.getWindow().getDecorView());
             }
         });
+        ScreensExample.run(activity, ExampleActivity.results);
         for (String result : ExampleActivity.results) {
             print(result);
         }
