@@ -141,7 +141,7 @@ public class LogcatWriter {
         if (DebugFlags.enabled) { me.weishu.epic.art.method.Code888.method37(); }
         args[0] = message;
         // Records the chosen folder under the tag "ToSdk".
-        LogUtils.log("ToSdk", args);
+        Logger.log("ToSdk", args);
         if (DebugFlags.enabled) { de.robv.android.xposed.d.a_2.O(); }
         SharedPreferences pref;
         // Same preferences name and key that the worker thread writes, so this reads the list
