@@ -3,8 +3,8 @@ package click;
 import android.view.View;
 
 import app.util.Logger;
-import app.ads.core.AdInfo2;
-import com.to.adsdk.splash.e_2;
+import ad.error.AdInfo2;
+import com.to.adsdk.splash.BaseSplashAd;
 
 /**
  * 广告点击分发器
@@ -12,8 +12,16 @@ import com.to.adsdk.splash.e_2;
  */
 public class ClickDispatcher {
 
-    // 本类内不赋值
+    // 由 setListener 赋值
     private ClickListener listener;
+
+    /**
+     * 设置点击监听
+     * @param l 点击监听，null 则不再分发
+     */
+    public void setListener(ClickListener l) {
+        listener = l;
+    }
 
     /**
      * 分发广告点击事件
@@ -21,7 +29,7 @@ public class ClickDispatcher {
      * @param ad 广告对象
      * @param mediationAd 关联的广告对象
      */
-    public void dispatchClick(View v, AdInfo2 ad, e_2<?> mediationAd) {
+    public void dispatchClick(View v, AdInfo2 ad, BaseSplashAd<?> mediationAd) {
         if (app.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method11();
             com.sensorsdata.analytics.android.sdk.data.Code888.method8();
@@ -31,9 +39,8 @@ public class ClickDispatcher {
         if (app.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method9();
         }
-        // Nothing in this class assigns listener. On any instance where it stays null, a click is
-        // dropped without being logged. Unlike the other dispatchers, there is no ad-source filter
-        // here.
+        // Until setListener has given this instance a listener, a click is dropped without being
+        // logged. Unlike the other dispatchers, there is no ad-source filter here.
         if (listener != null) {
             // The log entry is written only when a listener exists. Its absence in the log means
             // the click was not forwarded.

@@ -2,8 +2,8 @@ package click;
 
 import android.view.View;
 
-import app.ads.core.AdInfo2;
-import com.to.adsdk.splash.e_2;
+import ad.error.AdInfo2;
+import com.to.adsdk.splash.BaseSplashAd;
 
 /**
  * 广告点击监听接口
@@ -15,5 +15,5 @@ public interface ClickListener {
      * @param ad 广告对象
      * @param mediationAd 关联的广告对象
      */
-    void onClick(View view, AdInfo2 ad, e_2<?> mediationAd);
+    void onClick(View view, AdInfo2 ad, BaseSplashAd<?> mediationAd);
 }

@@ -1,6 +1,6 @@
 package dispatch;
 
-import app.ads.core.AdInfo2;
+import ad.error.AdInfo2;
 
 /**
  * 广告拦截接口
@@ -11,7 +11,7 @@ public interface Interceptor {
      * @param adInfo 广告信息
      * @param adInfo2 随广告一起传递的数据
      */
-    void handle(AdInfo2 adInfo, app.ads.base.model.NetInfo adInfo2);
+    void handle(AdInfo2 adInfo, app.net.AdInfo2 adInfo2);
 
 
 }

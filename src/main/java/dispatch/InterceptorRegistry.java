@@ -1,6 +1,6 @@
 package dispatch;
 
-import app.ads.core.AdInfo2;
+import ad.error.AdInfo2;
 
 /**
  * 广告拦截分发器
@@ -36,7 +36,7 @@ public class InterceptorRegistry {
      * @param adInfo 广告信息
      * @param adInfo2 随广告一起传递的数据
      */
-    public static void dispatch(AdInfo2 adInfo, app.ads.base.model.NetInfo adInfo2) {
+    public static void dispatch(AdInfo2 adInfo, app.net.AdInfo2 adInfo2) {
         if (app.DebugFlags.enabled) {
             me.weishu.epic.art.arch.Code888.method22();
             com.telnelin.keeplive.daemon.a_2.j();

@@ -1,6 +1,6 @@
 package stage;
 
-import app.ads.core.AdInfo2;
+import ad.error.AdInfo2;
 
 /**
  * 广告阶段回调接口
@@ -9,15 +9,15 @@ public interface StageCallback {
     /**
      * 广告准备阶段
      */
-    void onPrepare(AdInfo2 adInfo, app.ads.base.model.NetInfo netInfo);
+    void onPrepare(AdInfo2 adInfo, app.net.AdInfo2 netInfo);
 
     /**
      * 广告执行阶段
      */
-    void onExecute(AdInfo2 adInfo, app.ads.base.model.NetInfo netInfo);
+    void onExecute(AdInfo2 adInfo, app.net.AdInfo2 netInfo);
 
     /**
      * 广告完成阶段
      */
-    void onFinish(AdInfo2 adInfo, app.ads.base.model.NetInfo netInfo);
+    void onFinish(AdInfo2 adInfo, app.net.AdInfo2 netInfo);
 }

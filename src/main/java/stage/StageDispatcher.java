@@ -1,6 +1,6 @@
 package stage;
 
-import app.ads.core.AdInfo2;
+import ad.error.AdInfo2;
 
 /**
  * 广告阶段分发器
@@ -36,7 +36,7 @@ public class StageDispatcher {
      * 分发 onExecute 事件
      * 此处过滤广告源，判断是否是希望拦截的广告
      */
-    public static void dispatchExecute(AdInfo2 adInfo, app.ads.base.model.NetInfo netInfo) {
+    public static void dispatchExecute(AdInfo2 adInfo, app.net.AdInfo2 netInfo) {
         if (app.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.model.Code888.method32();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method24();
@@ -80,7 +80,7 @@ public class StageDispatcher {
      * 分发 onFinish 事件，随后分发 onPrepare 事件
      * 此处过滤广告源，判断是否是希望拦截的广告
      */
-    public static void dispatchFinish(AdInfo2 adInfo, app.ads.base.model.NetInfo netInfo) {
+    public static void dispatchFinish(AdInfo2 adInfo, app.net.AdInfo2 netInfo) {
         if (app.DebugFlags.enabled) {
             de.robv.android.xposed.services.b_2.h();
             com.to.adsdk.view.a_2.n();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import ad.error.AdErrorInfo;
 import ad.error.AdInfo2;
+import app.ads.api.nativead.NativeAd;
 
 import app.DebugFlags;
 import app.lifecycle.ProbeTasks;
@@ -61,11 +62,11 @@ public abstract class ViewBridge {
 
     /**
      * 分发广告数据
-     * @param act NativeAdPresenter
+     * @param act NativeAd
      * @param msg AdInfo2
      * @param renderInSelfAd boolean
      */
-    public abstract void dispatchEvent(NativeAdPresenter act, AdInfo2 msg, boolean renderInSelfAd);
+    public abstract void dispatchEvent(NativeAd act, AdInfo2 msg, boolean renderInSelfAd);
 
     /**
      * 释放资源

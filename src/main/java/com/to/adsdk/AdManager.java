@@ -3,6 +3,7 @@ package com.to.adsdk;
 import android.content.Context;
 
 import ad.error.AdErrorInfo;
+import app.ad.interstitial.Launcher;
 import app.util.Logger;
 
 import com.to.adsdk.callback.CacheCallback;
@@ -16,6 +17,13 @@ import com.to.adsdk.loader.TopOnAdLoader;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
+
+    /**
+     * The dispatcher starts the ad chain: the interstitial hook is registered before the first load.
+     */
+    private AdManager() {
+        Launcher.start();
+    }
 
     public static AdManager getInstance() {
         return INSTANCE;
