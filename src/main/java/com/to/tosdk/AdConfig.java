@@ -16,6 +16,10 @@ public class AdConfig {
     public String configUrl;
     /** Foreground seconds between two heartbeat events. */
     public int heartbeatSeconds = 60;
+    /** The host's Umeng app key; empty: Umeng is not started. */
+    public String umengAppKey;
+    /** The host's attribution config (AppConfig2.Builder); null: no attribution. */
+    public app.sdk.init.AppConfig2 attribution;
 
     public AdConfig(String appKey, String serverUrl) {
         this.appKey = appKey;

@@ -11,8 +11,13 @@ import app.activity.ActivityStackManager;
 import app.config.ConfigManager;
 import app.config.SdkConfig2;
 import app.net.ApiRequests;
+import app.sdk.init.SdkController;
+import app.turing.TuringManager;
+import app.umeng.bridge.UmengAgent;
+import app.util.AppUtil;
 import app.util.Logger;
 import app.util.PrefsStore;
+import app.util.ScreenUtils;
 
 import ad.config.cache.AppBootstrap;
 import ad.config.cache.Heartbeat;
@@ -27,7 +32,8 @@ import com.to.tosdk.splash.ProcessAliveUploader;
  * The SDK's Initializer, handed to Bootstrap.setDelegate by the host. start() comes first (at
  * setDelegate), configure() brings the context and the host's AdConfig; the start-time parts run
  * once both have come: activity tracking, first-init time, channel, OAID, remote SDK config, app
- * config and user info, heartbeat, and process-alive once the remote config gives its interval.
+ * config and user info, heartbeat, and process-alive once the remote config gives its interval;
+ * the screen measures, Umeng (with the host's key), Turing and the attribution networks.
  * isReady() turns true when the remote SDK config has loaded.
  */
 public class SdkInitializer implements Initializer {
@@ -73,6 +79,12 @@ public class SdkInitializer implements Initializer {
         String debugChannel = debug.getString("sp_key_debug_channel");
         ApiRequests.channel = TextUtils.isEmpty(debugChannel) ? ChannelManager.resolveChannel(app) : debugChannel;
         ApiRequests.init(app, config);
+        ScreenUtils.init(app);
+        if (!TextUtils.isEmpty(config.umengAppKey)) {
+            UmengAgent.init(app, config.umengAppKey, ApiRequests.channel);
+        }
+        TuringManager.getInstance().init(app);
+        SdkController.getInstance().start(config.attribution, ApiRequests.channel, AppUtil.isDebuggable(app));
         OaidHelper.fetchOaid(app, new OaidHelper.OaidCallback() {
             @Override
             public void onGetOaid(String oaid) {
