@@ -1,13 +1,25 @@
 package example;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import app.sdk.init.AppConfig2;
 
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.startup.Bootstrap;
 import com.to.tosdk.startup.SdkInitializer;
 
 import server.ToServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 
 /**
  * The host example's Application: it starts the replacement server (standing for the SDK's
@@ -30,9 +42,41 @@ public class ExampleApp extends Application {
         metaData.putString("channel", "gdt_demo");
         getApplicationInfo().metaData = metaData;
 
+        ExampleActivity.pictureUrl = servePicture();
+
         AdConfig config = new AdConfig("to_demo_app", server.url());
         config.heartbeatSeconds = 1;
+        config.umengAppKey = "umeng_demo";
+        config.attribution = AppConfig2.Builder.create().setActionType(2)
+                .setGdtParams("1100", "gdt_secret").setKshouParams("k1", "demo").build();
         Bootstrap.setDelegate(new SdkInitializer());
         Bootstrap.initialize(this, config);
+    }
+
+    public static int pictureRequests;
+
+    /** Stands for the host's picture server: one PNG on 127.0.0.1. */
+    private static String servePicture() {
+        Bitmap bitmap = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        final byte[] body = png.toByteArray();
+        try {
+            HttpServer pictures = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            pictures.createContext("/", new HttpHandler() {
+                @Override
+                public void handle(HttpExchange exchange) throws IOException {
+                    pictureRequests++;
+                    exchange.sendResponseHeaders(200, body.length);
+                    exchange.getResponseBody().write(body);
+                    exchange.close();
+                }
+            });
+            pictures.start();
+            return "http://127.0.0.1:" + pictures.getAddress().getPort() + "/banner.png";
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,9 +1,35 @@
 package example;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.widget.ImageView;
+
 import ad.config.cache.AdConfigHelper;
+import ad.config.cache.LocationHelper;
 import ad.config.cache.AppBootstrap;
 import app.config.ConfigManager;
 import app.net.ApiRequests;
+import app.util.CryptoUtils;
+import app.util.ImageLoader;
+import app.util.ScreenUtils;
+
+import com.kwai.monitor.log.TurboAgent;
+import com.lib.sensors.SensorsTracker;
+import com.qq.gdt.action.GDTAction;
+import com.telnelin.keeplive.service.GuardService;
+import com.umeng.analytics.MobclickAgent;
 
 import com.to.tosdk.startup.Bootstrap;
 
@@ -11,10 +37,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import testsupport.Harness;
 import userinfo.UserInfoManager;
+
+import java.io.File;
+import java.util.Arrays;
 
 /**
  * Runs the host example under Robolectric and prints what each job returned (README: start
@@ -26,6 +57,7 @@ public class ExampleMain {
 
     @Test
     public void run() {
+        standForTheDevice();
         Robolectric.buildActivity(ExampleActivity.class).setup();
         Harness.await(new Harness.Condition() {
             @Override
@@ -33,7 +65,9 @@ public class ExampleMain {
                 return Bootstrap.checkReady() && UserInfoManager.getInstance().getUserInfo() != null
                         && AppBootstrap.config != null && ExampleApp.server.eventCount("1000000037") > 0
                         && ExampleApp.server.eventCount("9000000096") > 0
-                        && !AdConfigHelper.getInstance().getAdConfigs("reward_video").isEmpty();
+                        && !AdConfigHelper.getInstance().getAdConfigs("reward_video").isEmpty()
+                        && ExampleActivity.picture.getDrawable() != null
+                        && SensorsTracker.getInstance().profile.containsKey("turing_user_status");
             }
         });
         print("J01 checkReady: " + Bootstrap.checkReady());
@@ -45,10 +79,51 @@ public class ExampleMain {
                 + ApiRequests.isBindingUser);
         print("J04 events on the server: heartbeat=" + ExampleApp.server.eventCount("1000000037")
                 + ", process alive=" + ExampleApp.server.eventCount("9000000096"));
+        helpers();
         for (String result : ExampleActivity.results) {
             print(result);
         }
         ExampleApp.server.stop();
+    }
+
+    /** What the host's manifest and Android give here: the launcher, a location, the keep-alive binding. */
+    private static void standForTheDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName launcher = new ComponentName(app, ExampleActivity.class);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(31.23);
+        location.setLongitude(121.47);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+        ServiceController<GuardService> guard = Robolectric.buildService(GuardService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GuardService.class),
+                guard.get().onBind(null));
+    }
+
+    private static void helpers() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap shown = ((BitmapDrawable) ExampleActivity.picture.getDrawable()).getBitmap();
+        ImageView again = new ImageView(app);
+        new ImageLoader().showInView(again, ExampleActivity.pictureUrl);
+        print("J32 image: shown " + shown.getWidth() + "x" + shown.getHeight() + ", again from the cache: "
+                + (again.getDrawable() != null) + ", picture requests: " + ExampleApp.pictureRequests);
+        LocationHelper location = LocationHelper.getInstance();
+        print("J33 location: " + location.getLatitude() + ", " + location.getLongitude());
+        File base = app.getObbDir() != null ? app.getObbDir() : Environment.getExternalStorageDirectory();
+        print("J34 log files: " + Arrays.toString(new File(base, "ToSdk_Log").list()));
+        print("J35 Umeng: " + MobclickAgent.RECORDED + ", Sensors profile: " + SensorsTracker.getInstance().profile);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        print("J36 notification posted: " + (shadowOf(notifications).getNotification(136912) != null));
+        print("J38 attribution: GDT " + GDTAction.RECORDED + ", Kuaishou " + TurboAgent.RECORDED);
+        print("J40 helpers: density " + ScreenUtils.density + ", stored text back: "
+                + CryptoUtils.decrypt(CryptoUtils.encrypt("示例")));
     }
 
     private static void print(String line) {
