@@ -458,5 +458,17 @@ public class AppConfig {
             this.count=count;
             return this;
         }
+
+        /**
+         * A new builder with this one's values and the given name.
+         */
+        public Builder createBuilder(String name) {
+            Builder copy = new Builder().setSize(width, height).setLabel(label).setCount(count);
+            copy.setKey(key).setEndpoint(endpoint).setName(name);
+            copy.delay = delay;
+            copy.handler = handler;
+            copy.header = header;
+            return copy;
+        }
     }
 }

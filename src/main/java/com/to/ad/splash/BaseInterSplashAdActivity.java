@@ -57,13 +57,13 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     private static final int MSG_TIME_OUT = 3;
     private static final int MSG_GO_NEXT = 1;
     /**
-     * Set only by onAdClosed(). Once true, a pending MSG_TIME_OUT no longer leaves the page, and
+     * Set only by onAdShown(). Once true, a pending MSG_TIME_OUT no longer leaves the page, and
      * isAdShown() returns it.
      */
     public boolean adShown;
     /**
-     * Set only by onAdShown(). onResume() calls goNext() while it is true, even when the loader is
-     * not done.
+     * Set only by onAdClicked(). onResume() calls goNext() while it is true, even when the loader
+     * is not done.
      */
     public boolean adFinished;
     /**
@@ -553,7 +553,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         }
         SplashLoader splashLoader = mIntermidiateSplash;
         if (splashLoader != null) {
-            splashLoader.destroy(this);
+            splashLoader.onDestroy(this);
             if (DebugFlags.enabled) {
                 com.telnelin.keeplive.service.a_2.a();
                 de.robv.android.xposed.d.a_2.w();
@@ -567,7 +567,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
      * loader's callback.
      */
     @Override
-    public void onAdLoaded(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
+    public void onAdError(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
         if (DebugFlags.enabled) {
             me.weishu.epic.art.Code888.method25();
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method26();
@@ -601,10 +601,10 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     /**
-     * A click leaves at once by calling goNext() directly, without going through the handler.
+     * A dismissal leaves at once by calling goNext() directly, without going through the handler.
      */
     @Override
-    public void onAdClicked(AdInfo2 adInfo2) {
+    public void onAdDismissed(AdInfo2 adInfo2) {
         if (DebugFlags.enabled) {
             com.telnelin.keeplive.activity.a_2.z();
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method3();
@@ -627,7 +627,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
      * MSG_TIME_OUT is ignored.
      */
     @Override
-    public void onAdClosed(AdInfo2 adInfo2) {
+    public void onAdShown(AdInfo2 adInfo2) {
         if (DebugFlags.enabled) {
             Code888.method1();
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
@@ -649,7 +649,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
      * Only sets adFinished, which the next onResume() turns into a goNext() call.
      */
     @Override
-    public void onAdShown(AdInfo2 adInfo2) {
+    public void onAdClicked(AdInfo2 adInfo2) {
         if (DebugFlags.enabled) {
             LocaleProbe.probeTrigThread();
             ConsoleProbe.probeEnvironment();
@@ -700,7 +700,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         // A null loader means loading never started, so the page leaves without trying to show.
         SplashLoader splashLoader = mIntermidiateSplash;
         if (splashLoader != null) {
-            boolean showResult = splashLoader.tryShow(this);
+            boolean showResult = splashLoader.tryShowSecondSplash(this);
             if (DebugFlags.enabled) {
                 ConsoleProbe.probeEnvironment();
                 ViewHelper.probeViewState();
@@ -798,7 +798,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
                 break;
             }
             case MSG_TIME_OUT: {
-                // The timeout leaves the page only until onAdClosed() has set adShown.
+                // The timeout leaves the page only until onAdShown() has set adShown.
                 if (!adShown) {
                     Logger.debug(TAG, "MSG_TIME_OUT", "goNext");
                     if (DebugFlags.enabled) {
@@ -820,10 +820,10 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     /**
-     * The ready ad is shown into the same container that was passed to the loader.
+     * The loaded ad is shown into the same container that was passed to the loader.
      */
     @Override
-    public void onAdReady(SplashAd splashAd) {
+    public void onAdLoaded(SplashInterstitialAdLoader loader) {
         if (DebugFlags.enabled) {
             com.lib.sensors.SensorsFiller.pingSession();
             com.leon.channel.helper.Code888.method1();
@@ -833,7 +833,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             com.telnelin.keeplive.receiver.a_2.d();
             me.weishu.epic.art.arch.Code888.method7();
         }
-        splashAd.show(this, mSplashContainer);
+        loader.showSplash(this, mSplashContainer);
         if (DebugFlags.enabled) {
             SystemProbes.probeClassState();
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method4();
@@ -989,7 +989,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         // Null before the first onResume(), because the loader is created there.
         SplashLoader splashLoader = mIntermidiateSplash;
         if (splashLoader != null) {
-            splashLoader.pause();
+            splashLoader.onPause();
             if (DebugFlags.enabled) {
                 com.telnelin.keeplive.receiver.a_2.e();
                 de.robv.android.xposed.services.b_2.f();
@@ -1030,17 +1030,17 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method28();
             me.weishu.epic.art.method.Code888.method10();
         }
-        // Read before resume() and before the first load. On the first resume the loader does not
+        // Read before onResume() and before the first load. On the first resume the loader does not
         // exist yet, so this stays false.
         boolean loaderDone = false;
         SplashLoader splashLoader = mIntermidiateSplash;
         if (splashLoader != null) {
-            loaderDone = splashLoader.isDone();
+            loaderDone = splashLoader.isBlockOnPaused();
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.view.Code888.method18();
                 ViewHelper.dumpStackTraces();
             }
-            mIntermidiateSplash.resume();
+            mIntermidiateSplash.onResume();
             if (DebugFlags.enabled) {
                 SdkHelper.currentThreadInfo();
                 de.robv.android.xposed.services.b_2.d();
@@ -1056,7 +1056,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             }
         }
         // Leaves when the loader is done, when a goNext() was deferred while paused, or when
-        // onAdShown() has fired. Otherwise the page keeps waiting.
+        // onAdClicked() has fired. Otherwise the page keeps waiting.
         if (!loaderDone && !nextPending) {
             if (!adFinished) {
                 return;
@@ -1070,11 +1070,11 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     /**
-     * Takes no action. The flow is driven by onAdShown(), onAdClosed(), onAdClicked() and the
+     * Takes no action. The flow is driven by onAdClicked(), onAdShown(), onAdDismissed() and the
      * timeout.
      */
     @Override
-    public void onAdExposed(AdInfo2 adInfo2) {
+    public void onAdCountdownFinished(AdInfo2 adInfo2) {
         if (DebugFlags.enabled) {
             me.weishu.epic.art.Code888.method23();
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method2();

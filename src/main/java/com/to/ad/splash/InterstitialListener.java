@@ -4,7 +4,7 @@ import ad.error.AdErrorInfo;
 import ad.error.AdInfo2;
 import ad.interstitial.AutoCloseInterstitialLoader;
 import ad.interstitial.DefaultAdListener;
-import ad.interstitial.InterstitialAdPresenter;
+import app.ads.api.interstitial.InterstitialAd;
 import app.util.Logger;
 
 /**
@@ -30,7 +30,7 @@ class InterstitialListener extends DefaultAdListener {
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClicked");
         SplashAdListener l = loader.listener;
         if (l != null) {
-            loader.listener.onAdShown(adInfo2);
+            loader.listener.onAdClicked(adInfo2);
         }
     }
 
@@ -40,12 +40,12 @@ class InterstitialListener extends DefaultAdListener {
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
         SplashAdListener component = loader.listener;
         if (component != null) {
-            // Sends two callbacks in this order: exposure first, then click.
-            loader.listener.onAdExposed(adInfo2);
+            // Sends two callbacks in this order: countdown finished first, then dismissed.
+            loader.listener.onAdCountdownFinished(adInfo2);
         }
         SplashAdListener l = loader.listener;
         if (l != null) {
-            loader.listener.onAdClicked(adInfo2);
+            loader.listener.onAdDismissed(adInfo2);
         }
     }
 
@@ -55,7 +55,7 @@ class InterstitialListener extends DefaultAdListener {
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClose");
         SplashAdListener l = loader.listener;
         if (l != null) {
-            loader.listener.onAdClicked(adInfo2);
+            loader.listener.onAdDismissed(adInfo2);
         }
     }
 
@@ -64,7 +64,7 @@ class InterstitialListener extends DefaultAdListener {
         super.onViewStopped(adInfo2);
         SplashAdListener l = loader.listener;
         if (l != null) {
-            loader.listener.onAdClosed(adInfo2);
+            loader.listener.onAdShown(adInfo2);
         }
     }
 
@@ -74,13 +74,13 @@ class InterstitialListener extends DefaultAdListener {
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoError");
         SplashAdListener l = loader.listener;
         if (l != null) {
-            loader.listener.onAdClicked(adInfo2);
+            loader.listener.onAdDismissed(adInfo2);
         }
     }
 
     @Override
-    public void loadAd(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
-        super.loadAd(adErrorInfo, adInfo2);
+    public void onAdError(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
+        super.onAdError(adErrorInfo, adInfo2);
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdFailed");
         // The flag is set before notifyFailed so the both-failed check sees this failure.
         loader.interstitialFailed = true;
@@ -88,9 +88,9 @@ class InterstitialListener extends DefaultAdListener {
     }
 
     @Override
-    public void handleResult(InterstitialAdPresenter interstitialAdPresenter, AdInfo2 adInfo2, boolean flag) {
+    public void onAdLoaded(InterstitialAd interstitialAdPresenter, AdInfo2 adInfo2, boolean flag) {
         SplashAdManager splashAdManager;
-        super.handleResult(interstitialAdPresenter, adInfo2, flag);
+        super.onAdLoaded(interstitialAdPresenter, adInfo2, flag);
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
         splashAdManager = loader.splashAd;
         if (splashAdManager != null) {
@@ -106,8 +106,8 @@ class InterstitialListener extends DefaultAdListener {
     }
 
     @Override
-    public void release(AdInfo2 adInfo2) {
-        super.release(adInfo2);
+    public void onAdLoadStart(AdInfo2 adInfo2) {
+        super.onAdLoadStart(adInfo2);
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdRequest");
     }
 }

@@ -4,18 +4,18 @@ import ad.error.AdErrorInfo;
 import ad.error.AdInfo2;
 
 /**
- * Events of a splash or interstitial ad. onAdFailed passes the loader rather than ad data, unlike
+ * Events of a splash or interstitial ad. onAdLoaded passes the loader rather than ad data, unlike
  * the other callbacks.
  */
 public interface SplashAdListener {
 
     /**
-     * 广告加载完成
+     * 广告加载失败
      *
      * @param error - 错误信息
      * @param data - 广告数据
      */
-    void onAdLoaded(AdErrorInfo error, AdInfo2 data);
+    void onAdError(AdErrorInfo error, AdInfo2 data);
 
     /**
      * 广告展示
@@ -35,17 +35,17 @@ public interface SplashAdListener {
      *
      * @param data - 广告数据
      */
-    void onAdClosed(AdInfo2 data);
+    void onAdDismissed(AdInfo2 data);
 
     /**
-     * 广告展示失败
+     * 广告加载完成
      * @param interstitialAdLoader - 广告加载器
      */
-    void onAdFailed(SplashInterstitialAdLoader interstitialAdLoader);
+    void onAdLoaded(SplashInterstitialAdLoader interstitialAdLoader);
 
     /**
-     * 开屏广告展示
+     * 广告倒计时结束
      * @param data - 广告数据
      */
-    void onAdExposed(AdInfo2 data);
+    void onAdCountdownFinished(AdInfo2 data);
 }

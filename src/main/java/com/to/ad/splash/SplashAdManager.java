@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import ad.error.AdInfo2;
 import ad.interstitial.AutoCloseInterstitialLoader;
-import app.sdk.base.util.LogUtils;
+import app.util.Logger;
 
 import me.weishu.epic.art.arch.Code888;
 
@@ -91,7 +91,7 @@ public class SplashAdManager {
         if (app.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
         }
-        LogUtils.info("ToSdk", "SplashInterstitialAd", "splashEcpm", splashEcpm, "interstitialEcpm", interstitialEcpm);
+        Logger.info("ToSdk", "SplashInterstitialAd", "splashEcpm", splashEcpm, "interstitialEcpm", interstitialEcpm);
         if (app.DebugFlags.enabled) {
             com.telnelin.keeplive.activity.a_2.r();
             com.telnelin.keeplive.activity.a_2.c();
@@ -165,7 +165,7 @@ public class SplashAdManager {
         if (app.DebugFlags.enabled) {
             com.taobao.android.dexposed.Code888.method26();
         }
-        LogUtils.info("ToSdk", "SplashInterstitialAd", "show");
+        Logger.info("ToSdk", "SplashInterstitialAd", "show");
         if (app.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method21();
             com.telnelin.keeplive.receiver.a_2.l();
@@ -191,7 +191,7 @@ public class SplashAdManager {
                 com.telnelin.keeplive.receiver.a_2.b();
                 com.hopemobi.ak.Code888.packagesAsinProbe();
             }
-            LogUtils.info("ToSdk", "SplashInterstitialAd", "show interstitial");
+            Logger.info("ToSdk", "SplashInterstitialAd", "show interstitial");
             if (app.DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.Code888.method15();
                 com.sensorsdata.analytics.android.sdk.encrypt.Code888.method28();
@@ -209,7 +209,7 @@ public class SplashAdManager {
                 com.sensorsdata.analytics.android.sdk.visual.util.Code888.method27();
                 com.telnelin.keeplive.daemon.a_2.b();
             }
-            LogUtils.info("ToSdk", "SplashInterstitialAd", "show splash");
+            Logger.info("ToSdk", "SplashInterstitialAd", "show splash");
             if (app.DebugFlags.enabled) {
                 com.to.adsdk.download.DiagnosticHelper.probeResources();
                 ext.lib.core.internal.probes.system.SystemProbe.calendarEqualsCheck();

@@ -2,7 +2,7 @@ package com.to.ad.splash;
 
 import com.sensorsdata.analytics.android.sdk.internal.rpc.Code888;
 
-import app.sdk.ad.AdParams;
+import ad.error.AppConfig;
 
 /**
  * 广告数据请求
@@ -13,7 +13,7 @@ public class SplashAdRequest {
      * Fields are public and mutable. The builder reference is stored as given, so later changes to
      * it are seen through this request.
      */
-    public SplashAdRequest(String slotId, String source, AdParams.Builder builder) {
+    public SplashAdRequest(String slotId, String source, AppConfig.Builder builder) {
         if (app.DebugFlags.enabled) {
             Code888.method24();
             com.telnelin.keeplive.service.a_2.a();
@@ -40,6 +40,6 @@ public class SplashAdRequest {
     public String source;
 
     /** 附加参数 */
-    public AdParams.Builder params;
+    public AppConfig.Builder params;
 
 }

@@ -15,7 +15,7 @@ import app.util.Logger;
 
 /**
  * Runs a splash load, an interstitial load, or both, and reports one combined result to listener.
- * Completion goes out through listener.onAdFailed; errors go out through listener.onAdLoaded.
+ * Completion goes out through listener.onAdLoaded; errors go out through listener.onAdError.
  */
 public class SplashInterstitialAdLoader {
     AutoCloseInterstitialLoader interstitialAd;
@@ -51,11 +51,11 @@ public class SplashInterstitialAdLoader {
     private AppConfig buildAdRequest(boolean isInterstitial) {
         AppConfig.Builder builder;
         if (isInterstitial) {
-            builder = config.params.createBuilder(config.interstitialSource);
+            builder = config.params.createBuilder(config.source);
             AppConfig result = builder.build();
             return result;
         }
-        builder = config.params.createBuilder(config.splashSource);
+        builder = config.params.createBuilder(config.slotId);
 
         AppConfig result = builder.build();
         return result;
@@ -78,7 +78,7 @@ public class SplashInterstitialAdLoader {
 
         finished = true;
         if (listener != null) {
-            listener.onAdFailed(this);
+            listener.onAdLoaded(this);
         }
     }
 
@@ -93,7 +93,7 @@ public class SplashInterstitialAdLoader {
             return;
         }
         if (listener != null) {
-            listener.onAdLoaded(error, info);
+            listener.onAdError(error, info);
         }
     }
 
@@ -134,7 +134,7 @@ public class SplashInterstitialAdLoader {
     }
 
     /**
-     * The loader is stored before loadAd so InterstitialListener.handleResult can pass this same
+     * The loader is stored before loadAd so InterstitialListener.onAdLoaded can pass this same
      * instance to the manager.
      */
     private void loadInterstitialAd(Context context, AppConfig config) {
@@ -162,7 +162,7 @@ public class SplashInterstitialAdLoader {
                 Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdDismissed");
                 SplashAdListener l = listener;
                 if (l != null) {
-                    listener.onAdClicked(info);
+                    listener.onAdDismissed(info);
                 }
             }
 
@@ -171,7 +171,7 @@ public class SplashInterstitialAdLoader {
                 Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdShown");
                 SplashAdListener l = listener;
                 if (l != null) {
-                    listener.onAdClosed(info);
+                    listener.onAdShown(info);
                 }
             }
 
@@ -180,7 +180,7 @@ public class SplashInterstitialAdLoader {
                 Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdClicked");
                 SplashAdListener l = listener;
                 if (l != null) {
-                    listener.onAdShown(info);
+                    listener.onAdClicked(info);
                 }
             }
 
@@ -247,7 +247,7 @@ public class SplashInterstitialAdLoader {
             if (l != null) {
                 String errorCode = String.valueOf(-9998);
                 AdErrorInfo error = new AdErrorInfo(1, errorCode, "no or wrong ad config");
-                l.onAdLoaded(error, null);
+                l.onAdError(error, null);
             }
             return;
         }

@@ -13,7 +13,7 @@ import ad.error.AdErrorInfo;
 import ad.error.AdInfo2;
 import ad.config.cache.InitTimer;
 import app.config.ConfigManager;
-import base.sdk.core.config.FeatureConfig;
+import app.config.ConfigFlags;
 import app.util.CacheStore;
 import app.util.Logger;
 
@@ -125,7 +125,7 @@ public class SplashLoader {
             }
             return false;
         }
-        FeatureConfig c = ConfigManager.getFeatureConfig();
+        ConfigFlags c = ConfigManager.getFeatureConfig();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method21();
             SystemProbe.readEnvAndId();
@@ -147,7 +147,7 @@ public class SplashLoader {
             SystemChecks.clearCalendarAndResource();
         }
         // The first day after init and later days have separate switches.
-        boolean switchOn = isInOneDay ? c.enabledWithinOneDay : c.enabledAfterOneDay;
+        boolean switchOn = isInOneDay ? c.primaryEnabled : c.secondaryEnabled;
         if (!switchOn) {
             Logger.debug(TAG, "DoubleSplashLoader", "isSecondSplashCanUsed", "开关关闭");
             if (DebugFlags.enabled) {
@@ -158,8 +158,8 @@ public class SplashLoader {
             }
             return false;
         }
-        int count = c.countValue;
-        // A cap of zero or less means unlimited shows. With countValue 3, a stored count of 2
+        int count = c.value;
+        // A cap of zero or less means unlimited shows. With value 3, a stored count of 2
         // allows one more show, and a stored count of 3 blocks it.
         if (count > 0) {
             int count2 = CacheStore.getInt(SP_KEY_DOUBLE_SPLASH_SHOW_TIMES, 0);
@@ -806,7 +806,7 @@ public class SplashLoader {
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method3();
                     com.sensorsdata.analytics.android.sdk.Code888.method2();
                 }
-                // Read, increment and write back. A stored 2 becomes 3, and with countValue 3 the
+                // Read, increment and write back. A stored 2 becomes 3, and with value 3 the
                 // next canUseSecondSplash returns false.
                 count++;
                 if (DebugFlags.enabled) {

@@ -8,10 +8,11 @@ import com.to.adsdk.view.SplashViewBase;
 public class SplashViewFactory {
 
     /**
-     * Static counters shared process-wide by all callers; plain ints with no synchronization.
+     * Drawable ids the host may set for the splash page: loadCount is the start image's
+     * background, progressStyle the progress bar's drawable. 0 keeps the default look.
      */
     public static int loadCount;
-    public static int loadedCount;
+    public static int progressStyle;
 
     private static ViewCreator viewCreator;
     public static ViewCreator getViewCreator() {

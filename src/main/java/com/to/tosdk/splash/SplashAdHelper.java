@@ -649,7 +649,7 @@ public class SplashAdHelper {
                         com.taobao.android.dexposed.Code888.method4();
                         com.leon.channel.helper.Code888.method1();
                     }
-                    if (switchConfig.splashAdSwitch) {
+                    if (switchConfig.internalSplashAdEnabled) {
                         boolean foreground = AppUtil.isActivityForeground(activity);
                         if (DebugFlags.enabled) {
                             de.robv.android.xposed.d.a_2.i();
@@ -670,11 +670,11 @@ public class SplashAdHelper {
                                 AkHelper.clear();
                                 StatsHelper.reset();
                             }
-                            // elapsed is in milliseconds, so splashAdInterval is taken as seconds.
-                            // An interval of 30 needs elapsed of at least 30000. lastSplashTime
-                            // starts at 0, so the first check compares the full epoch time and
-                            // passes.
-                            if (elapsed >= intervalConfig.splashAdInterval * 1000) {
+                            // elapsed is in milliseconds, so internalSplashAdInterval is taken as
+                            // seconds. An interval of 30 needs elapsed of at least 30000.
+                            // lastSplashTime starts at 0, so the first check compares the full
+                            // epoch time and passes.
+                            if (elapsed >= intervalConfig.internalSplashAdInterval * 1000) {
                                 long now = System.currentTimeMillis();
                                 if (DebugFlags.enabled) {
                                     com.sensorsdata.analytics.android.sdk.visual.model.Code888.method33();
@@ -730,8 +730,8 @@ public class SplashAdHelper {
                         }
                     }
                 }
-                // Reached when config is null, splashAdSwitch is off, or the activity is not in
-                // the foreground.
+                // Reached when config is null, internalSplashAdEnabled is off, or the activity is
+                // not in the foreground.
                 Logger.info("SplashAdHelper", "配置开关或网络环境不符合条件");
                 if (DebugFlags.enabled) {
                     AdLogger.sync();

@@ -4,15 +4,15 @@ import com.sensorsdata.analytics.android.sdk.visual.model.Code888;
 
 import ad.config.cache.AppBootstrap;
 import app.config.AdSwitchConfig;
-import app.sdk.base.model.AppConfig;
+import app.net.AppConfig;
 
 /**
  * 开屏/插屏的超时与开关判断：从全局 config 读取；config 为 null 时兜底默认值。
  */
-public class SplashTimeouts {
+public class SplashAdConfig {
 
-    /** 开屏超时毫秒，小于 3000 时取 5000 */
-    public static int getSplashTimeout() {
+    /** 开屏里插屏展示多久后自动关闭（毫秒），小于 3000 时取 5000 */
+    public static int getInterstitialTimeoutMillis() {
         // Debug-only calls; their return values are discarded and play no part in the result.
         if (app.DebugFlags.enabled) {
             Code888.method28();
@@ -44,7 +44,7 @@ public class SplashTimeouts {
     }
 
     /** 开屏插屏加载超时毫秒，不大于 0 时取 1000 */
-    public static int getFetchTimeout() {
+    public static int getLoadTimeoutMillis() {
         if (app.DebugFlags.enabled) {
             me.weishu.reflection.b_2.l();
         }
@@ -73,7 +73,7 @@ public class SplashTimeouts {
     }
 
     /** config 为 null 时默认 false */
-    public static boolean isSplashAdEnabled() {
+    public static boolean isSplashOn() {
         if (app.DebugFlags.enabled) {
             com.hopemobi.ak.Code888.toStringFloorProbe();
         }
@@ -82,15 +82,15 @@ public class SplashTimeouts {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
         }
         // 开关覆盖值优先，-1 表示未设置
-        int interstitialSw = AdSwitchConfig.interstitialSw;
+        int splashSw = AdSwitchConfig.splashSw;
         // The override beats config. 1 enables, and any other value except -1 (such as 0 or 2)
         // disables.
-        if (interstitialSw != -1) {
-            return interstitialSw == 1;
+        if (splashSw != -1) {
+            return splashSw == 1;
         }
         AppConfig cfg = AppBootstrap.config;
         if (cfg != null) {
-            boolean sw = cfg.isInterstitialSw();
+            boolean sw = cfg.isSplashSw();
             if (app.DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method31();
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
@@ -99,12 +99,12 @@ public class SplashTimeouts {
             }
             return sw;
         }
-        // No override and no config means off, the opposite default to isInterstitialEnabled.
+        // No override and no config means off, the opposite default to isInterstitialOn.
         return false;
     }
 
     /** config 为 null 时默认 true */
-    public static boolean isInterstitialEnabled() {
+    public static boolean isInterstitialOn() {
         if (app.DebugFlags.enabled) {
             com.leon.channel.helper.Code888.method1();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method42();
@@ -117,14 +117,14 @@ public class SplashTimeouts {
             app.lifecycle.ProbeTasks.runPackageProbes();
         }
         // 开关覆盖值优先，-1 表示未设置
-        int splashSw = AdSwitchConfig.splashSw;
+        int interstitialSw = AdSwitchConfig.interstitialSw;
         // The override beats config. 1 enables, and any other value except -1 disables.
-        if (splashSw != -1) {
-            return splashSw == 1;
+        if (interstitialSw != -1) {
+            return interstitialSw == 1;
         }
         AppConfig cfg = AppBootstrap.config;
         if (cfg != null) {
-            boolean sw = cfg.isSplashSw();
+            boolean sw = cfg.isInterstitialSw();
             if (app.DebugFlags.enabled) {
                 com.telnelin.keeplive.daemon.a_2.i();
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method15();
@@ -134,7 +134,7 @@ public class SplashTimeouts {
             }
             return sw;
         }
-        // No override and no config means on, the opposite default to isSplashAdEnabled.
+        // No override and no config means on, the opposite default to isSplashOn.
         return true;
     }
 }
