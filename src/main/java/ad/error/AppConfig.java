@@ -444,6 +444,14 @@ public class AppConfig {
         }
 
         /**
+         * 原生广告的模板序号
+         */
+        public Builder setDelay(int delay) {
+            this.delay = delay;
+            return this;
+        }
+
+        /**
          * Accepts any int, including zero and negative values. A later call replaces the earlier
          * value.
          */

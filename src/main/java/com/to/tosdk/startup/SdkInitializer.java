@@ -14,6 +14,7 @@ import app.locker.receiver.ScreenUnlockReceiver;
 import app.net.ApiRequests;
 import app.util.Logger;
 import app.util.PrefsStore;
+import app.util.ScreenUtils;
 
 import ad.config.cache.AppBootstrap;
 import ad.config.cache.Heartbeat;
@@ -64,6 +65,7 @@ public class SdkInitializer implements Initializer {
         ran = true;
         Logger.debug(TAG, "init", config.appKey);
         trackActivities();
+        ScreenUtils.init(app);
         InitTimer.init(config);
         PrefsStore debug = PrefsStore.getInstance("sp_name_debug");
         int logType = debug.getInt("sp_key_debug_log_type", 0);
