@@ -70,6 +70,7 @@ public class SdkInitializer implements Initializer {
         ran = true;
         Logger.debug(TAG, "init", config.appKey);
         trackActivities();
+        ScreenUtils.init(app);
         InitTimer.init(config);
         PrefsStore debug = PrefsStore.getInstance("sp_name_debug");
         int logType = debug.getInt("sp_key_debug_log_type", 0);
