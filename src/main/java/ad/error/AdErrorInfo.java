@@ -21,6 +21,13 @@ public class AdErrorInfo {
         this(3, error.getCode(), error.getDesc());
     }
 
+    /**
+     * GroMore 的错误，平台错误码。
+     */
+    public AdErrorInfo(com.bytedance.msdk.api.AdError error) {
+        this(3, String.valueOf(error.code), error.message);
+    }
+
     public int getType() {
         return type;
     }

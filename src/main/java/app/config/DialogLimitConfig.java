@@ -15,6 +15,15 @@ public class DialogLimitConfig {
 
     private int limitCount;
 
+    /**
+     * 开关打开、距上次弹出已满间隔、弹出次数未满时才弹；没有配置时不弹
+     */
+    public static boolean allows(long lastShowTime, int showTimes) {
+        DialogLimitConfig config = instance;
+        return config != null && config.dialogEnabled && showTimes < config.limitCount
+                && System.currentTimeMillis() - lastShowTime >= config.limitIntervalMins * 60000L;
+    }
+
     public static void parse(String json) {
         if (TextUtils.isEmpty(json)) {
             return;

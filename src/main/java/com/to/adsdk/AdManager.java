@@ -9,7 +9,11 @@ import app.util.Logger;
 import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.loader.AdLoadStrategy;
 import com.to.adsdk.loader.AdRequestFactory;
+import com.to.adsdk.loader.GMAdLoader;
+import com.to.adsdk.loader.GdtAdLoader;
+import com.to.adsdk.loader.KsAdLoader;
 import com.to.adsdk.loader.SingletonAdLoader;
+import com.to.adsdk.loader.TTAdLoader;
 import com.to.adsdk.loader.TopOnAdLoader;
 
 /**
@@ -38,6 +42,18 @@ public class AdManager {
         }
         if ("5".equals(platform)) {
             return SingletonAdLoader.getInstance();
+        }
+        if ("3".equals(platform)) {
+            return GMAdLoader.getInstance();
+        }
+        if ("8".equals(platform)) {
+            return GdtAdLoader.getInstance();
+        }
+        if ("15".equals(platform)) {
+            return TTAdLoader.getInstance();
+        }
+        if ("28".equals(platform)) {
+            return KsAdLoader.getInstance();
         }
         return null;
     }

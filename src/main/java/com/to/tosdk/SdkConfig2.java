@@ -28,6 +28,7 @@ public class SdkConfig2 {
     private String adAppName;
     private String adConfigId;
     private String mediaId;// 聚合平台应用id
+    private String token;// GroMore 原生广告在页面上时的令牌
 
     public String getAppName() {
         return appName;
@@ -223,6 +224,11 @@ public class SdkConfig2 {
          */
         public SdkConfigBuilder setKey(String appName) {
             config.adAppName = appName;
+            return this;
+        }
+
+        public SdkConfigBuilder setToken(String token) {
+            config.token = token;
             return this;
         }
 

@@ -1,5 +1,8 @@
 package com.to.ad.installopen;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
@@ -8,6 +11,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.IGDTAdManager;
 import com.to.tosdk.SdkComponent;
 
+import app.config.DialogLimitConfig;
 import app.util.CacheStore;
 import app.util.Logger;
 
@@ -17,10 +21,30 @@ import app.util.Logger;
 public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements SdkComponent {
 
     /**
-     * Read by onCreate and by the dialog listener; cleared at the end of onCreate, so one callback
-     * serves one launch.
+     * Read by onCreate and by the dialog listener; cleared once the dialog answers, or at the end of
+     * onCreate when no dialog is shown, so one callback serves one launch.
      */
     private static OpenGuideCallback pendingCallback;
+
+    /**
+     * 按服务端的弹窗配置（开关、间隔、次数）打开安装引导；不弹时直接回调 0
+     */
+    public static void start(Context context, OpenGuideCallback callback) {
+        int showTimes = CacheStore.getInt("sp_key_ad_installopen_dialog_show_times", 0);
+        if (!DialogLimitConfig.allows(DialogShowRecord.lastShowTime, showTimes)) {
+            Logger.debug("ToAdInstallOpenController", "limited", showTimes);
+            if (callback != null) {
+                callback.onShowResult(0);
+            }
+            return;
+        }
+        pendingCallback = callback;
+        Intent intent = new Intent(context, ToAdInstallOpenGuideActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +68,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements S
                             openType = 1;
                         }
                         OpenGuideCallback openGuideCallback = pendingCallback;
+                        pendingCallback = null;
                         openGuideCallback.onButtonClicked(openType);
                     }
                 }
@@ -86,7 +111,9 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements S
 
         finish();
 
-        // Button clicks after this find no callback and are ignored.
-        pendingCallback = null;
+        // With a dialog shown the callback stays for its button; otherwise this launch is done.
+        if (showResult == 0) {
+            pendingCallback = null;
+        }
     }
 }

@@ -8,10 +8,9 @@ import com.to.adsdk.cache.AdCache;
 import com.to.adsdk.loader.TTAdLoader;
 import com.to.adsdk.callback.BaseAdLoader;
 import com.to.adsdk.callback.CacheCallback;
-import com.to.tosdk.SdkConfigBuilder;
+import com.to.tosdk.SdkConfig2;
 
 import core.DebugFlags;
-import core.ads.result.AdResponse;
 
 /**
  * Base for express-ad loaders. Subclasses get a response built from the request held by the base
@@ -45,7 +44,7 @@ public abstract class AbstractExpressAdLoader<T extends AdCache> extends BaseAdL
     /**
      * Builds the response for this loader's request.
      */
-    protected AdResponse fetchResult() {
+    protected ad.error.AdInfo2 fetchResult() {
         if (DebugFlags.enabled) {
             com.taobao.android.dexposed.Code888.method10();
             com.hopemobi.ak.Code888.method18();
@@ -68,7 +67,7 @@ public abstract class AbstractExpressAdLoader<T extends AdCache> extends BaseAdL
         }
         // Uses the request field inherited from BaseAdLoader, so it reflects whatever AdInfo2 the
         // loader was built with.
-        AdResponse response = TTAdLoader.buildResponse(request);
+        ad.error.AdInfo2 response = TTAdLoader.buildResponse(request);
         if (DebugFlags.enabled) {
             android.content.res.Code888.method3();
         }
@@ -76,7 +75,7 @@ public abstract class AbstractExpressAdLoader<T extends AdCache> extends BaseAdL
     }
 
     @Override
-    protected void prepareRequest(SdkConfigBuilder mSdkConfigBuilder) {
+    protected void prepareRequest(SdkConfig2.SdkConfigBuilder mSdkConfigBuilder) {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method2();
             me.weishu.reflection.b_2.d();

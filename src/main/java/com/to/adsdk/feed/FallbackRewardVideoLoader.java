@@ -11,7 +11,6 @@ import com.to.adsdk.callback.CacheCallback;
 import common.logging.AdLogger;
 import core.DebugFlags;
 import core.check.common.AdCoreHelper;
-import core.sdk.result.AdLoadResult;
 import core.status.common.StatusProbe;
 import app.probe.info.InfoProbe;
 import extra.app.common.internal.probe.runtime.RuntimeProbe;
@@ -77,7 +76,7 @@ public class FallbackRewardVideoLoader extends AbstractExpressAdLoader<TTSplashA
         }
         // As in RewardVideoLoader, callback.onError(fetchResult()) runs on every path right after
         // loadAd returns. It does not depend on how the wrapper used callback.
-        AdLoadResult loadResult = fetchResult();
+        ad.error.AdInfo2 loadResult = fetchResult();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method14();
             com.telnelin.keeplive.daemon.a_2.j();
@@ -92,7 +91,7 @@ public class FallbackRewardVideoLoader extends AbstractExpressAdLoader<TTSplashA
     }
 
     /**
-     * Reloading asks AdManager for a reward ad with the same context, info and callback. This
+     * Reloading asks AdManager for a splash ad with the same context, info and callback, as this
      * class itself loads through a splash wrapper.
      */
     @Override
@@ -116,7 +115,7 @@ public class FallbackRewardVideoLoader extends AbstractExpressAdLoader<TTSplashA
             DiagnosticHelper.probeThread();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
         }
-        sdk.loadReward(context, info, loadCallback);
+        sdk.loadSplash(context, info, loadCallback);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method19();
         }

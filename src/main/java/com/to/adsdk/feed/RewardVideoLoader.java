@@ -23,7 +23,6 @@ import core.check.common.AdCoreHelper;
 import core.check.common.probe.SystemProbes;
 import app.lifecycle.ProbeTasks;
 import ad.error.AdErrorInfo;
-import core.sdk.result.AdLoadResult;
 import app.util.Logger;
 import app.util.ScreenUtils;
 import app.net.ApiRequests;
@@ -45,7 +44,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
 
     /**
      * The superclass constructor runs first, so the context, info and callback are already stored
-     * when performLoad later reads context, getRequestId() and getSlotId(). Every DebugFlags block
+     * when performLoad later reads context, getRequestId() and the request's trace id. Every DebugFlags block
      * here and below runs only when that flag is set, and none of them feeds a value into the ad
      * request.
      */
@@ -102,7 +101,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
             RuntimeProbe.parseUuidAndLocale();
             DecoyCalls.disableWarnings();
         }
-        // The code id sent to the ad SDK comes from getRequestId(), not getSlotId(). Both listener
+        // The code id sent to the ad SDK comes from getRequestId(), not the trace id. Both listener
         // callbacks log this same value, so logs and the request line up.
         String codeId = getRequestId();
         if (DebugFlags.enabled) {
@@ -168,11 +167,11 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
             android.content.res.Code888.method7();
             com.telnelin.keeplive.receiver.a_2.h();
         }
-        String slotId = getSlotId();
+        String slotId = request.getRequestId();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
         }
-        // The media extra is derived from the slot id, not from codeId. It is passed to the
+        // The media extra is derived from the trace id, not from codeId. It is passed to the
         // builder as returned.
         String mediaExtra = RewardAdAdapter.buildTraceParams(slotId);
         if (DebugFlags.enabled) {
@@ -269,7 +268,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
                 }
                 // fetchResult() is read at callback time, not captured when the request was built.
                 // It reflects the loader's state when the SDK answers.
-                AdLoadResult result = RewardVideoLoader.this.fetchResult();
+                ad.error.AdInfo2 result = RewardVideoLoader.this.fetchResult();
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                     SensorsProbe.sampleState();
@@ -308,7 +307,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
                 if (DebugFlags.enabled) {
                     AdLogger.logDetail();
                 }
-                AdLoadResult result = RewardVideoLoader.this.fetchResult();
+                ad.error.AdInfo2 result = RewardVideoLoader.this.fetchResult();
                 if (DebugFlags.enabled) {
                     com.taobao.android.dexposed.utility.Code888.method6();
                     com.telnelin.keeplive.service.a_2.a();
@@ -367,7 +366,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
             SystemProbes.probeObjectNulls();
             RuntimeDiagnostics.parseEnvAndUuid();
         }
-        AdLoadResult loadResult = fetchResult();
+        ad.error.AdInfo2 loadResult = fetchResult();
         if (DebugFlags.enabled) {
             de.robv.android.xposed.a_2.y();
             de.robv.android.xposed.a_2.y();
@@ -384,8 +383,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
     }
 
     /**
-     * Reloading goes through AdManager.loadSplash with the same context, info and callback, not
-     * through a reward-video load. FallbackRewardVideoLoader pairs the other way round.
+     * Reloading goes through AdManager.loadReward with the same context, info and callback.
      */
     @Override
     protected void reloadWith(Context context, AdInfo2 info, CacheCallback loadCallback) {
@@ -406,7 +404,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
             de.robv.android.xposed.services.b_2.f();
             com.taobao.android.dexposed.utility.Code888.method7();
         }
-        sdk.loadSplash(context, info, loadCallback);
+        sdk.loadReward(context, info, loadCallback);
         if (DebugFlags.enabled) {
             StatusProbe.probeResources();
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();

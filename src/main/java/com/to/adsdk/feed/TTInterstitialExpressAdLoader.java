@@ -15,7 +15,6 @@ import com.to.adsdk.callback.CacheCallback;
 
 import core.DebugFlags;
 import ad.error.AdErrorInfo;
-import core.ads.result.AdResponse;
 import app.util.Logger;
 import app.util.ScreenUtils;
 
@@ -208,7 +207,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.method1();
                     com.taobao.android.dexposed.utility.Code888.method5();
                 }
-                AdResponse response = fetchResult();
+                ad.error.AdInfo2 response = fetchResult();
                 if (DebugFlags.enabled) {
                     me.weishu.epic.art.method.Code888.method7();
                     bridge.log.AdLogger.tick();
@@ -270,7 +269,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
                             me.weishu.reflection.b_2.l();
                             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method4();
                         }
-                        AdResponse response = fetchResult();
+                        ad.error.AdInfo2 response = fetchResult();
                         if (DebugFlags.enabled) {
                             com.lib.sensors.Code888.method35();
                             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method2();
@@ -299,7 +298,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
         if (DebugFlags.enabled) {
             com.telnelin.keeplive.service.a_2.b();
         }
-        AdResponse response = fetchResult();
+        ad.error.AdInfo2 response = fetchResult();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
             com.taobao.android.dexposed.Code888.method18();

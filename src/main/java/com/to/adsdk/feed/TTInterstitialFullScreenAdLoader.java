@@ -14,7 +14,6 @@ import com.to.adsdk.interstitial2.FullScreenVideoAdapter;
 import com.to.adsdk.callback.CacheCallback;
 
 import ad.error.AdErrorInfo;
-import common.base.bean.LoadResult;
 import app.util.Logger;
 import app.util.ScreenUtils;
 
@@ -244,7 +243,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<Fu
                     com.sensorsdata.analytics.android.sdk.network.Code888.method3();
                 }
                 // The result is fetched at callback time, not captured when the request was made.
-                LoadResult result = TTInterstitialFullScreenAdLoader.this.fetchResult();
+                ad.error.AdInfo2 result = TTInterstitialFullScreenAdLoader.this.fetchResult();
                 if (common.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method11();
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method14();
@@ -293,7 +292,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<Fu
                 if (common.DebugFlags.enabled) {
                     com.telnelin.keeplive.activity.a_2.D();
                 }
-                LoadResult result = TTInterstitialFullScreenAdLoader.this.fetchResult();
+                ad.error.AdInfo2 result = TTInterstitialFullScreenAdLoader.this.fetchResult();
                 if (common.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.util.Code888.method7();
                     app.probe.decoy.DecoyCalls.disableWarnings();
@@ -355,7 +354,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<Fu
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method12();
         }
         // Fetched after loadFullScreenVideoAd returns.
-        LoadResult result = fetchResult();
+        ad.error.AdInfo2 result = fetchResult();
         if (common.DebugFlags.enabled) {
             common.core.app.probe.SystemProbes.probeDateAndHash();
             com.telnelin.keeplive.receiver.a_2.m();

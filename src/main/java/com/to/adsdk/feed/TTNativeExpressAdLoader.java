@@ -18,7 +18,6 @@ import com.to.adsdk.nativead.NativeExpressAdWrap;
 
 import base.DebugFlags;
 import ad.error.AdErrorInfo;
-import base.ad.error.AdResult;
 import app.util.Logger;
 import base.core.helper.AdCoreHelper;
 import app.lifecycle.ProbeTasks;
@@ -56,7 +55,7 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
     }
 
     /**
-     * Builds a slot for one express ad, sized from adUnitIdProvider, and starts the request.
+     * Builds a slot for one express ad, sized from the request, and starts the request.
      * Results reach cacheCallback through the listener below, not through a return value.
      */
     @Override
@@ -86,12 +85,12 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
         // Exactly one ad is requested, which matches the load callback reading only index 0.
         AdSlot.Builder build1 = build.setAdCount(1);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method9();
-        int expressViewWidth = adUnitIdProvider.getExpressViewWidth();
+        int expressViewWidth = request.getWidth();
         if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.L();
         // The SDK takes the accepted express size as floats. An int width of 360 becomes 360.0f
         // with no rounding, and ints stay exact up to 2^24.
         float expressWidth = (float) expressViewWidth;
-        int expressViewHeight = adUnitIdProvider.getExpressViewHeight();
+        int expressViewHeight = request.getHeight();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method1();
         if (DebugFlags.enabled) de.robv.android.xposed.a_2.d();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method4();
@@ -190,7 +189,7 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
                 if (DebugFlags.enabled) Code888.method1();
                 // The result is fetched after the error info is built. The callback gets the
                 // loader's result as it stands when the error arrives.
-                AdResult result = fetchResult();
+                ad.error.AdInfo2 result = fetchResult();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method1();
                 if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.l();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method1();
@@ -244,7 +243,7 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
                     NativeExpressAdWrap adWrap = new NativeExpressAdWrap(TTNativeExpressAdLoader.this, nativeExpressAd);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method10();
                     // The result is read at callback time and passed along with the wrapped ad.
-                    AdResult result = fetchResult();
+                    ad.error.AdInfo2 result = fetchResult();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method3();
                     if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.U();
                     if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method9();
@@ -268,7 +267,7 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method6();
         if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method7();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method19();
-        AdResult result = fetchResult();
+        ad.error.AdInfo2 result = fetchResult();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method2();
         cacheCallback.onError(result);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method4();

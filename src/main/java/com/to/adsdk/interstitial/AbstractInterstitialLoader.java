@@ -12,7 +12,6 @@ import com.to.adsdk.callback.CacheCallback;
 import com.to.tosdk.SdkConfig2;
 
 import core.DebugFlags;
-import core.ad.model.AdRequestInfo;
 import core.probe.runtime.format.FormatProbe;
 import core.probe.runtime.thread.ThreadProbe;
 
@@ -59,7 +58,7 @@ public abstract class AbstractInterstitialLoader<T extends AdCache> extends Base
      * Callers invoke this again for every outcome, so each record reflects the request state at
      * that moment.
      */
-    protected AdRequestInfo buildRequest() {
+    protected ad.error.AdInfo2 buildRequest() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method49();
             me.weishu.epic.art.arch.Code888.method14();
@@ -78,7 +77,7 @@ public abstract class AbstractInterstitialLoader<T extends AdCache> extends Base
             AdLogger.trace();
         }
         // This is the only value the method returns; the debug blocks around it do not alter it.
-        AdRequestInfo requestInfo = loader.buildAdResult(request);
+        ad.error.AdInfo2 requestInfo = loader.buildAdResult(request);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
             GroupProbe.gather();

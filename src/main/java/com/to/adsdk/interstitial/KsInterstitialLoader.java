@@ -17,7 +17,6 @@ import com.to.adsdk.view.ViewHelper;
 
 import core.DebugFlags;
 import ad.error.AdErrorInfo;
-import core.ad.model.AdRequestInfo;
 import app.util.Logger;
 import core.probe.runtime.RuntimeProbe;
 import core.probe.runtime.format.FormatProbe;
@@ -59,9 +58,9 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
 
     /**
      * Steps run in a fixed order: build the scene from the position id, create the listener, start
-     * the load, then report the request through callback.onRequest. If the SDK invokes the
-     * listener before loadFullScreenVideoAd returns, onAdLoaded or onError reaches the callback
-     * ahead of onRequest.
+     * the load, then report the request through callback.onError. If the SDK invokes the
+     * listener before loadFullScreenVideoAd returns, onShow or onLoaded reaches the callback
+     * ahead of onError.
      */
     @Override
     protected void performLoad(CacheCallback callback) {
@@ -153,7 +152,7 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method4();
                 }
                 // A null or empty list ends the method without calling the callback, so that load
-                // produces neither onAdLoaded nor onError.
+                // produces neither onShow nor onLoaded.
                 if (adList != null) {
                     final int numOfAd = adList.size();
                     if (DebugFlags.enabled) {
@@ -177,11 +176,11 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
                         }
                         // A fresh request record is built for the result rather than reusing the
                         // one reported from performLoad.
-                        AdRequestInfo requestInfo = buildRequest();
+                        ad.error.AdInfo2 requestInfo = buildRequest();
                         if (DebugFlags.enabled) {
                             DiagnosticHelper.verify();
                         }
-                        callback.onAdLoaded(ad, requestInfo, false);
+                        callback.onShow(ad, requestInfo, false);
                         if (DebugFlags.enabled) {
                             com.hopemobi.ak.Code888.method4();
                             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method6();
@@ -239,13 +238,13 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.method6();
                     com.sensorsdata.analytics.android.sdk.Code888.method1();
                 }
-                AdRequestInfo requestInfo = buildRequest();
+                ad.error.AdInfo2 requestInfo = buildRequest();
                 if (DebugFlags.enabled) {
                     com.telnelin.keeplive.activity.a_2.l();
                     com.sensorsdata.analytics.android.sdk.network.Code888.method1();
                     me.weishu.epic.art.Code888.method6();
                 }
-                callback.onError(errorInfo, requestInfo);
+                callback.onLoaded(errorInfo, requestInfo);
                 if (DebugFlags.enabled) {
                     com.telnelin.keeplive.service.a_2.f();
                     com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method47();
@@ -265,16 +264,16 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method7();
             me.weishu.reflection.b_2.k();
         }
-        // onRequest is sent once per performLoad call, right after the load is started, whatever
+        // onError (request issued) is sent once per performLoad call, right after the load is started, whatever
         // the outcome of that load.
-        AdRequestInfo requestInfo = buildRequest();
+        ad.error.AdInfo2 requestInfo = buildRequest();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method23();
             me.weishu.epic.art.arch.Code888.method29();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
         }
-        callback.onRequest(requestInfo);
+        callback.onError(requestInfo);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method3();
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method2();
@@ -282,11 +281,11 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
     }
 
     /**
-     * SDK setup is delegated entirely to the AdManager singleton, which receives the same context,
-     * ad info and callback.
+     * A reload is handed to the AdManager singleton's interstitial load, with the same context, ad
+     * info and callback.
      */
     @Override
-    protected void initSdk(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    protected void reloadWith(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (DebugFlags.enabled) {
             DiagnosticHelper.report();
             ViewHelper.layout();
@@ -307,7 +306,7 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
             me.weishu.epic.art.entry.Code888.method20();
             ViewHelper.refresh();
         }
-        manager.init(context, adInfo, cacheCallback);
+        manager.loadInterstitial(context, adInfo, cacheCallback);
         if (DebugFlags.enabled) {
             IndexProbe.scan();
         }

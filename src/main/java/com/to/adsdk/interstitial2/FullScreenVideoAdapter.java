@@ -8,8 +8,8 @@ import com.to.adsdk.download.AdDownloadListener;
 import com.to.adsdk.loader.TTAdLoader;
 import com.to.adsdk.callback.BaseAdLoader;
 import shared.DebugFlags;
-import shared.ad.model.AdRequest;
-import shared.ad.model.listener.AdInteractionListener;
+import ad.error.AdInfo2;
+import ad.interstitial.ViewEventListener;
 
 /**
  * 插屏视频的适配器
@@ -19,7 +19,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
 
     private TTFullScreenVideoAd ad5;
 
-    private AdInteractionListener listener5;
+    private ViewEventListener listener5;
 
     /**
      * The ad is kept as given, with no null check. With a null ad, showAd only stores the listener
@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
     /**
      * Sends an ad-stream event through the shared TTAdLoader instance. The callbacks use
      * "9000000041" for show, "9000000042" for click and "9000000043" for close. Every event goes
-     * out with the same second argument "13" and this adapter's loaderParam.
+     * out with the same second argument "13" and this adapter's adInfo.
      */
     private void reportEvent(String eventName) {
         if (DebugFlags.enabled) de.robv.android.xposed.a_2.c();
@@ -54,7 +54,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
         TTAdLoader loader = TTAdLoader.getInstance();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
         if (DebugFlags.enabled) com.lib.sensors.SensorsProbes.probeSensorState();
-        loader.loadAd(eventName, "13", loaderParam);
+        loader.trackEvent(eventName, "13", adInfo);
         if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method44();
     }
 
@@ -70,7 +70,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
     }
 
     @Override
-    public void showAd(Activity activity, AdInteractionListener interactionListener) {
+    public void showAd(Activity activity, ViewEventListener interactionListener) {
         if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method4();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method2();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method19();
@@ -103,10 +103,10 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
 
     /**
      * Called once for each forwarded callback, so each listener call gets the request returned by
-     * its own buildResponse call. The request is built from loaderParam when the callback fires,
+     * its own buildResponse call. The request is built from adInfo when the callback fires,
      * not when the ad was bound.
      */
-    public AdRequest createAdRequest() {
+    public AdInfo2 createAdRequest() {
         if (DebugFlags.enabled) logging.events.EventLogger.logComplete();
         if (DebugFlags.enabled) ext.base.core.util.checks.locale.LocaleChecks.probeTrig();
         if (DebugFlags.enabled) me.weishu.epic.art.Code888.method14();
@@ -116,7 +116,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method13();
         if (DebugFlags.enabled) com.to.adsdk.download.DownloadChecks.probeExp();
         if (DebugFlags.enabled) Code888.method1();
-        AdRequest request = TTAdLoader.buildResponse(loaderParam);
+        AdInfo2 request = TTAdLoader.buildResponse(adInfo);
         if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method39();
         if (DebugFlags.enabled) com.lib.sensors.SensorsProbes.activeThreadCount();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method2();
@@ -138,7 +138,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
     /**
      * Binds the interaction listener and a download listener to the given ad. Both take their
      * context from this adapter: the interaction listener through listener5 and createAdRequest,
-     * and the download listener through loaderParam.
+     * and the download listener through adInfo.
      */
     private void bindAdListeners(TTFullScreenVideoAd ad) {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method8();
@@ -192,7 +192,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
                     if (DebugFlags.enabled) shared.props.reader.PropertyChecks.readProperties();
                     if (DebugFlags.enabled) android.content.res.Code888.method11();
                     if (DebugFlags.enabled) android.content.res.Code888.method11();
-                    AdRequest request = createAdRequest();
+                    AdInfo2 request = createAdRequest();
                     if (DebugFlags.enabled) com.hopemobi.ak.AkProbes.addExactProbe();
                     if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method31();
                     listener5.onViewPaused(request);
@@ -223,7 +223,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
                     if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.e();
                     if (DebugFlags.enabled) com.hopemobi.ak.AkProbes.currentThreadProbe();
                     if (DebugFlags.enabled) ext.base.core.util.checks.calendar.CalendarChecks.listPackagesAndClear();
-                    AdRequest request = createAdRequest();
+                    AdInfo2 request = createAdRequest();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.deeplink.Code888.method7();
                     if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method6();
                     if (DebugFlags.enabled) shared.props.reader.PropertyChecks.probeCompiler();
@@ -251,7 +251,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
                 // listener is set.
                 if (listener5 != null) {
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method33();
-                    AdRequest request = createAdRequest();
+                    AdInfo2 request = createAdRequest();
                     if (DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method19();
                     if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method22();
@@ -279,7 +279,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
                 // nothing at all is sent when no listener is set.
                 if (listener5 != null) {
                     if (DebugFlags.enabled) support.tools.timing.TimingChecks.runStartupChecks();
-                    AdRequest request = createAdRequest();
+                    AdInfo2 request = createAdRequest();
                     if (DebugFlags.enabled) ext.base.core.util.checks.hash.HashChecks.releaseFuse();
                     if (DebugFlags.enabled) shared.core.cache.CoreRefresher.refreshCoreState();
                     if (DebugFlags.enabled) ext.base.core.util.checks.env.EnvChecks.probeEnvironment();
@@ -311,9 +311,9 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method15();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method4();
-        // The download listener gets loaderParam, the same parameter used for reported events and
+        // The download listener gets adInfo, the same parameter used for reported events and
         // built requests, so download callbacks share this adapter's load parameter.
-        AdDownloadListener downloadListener = new AdDownloadListener(loaderParam);
+        AdDownloadListener downloadListener = new AdDownloadListener(adInfo);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method2();
         if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.a();
         ad.setDownloadListener(downloadListener);

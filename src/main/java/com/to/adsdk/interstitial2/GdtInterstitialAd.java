@@ -9,13 +9,12 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.sensorsdata.analytics.android.sdk.data.persistent.Code888;
 
-import com.to.adsdk.AdInfo;
+import com.to.adsdk.AdInfo2;
 import com.to.adsdk.loader.GdtAdLoader;
 import com.to.adsdk.callback.BaseAdLoader;
 import com.to.adsdk.callback.CacheCallback;
 
 import core.DebugFlags;
-import core.ad.model.AdData;
 import ad.error.AdErrorInfo;
 import ad.interstitial.ViewEventListener;
 import app.util.Logger;
@@ -78,7 +77,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method22();
         }
-        adLoader.report(eventId, "13", adInfo);
+        adLoader.initGdt(eventId, "13", adInfo);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.model.Code888.method16();
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method4();
@@ -89,10 +88,10 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
     }
 
     /**
-     * The AdData is looked up from the GdtAdLoader singleton on every call using the current
+     * The result info is built by the GdtAdLoader singleton on every call from the current
      * adInfo. Callbacks therefore see the value that holds at the moment they fire.
      */
-    public AdData getAdData() {
+    public ad.error.AdInfo2 getAdData() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method11();
             com.lib.sensors.Probes.probeFortyThree();
@@ -105,7 +104,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
             com.telnelin.keeplive.receiver.a_2.m();
             com.taobao.android.dexposed.utility.Code888.method4();
         }
-        AdData adData = gdtAdLoader.getAdData(adInfo);
+        ad.error.AdInfo2 adData = gdtAdLoader.buildGdtRequest(adInfo);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method12();
             com.sensorsdata.analytics.android.sdk.data.Code888.method8();
@@ -136,7 +135,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
             com.leon.channel.helper.Code888.method1();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
         }
-        AdInfo adInfo = this.adInfo;
+        AdInfo2 adInfo = this.adInfo;
         if (adInfo != null) {
             String ext = adInfo.getCurrentImage();
             if (DebugFlags.enabled) {
@@ -206,7 +205,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isExpired() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method20();
             com.sensorsdata.analytics.android.sdk.data.Code888.method7();
@@ -268,7 +267,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
 
     /**
      * This constructor creates the SDK ad from the activity and the position id returned by
-     * getPosId(). The callback must be non-null because onADReceive and onNoAD call it without a
+     * getAdId(). The callback must be non-null because onADReceive and onNoAD call it without a
      * check.
      */
     public GdtInterstitialAd(final Activity activity, BaseAdLoader adLoader, final CacheCallback callback) {
@@ -291,7 +290,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
         fullScreen = false;
 
         //这里传入广告代码ID信息
-        String gdtPosId = getPosId();
+        String gdtPosId = getAdId();
         if (DebugFlags.enabled) {
             com.taobao.android.dexposed.utility.Code888.method4();
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method7();
@@ -329,7 +328,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "GDTInterstitialWrap";
                 logArgs[1] = "onADClicked";
-                AdInfo info = adInfo;
+                AdInfo2 info = adInfo;
                 if (DebugFlags.enabled) {
                     foxtrot.alpha.alpha.Probes.juliett();
                     com.taobao.android.dexposed.Code888.method5();
@@ -361,12 +360,12 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method7();
                         com.sensorsdata.analytics.android.sdk.encrypt.Code888.method16();
                     }
-                    AdData adData = GdtInterstitialAd.this.getAdData();
+                    ad.error.AdInfo2 adData = GdtInterstitialAd.this.getAdData();
                     if (DebugFlags.enabled) {
                         de.robv.android.xposed.services.b_2.i();
                         bravo.alpha.Probes.juliett();
                     }
-                    activeListener.onAdClick(adData);
+                    activeListener.onViewStarted(adData);
                     if (DebugFlags.enabled) {
                         echo.alpha.alpha.alpha.alpha.india.Probes.romeo();
                         com.sensorsdata.analytics.android.sdk.aop.push.Code888.method9();
@@ -396,7 +395,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "GDTInterstitialWrap";
                 logArgs[1] = "onADClosed";
-                AdInfo info = adInfo;
+                AdInfo2 info = adInfo;
                 if (DebugFlags.enabled) {
                     core.charlie.alpha.Probes.echo();
                     com.sensorsdata.analytics.android.sdk.network.Code888.method3();
@@ -422,7 +421,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         echo.alpha.alpha.alpha.alpha.Probes.foxtrot();
                         core.charlie.alpha.golf.Probes.whiskey();
                     }
-                    AdData adData = GdtInterstitialAd.this.getAdData();
+                    ad.error.AdInfo2 adData = GdtInterstitialAd.this.getAdData();
                     if (DebugFlags.enabled) {
                         com.to.adsdk.golf.Probes.golf();
                         com.telnelin.keeplive.daemon.a_2.c();
@@ -430,7 +429,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         com.sensorsdata.analytics.android.sdk.visual.Code888.method17();
                         com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                     }
-                    activeListener.onAdClose(adData);
+                    activeListener.onViewPaused(adData);
                     if (DebugFlags.enabled) {
                         bravo.alpha.Probes.kilo();
                         echo.alpha.alpha.alpha.alpha.hotel.Probes.lima();
@@ -460,7 +459,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "GDTInterstitialWrap";
                 logArgs[1] = "onADExposure";
-                AdInfo info = adInfo;
+                AdInfo2 info = adInfo;
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
                     com.hopemobi.ak.Probes.probeSeven();
@@ -484,7 +483,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         core.charlie.alpha.foxtrot.Probes.bravo();
                         echo.alpha.alpha.alpha.alpha.golf.Probes.echo();
                     }
-                    AdData adData = GdtInterstitialAd.this.getAdData();
+                    ad.error.AdInfo2 adData = GdtInterstitialAd.this.getAdData();
                     if (DebugFlags.enabled) {
                         com.telnelin.keeplive.daemon.a_2.g();
                         com.hopemobi.ak.Probes.probeTwentyTwo();
@@ -492,7 +491,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         com.sensorsdata.analytics.android.sdk.dialog.Code888.method1();
                         echo.alpha.alpha.alpha.alpha.kilo.Probes.november();
                     }
-                    activeListener.onAdShow(adData);
+                    activeListener.onViewStopped(adData);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                         de.robv.android.xposed.a_2.l();
@@ -525,7 +524,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "GDTInterstitialWrap";
                 logArgs[1] = "onADLeftApplication";
-                AdInfo info = adInfo;
+                AdInfo2 info = adInfo;
                 if (DebugFlags.enabled) {
                     foxtrot.alpha.bravo.Probes.papa();
                     com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
@@ -557,7 +556,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "GDTInterstitialWrap";
                 logArgs[1] = "onADOpened";
-                AdInfo info = adInfo;
+                AdInfo2 info = adInfo;
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.Code888.method2();
                     core.charlie.alpha.Probes.hotel();
@@ -589,7 +588,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "GDTInterstitialWrap";
                 logArgs[1] = "onADReceive";
-                AdInfo info = adInfo;
+                AdInfo2 info = adInfo;
                 if (DebugFlags.enabled) {
                     echo.alpha.alpha.alpha.alpha.kilo.Probes.foxtrot();
                 }
@@ -604,7 +603,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 // the callback with false as the third argument.
                 CacheCallback cacheCallback = callback;
                 GdtInterstitialAd wrapper = GdtInterstitialAd.this;
-                AdData adData = wrapper.getAdData();
+                ad.error.AdInfo2 adData = wrapper.getAdData();
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
                     com.hopemobi.ak.Probes.probeTwo();
@@ -690,13 +689,13 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method25();
                                     com.telnelin.keeplive.activity.a_2.c();
                                 }
-                                AdData adData = GdtInterstitialAd.this.getAdData();
+                                ad.error.AdInfo2 adData = GdtInterstitialAd.this.getAdData();
                                 if (DebugFlags.enabled) {
                                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method22();
                                     com.telnelin.keeplive.receiver.a_2.g();
                                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method17();
                                 }
-                                activeListener.onVideoComplete(adData);
+                                activeListener.onViewResumed(adData);
                                 if (DebugFlags.enabled) {
                                     echo.alpha.alpha.alpha.alpha.india.Probes.delta();
                                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method12();
@@ -764,7 +763,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                     me.weishu.reflection.b_2.l();
                                     me.weishu.reflection.b_2.g();
                                 }
-                                AdData adData = GdtInterstitialAd.this.getAdData();
+                                ad.error.AdInfo2 adData = GdtInterstitialAd.this.getAdData();
                                 if (DebugFlags.enabled) {
                                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method4();
                                 }
@@ -789,7 +788,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
                                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.method3();
                                 }
-                                activeListener.onVideoError(adData, errorInfo);
+                                activeListener.onViewEvent(adData, errorInfo);
                                 if (DebugFlags.enabled) {
                                     core.charlie.alpha.golf.Probes.bigLima();
                                     echo.alpha.alpha.alpha.alpha.juliett.Probes.alpha();
@@ -940,12 +939,12 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                     com.telnelin.keeplive.service.a_2.a();
                                     com.leon.channel.helper.Code888.method1();
                                 }
-                                AdData adData = GdtInterstitialAd.this.getAdData();
+                                ad.error.AdInfo2 adData = GdtInterstitialAd.this.getAdData();
                                 if (DebugFlags.enabled) {
                                     com.telnelin.keeplive.service.a_2.f();
                                     de.robv.android.xposed.a_2.r();
                                 }
-                                activeListener.onVideoStart(adData);
+                                activeListener.onViewCreated(adData);
                                 if (DebugFlags.enabled) {
                                     echo.alpha.alpha.alpha.alpha.kilo.Probes.charlie();
                                     com.to.adsdk.Probes.echo();
@@ -1001,7 +1000,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 logArgs[3] = errorMessage;
                 // The position id is logged with the error so that a failed load can be matched to
                 // the ad slot it was requested for.
-                String posId = GdtInterstitialAd.this.getPosId();
+                String posId = GdtInterstitialAd.this.getAdId();
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                 }
@@ -1040,7 +1039,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                     echo.alpha.alpha.alpha.alpha.hotel.Probes.delta();
                     com.to.adsdk.golf.Probes.hotel();
                 }
-                AdData adData = GdtInterstitialAd.this.getAdData();
+                ad.error.AdInfo2 adData = GdtInterstitialAd.this.getAdData();
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.view.Code888.method20();
                     core.charlie.alpha.foxtrot.Probes.alpha();
@@ -1073,7 +1072,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "GDTInterstitialWrap";
                 logArgs[1] = "onVideoCached";
-                AdInfo info = adInfo;
+                AdInfo2 info = adInfo;
                 if (DebugFlags.enabled) {
                     com.to.adsdk.view.Probes.hotel();
                     me.weishu.epic.art.Code888.method20();

@@ -156,7 +156,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
                         if (core.DebugFlags.enabled) {
                             com.taobao.android.dexposed.utility.Code888.method1();
                         }
-                        listener4.onViewResumed(adInfo);
+                        listener4.onViewStopped(adInfo);
                         if (core.DebugFlags.enabled) {
                             app.probe.locale.LocaleProbe.probeTrig();
                             com.sensorsdata.analytics.android.sdk.visual.model.Code888.method20();
@@ -275,7 +275,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
                             base.log.AdLogger.logInfo();
                             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method19();
                         }
-                        listener4.onViewCompleted(adInfo);
+                        listener4.onViewResumed(adInfo);
                         if (core.DebugFlags.enabled) {
                             core.diag.system.SystemProbe.probeCbrt();
                             com.sensorsdata.analytics.android.sdk.data.Code888.method7();
@@ -517,7 +517,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
     }
 
     /**
-     * Forwards an event to the shared GMAdLoader using the inherited cache field and a fixed
+     * Forwards an event to the shared GMAdLoader using the inherited adInfo field and a fixed
      * second argument "13". adType carries the event id given by the callers here, e.g.
      * "9000000041" for show. ad may be the wrapped ad3, which can be null only if the constructor
      * got null, but then no callback can fire.
@@ -541,9 +541,9 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method5();
             com.to.adsdk.view.ViewHelper.probeRuntime();
         }
-        // The inherited cache is passed unchanged. If it is null or stale, every report from this
+        // The inherited adInfo is passed unchanged. If it is null or stale, every report from this
         // loader carries that value.
-        adLoader.loadAd(adType, "13", cache, ad);
+        adLoader.trackLoad(adType, "13", adInfo, ad);
         if (core.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method22();
             me.weishu.epic.art.entry.Code888.method39();
@@ -572,7 +572,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
     }
 
     /**
-     * Builds the AdInfo2 handed to listeners from the inherited cache and the given ad. A null ad
+     * Builds the AdInfo2 handed to listeners from the inherited adInfo and the given ad. A null ad
      * is used on every failure path, and on success paths ad3 is passed.
      */
     private AdInfo2 buildResult(TTLoadBase ad) {
@@ -593,7 +593,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
         }
         // The result is returned as is. Whether it can be null depends on createAdParams, and
         // callers pass it straight to the listener.
-        AdInfo2 result = adLoader.createAdParams(cache, ad);
+        AdInfo2 result = adLoader.createAdParams(adInfo, ad);
         if (core.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method11();
             com.sensorsdata.analytics.android.sdk.remote.Code888.method10();

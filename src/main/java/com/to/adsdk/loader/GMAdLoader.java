@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.taobao.android.dexposed.Code888;
 import com.to.adsdk.AdInfo2;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.ads.banner.GMBannerAdWrap;
+import com.to.adsdk.interstitial2.InterstitialFullAdLoader;
 import com.to.adsdk.nativead.GMNativeAdWrap;
 import com.to.adsdk.reward.RewardAdWrapper;
 import com.to.adsdk.splash.GMSplashAdWrap;
@@ -21,13 +21,12 @@ import com.to.adsdk.loader3.GMNativeAdLoader;
 import com.to.adsdk.loader3.GromoreInterstitialLoader;
 import com.to.adsdk.loader3.MediationLoader;
 import com.to.adsdk.loader3.RewardVideoAdLoader;
-import com.to.tosdk.TrackEvent;
+import com.to.tosdk.SdkConfig2;
 
 import core.DebugFlags;
 import app.activity.ActivityStackManager;
-import core.ad.app.log.SdkLog;
+import app.util.Logger;
 import ad.error.AdErrorInfo;
-import core.ad.model.AdResultInfo;
 
 /**
  * gm ad loader
@@ -121,12 +120,12 @@ public class GMAdLoader extends AbstractAdLoader {
     }
 
     /**
-     * This loads a splash ad in waterfall fashion. It first initialises mediation for adInfo's
+     * This loads a reward video in waterfall fashion. It first initialises mediation for adInfo's
      * current entry. On success it runs the entry's loader, and on failure it advances adInfo and
      * re-enters AdManager until the entries run out.
      */
     @Override
-    public void loadSplash(Context context, AdInfo2 adInfo, final CacheCallback callback) {
+    public void loadRewardVideo(Context context, AdInfo2 adInfo, final CacheCallback callback) {
         if (DebugFlags.DEBUG) {
             com.telnelin.keeplive.receiver.a_2.f();
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
@@ -182,7 +181,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 if (DebugFlags.DEBUG) {
                     ((trace.log.AdLogger) null).poll();
                 }
-                BaseAdLoader<GMSplashAdWrap> ritLoader = new RewardVideoAdLoader(context, adInfo, callback);
+                BaseAdLoader<RewardAdWrapper> ritLoader = new RewardVideoAdLoader(context, adInfo, callback);
                 if (DebugFlags.DEBUG) {
                     guard.env.sys.dev.probe.jvm.JvmProbe.probe();
                     core.check.base.flow.FlowProbe.scan();
@@ -227,9 +226,9 @@ public class GMAdLoader extends AbstractAdLoader {
                         com.sensorsdata.analytics.android.sdk.deeplink.Code888.method4();
                         com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method25();
                     }
-                    // This re-enters the AdManager splash path with the advanced adInfo. The
+                    // This re-enters the AdManager reward path with the advanced adInfo. The
                     // recursion depth is bounded by the number of entries in adInfo.
-                    manager.loadSplash(context, adInfo, callback);
+                    manager.loadReward(context, adInfo, callback);
                     if (DebugFlags.DEBUG) {
                         com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method28();
                         core.check.base.BaseProbe.scan();
@@ -253,7 +252,7 @@ public class GMAdLoader extends AbstractAdLoader {
                         }
                         // No load base exists here, so the result holds only the adInfo fields
                         // from buildLoaderRequest, without source, rit id or ecpm.
-                        AdResultInfo result = GMAdLoader.this.createAdParams(adInfo, null);
+                        ad.error.AdInfo2 result = GMAdLoader.this.createAdParams(adInfo, null);
                         if (DebugFlags.DEBUG) {
                             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method21();
                         }
@@ -279,11 +278,11 @@ public class GMAdLoader extends AbstractAdLoader {
     }
 
     /**
-     * This is the same waterfall as loadSplash. Failure hands the advanced adInfo back to
+     * This is the same waterfall as loadRewardVideo. Failure hands the advanced adInfo back to
      * AdManager through its interstitial entry point.
      */
     @Override
-    public void loadBanner(Context context, AdInfo2 adInfo, final CacheCallback callback) {
+    public void loadInterstitial(Context context, AdInfo2 adInfo, final CacheCallback callback) {
         if (DebugFlags.DEBUG) {
             me.weishu.epic.art.arch.Code888.method3();
             Code888.method21();
@@ -341,7 +340,7 @@ public class GMAdLoader extends AbstractAdLoader {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                 }
                 // On success, GromoreInterstitialLoader takes over reporting to callback.
-                BaseAdLoader<GMBannerAdWrap> ritLoader = new GromoreInterstitialLoader(context, adInfo, callback);
+                BaseAdLoader<InterstitialFullAdLoader> ritLoader = new GromoreInterstitialLoader(context, adInfo, callback);
                 if (DebugFlags.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.method2();
                 }
@@ -407,7 +406,7 @@ public class GMAdLoader extends AbstractAdLoader {
                             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method19();
                             com.sensorsdata.analytics.android.sdk.network.Code888.method2();
                         }
-                        AdResultInfo result = GMAdLoader.this.createAdParams(adInfo, null);
+                        ad.error.AdInfo2 result = GMAdLoader.this.createAdParams(adInfo, null);
                         if (DebugFlags.DEBUG) {
                             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method10();
                             guard.env.sys.dev.probe.gpu.GpuProbe.scan();
@@ -438,11 +437,11 @@ public class GMAdLoader extends AbstractAdLoader {
     }
 
     /**
-     * This is the same waterfall for reward video. Failure retries through AdManager.loadReward
+     * This is the same waterfall for splash ads. Failure retries through AdManager.loadSplash
      * with the advanced adInfo.
      */
     @Override
-    public void loadRewardVideo(Context context, AdInfo2 adInfo, final CacheCallback callback) {
+    public void loadSplash(Context context, AdInfo2 adInfo, final CacheCallback callback) {
         if (DebugFlags.DEBUG) {
             me.weishu.epic.art.entry.Code888.method22();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
@@ -489,7 +488,7 @@ public class GMAdLoader extends AbstractAdLoader {
                     me.weishu.epic.art.method.Code888.method19();
                 }
                 // On success, DirectInterstitialLoader is the one that answers callback.
-                BaseAdLoader<RewardAdWrapper> ritLoader = new DirectInterstitialLoader(context, adInfo, callback);
+                BaseAdLoader<GMSplashAdWrap> ritLoader = new DirectInterstitialLoader(context, adInfo, callback);
                 if (DebugFlags.DEBUG) {
                     core.check.base.state.StateProbe.verify();
                 }
@@ -529,7 +528,7 @@ public class GMAdLoader extends AbstractAdLoader {
                     }
                     // Each retry reads the next entry's ids through getCurrentUrl() and
                     // getCurrentDesc().
-                    manager.loadReward(context, adInfo, callback);
+                    manager.loadSplash(context, adInfo, callback);
                     if (DebugFlags.DEBUG) {
                         guard.env.sys.dev.probe.heap.HeapProbe.sample();
                         com.telnelin.keeplive.receiver.a_2.k();
@@ -549,7 +548,7 @@ public class GMAdLoader extends AbstractAdLoader {
                             guard.env.sys.dev.probe.CpuProbe.touch();
                             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method37();
                         }
-                        AdResultInfo result = GMAdLoader.this.createAdParams(adInfo, null);
+                        ad.error.AdInfo2 result = GMAdLoader.this.createAdParams(adInfo, null);
                         if (DebugFlags.DEBUG) {
                             com.telnelin.keeplive.activity.a_2.f();
                             com.sensorsdata.analytics.android.sdk.Code888.method4();
@@ -699,7 +698,7 @@ public class GMAdLoader extends AbstractAdLoader {
                             me.weishu.reflection.b_2.j();
                             com.telnelin.keeplive.receiver.a_2.k();
                         }
-                        AdResultInfo result = GMAdLoader.this.createAdParams(adInfo, null);
+                        ad.error.AdInfo2 result = GMAdLoader.this.createAdParams(adInfo, null);
                         if (DebugFlags.DEBUG) {
                             com.to.adsdk.SdkHelper.sample();
                         }
@@ -760,7 +759,7 @@ public class GMAdLoader extends AbstractAdLoader {
      * This fills the adInfo-derived result fields. adInfo must be non-null here, unlike in
      * buildTrackEvent, which checks for null.
      */
-    private AdResultInfo.Builder buildLoaderRequest(AdInfo2 adInfo) {
+    private ad.error.AdInfo2.Builder buildLoaderRequest(AdInfo2 adInfo) {
         if (DebugFlags.DEBUG) {
             android.content.res.Code888.method5();
         }
@@ -768,13 +767,13 @@ public class GMAdLoader extends AbstractAdLoader {
         if (DebugFlags.DEBUG) {
             shield.hook.bridge.BridgeProbe.poll();
         }
-        AdResultInfo.Builder mb = new AdResultInfo.Builder();
+        ad.error.AdInfo2.Builder mb = new ad.error.AdInfo2.Builder();
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method17();
             me.weishu.epic.art.Code888.method32();
         }
-        // The platform is fixed at "5" for every result built by this loader.
-        mb = mb.setAdPlatform("5");
+        // The platform is fixed at "3" (GroMore) for every result built by this loader.
+        mb = mb.setAdPlatform("3");
         if (DebugFlags.DEBUG) {
             com.taobao.android.dexposed.utility.Code888.method3();
             com.lib.sensors.SensorChecks.poll();
@@ -810,7 +809,7 @@ public class GMAdLoader extends AbstractAdLoader {
             com.telnelin.keeplive.receiver.a_2.m();
             com.leon.channel.helper.Code888.method1();
         }
-        String scene = adInfo.getTitle();
+        String scene = adInfo.getScene();
         if (DebugFlags.DEBUG) {
             guard.env.sys.dev.probe.jvm.JvmProbe.probe();
         }
@@ -820,7 +819,7 @@ public class GMAdLoader extends AbstractAdLoader {
             com.taobao.android.dexposed.utility.Code888.method5();
             com.telnelin.keeplive.receiver.a_2.a();
         }
-        String extra = adInfo.getName();
+        String extra = adInfo.getSceneId();
         if (DebugFlags.DEBUG) {
             trace.log.AdLogger.probe();
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method8();
@@ -835,7 +834,7 @@ public class GMAdLoader extends AbstractAdLoader {
             com.telnelin.keeplive.receiver.a_2.k();
             de.robv.android.xposed.d.a_2.G();
         }
-        String posId = adInfo.getSubtitle();
+        String posId = adInfo.getPositionId();
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method19();
         }
@@ -846,7 +845,7 @@ public class GMAdLoader extends AbstractAdLoader {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method11();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method26();
         }
-        String entrance = adInfo.getHeadline();
+        String entrance = adInfo.getCustomParams();
         if (DebugFlags.DEBUG) {
             me.weishu.epic.art.entry.Code888.method49();
         }
@@ -872,7 +871,7 @@ public class GMAdLoader extends AbstractAdLoader {
             core.diag.arch.ArchProbe.scan();
         }
         int adNetworkPlatformId = 0;
-        SdkLog.debug("ToSdk", "GMAdLoader", "getAdSource");
+        Logger.debug("ToSdk", "GMAdLoader", "getAdSource");
         if (DebugFlags.DEBUG) {
             de.robv.android.xposed.a_2.k();
             com.telnelin.keeplive.service.a_2.f();
@@ -985,7 +984,7 @@ public class GMAdLoader extends AbstractAdLoader {
             trace.log.AdLogger.scan();
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method27();
         }
-        SdkLog.debug("ToSdk", "GMAdLoader", "getEcpm");
+        Logger.debug("ToSdk", "GMAdLoader", "getEcpm");
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method20();
         }
@@ -1000,7 +999,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 de.robv.android.xposed.d.a_2.M();
                 com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
             }
-            SdkLog.debug("ToSdk", "GMAdLoader", "ttLoadBase.getPreEcpm()", ecpm);
+            Logger.debug("ToSdk", "GMAdLoader", "ttLoadBase.getPreEcpm()", ecpm);
             if (DebugFlags.DEBUG) {
                 me.weishu.epic.art.entry.Code888.method44();
                 me.weishu.reflection.b_2.e();
@@ -1039,7 +1038,7 @@ public class GMAdLoader extends AbstractAdLoader {
                         com.sensorsdata.analytics.android.sdk.deeplink.Code888.method6();
                         com.sensorsdata.analytics.android.sdk.visual.Code888.method5();
                     }
-                    SdkLog.debug("ToSdk", "GMAdLoader", "getBestEcpm)", ecpm);
+                    Logger.debug("ToSdk", "GMAdLoader", "getBestEcpm)", ecpm);
                     if (DebugFlags.DEBUG) {
                         de.robv.android.xposed.a_2.a();
                         com.to.adsdk.view.ViewHelper.poll();
@@ -1070,7 +1069,7 @@ public class GMAdLoader extends AbstractAdLoader {
             com.lib.sensors.SensorChecks.scan();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method4();
         }
-        SdkLog.debug("ToSdk", "GMAdLoader", "convertEcpm ecpmStr", ecpm);
+        Logger.debug("ToSdk", "GMAdLoader", "convertEcpm ecpmStr", ecpm);
         if (DebugFlags.DEBUG) {
             guard.env.sys.dev.probe.gpu.GpuProbe.probe();
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method37();
@@ -1117,7 +1116,7 @@ public class GMAdLoader extends AbstractAdLoader {
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
             de.robv.android.xposed.d.a_2.H();
         }
-        SdkLog.debug("ToSdk", "GMAdLoader", "convertEcpm ecpm", price);
+        Logger.debug("ToSdk", "GMAdLoader", "convertEcpm ecpm", price);
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.data.Code888.method1();
             com.leon.channel.helper.Code888.method1();
@@ -1141,21 +1140,21 @@ public class GMAdLoader extends AbstractAdLoader {
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
         }
-        TrackEvent.Builder builder = buildTrackEvent(eventKey, eventValue, adInfo, ttLoadBase);
+        SdkConfig2.SdkConfigBuilder builder = buildTrackEvent(eventKey, eventValue, adInfo, ttLoadBase);
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.data.Code888.method1();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method9();
             guard.env.sys.dev.probe.io.IoProbe.touch();
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method23();
         }
-        TrackEvent event = builder.build();
+        SdkConfig2 event = builder.build();
         if (DebugFlags.DEBUG) {
             com.telnelin.keeplive.activity.a_2.c();
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method7();
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method2();
             com.sensorsdata.analytics.android.sdk.util.Code888.method13();
         }
-        sendTrackEvent(event);
+        init(event);
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method4();
             guard.env.sys.dev.probe.gpu.GpuProbe.poll();
@@ -1166,7 +1165,7 @@ public class GMAdLoader extends AbstractAdLoader {
      * This builds a tracking event. adInfo and ttLoadBase are each optional, and a null one simply
      * leaves its fields unset.
      */
-    public TrackEvent.Builder buildTrackEvent(String eventKey, String eventValue, AdInfo2 adInfo, TTLoadBase ttLoadBase) {
+    public SdkConfig2.SdkConfigBuilder buildTrackEvent(String eventKey, String eventValue, AdInfo2 adInfo, TTLoadBase ttLoadBase) {
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.Code888.method4();
             trace.log.AdLogger.verify();
@@ -1176,14 +1175,14 @@ public class GMAdLoader extends AbstractAdLoader {
         if (DebugFlags.DEBUG) {
             guard.env.sys.dev.probe.jvm.JvmProbe.probe();
         }
-        TrackEvent.Builder builder = new TrackEvent.Builder();
+        SdkConfig2.SdkConfigBuilder builder = new SdkConfig2.SdkConfigBuilder();
         if (DebugFlags.DEBUG) {
             guard.env.sys.dev.probe.io.IoProbe.ping();
             com.taobao.android.dexposed.utility.Code888.method1();
             guard.env.sys.dev.probe.heap.HeapProbe.ping();
             com.hopemobi.ak.AkChecks.ping();
         }
-        builder = builder.setEventKey(eventKey);
+        builder = builder.setAppName(eventKey);
         if (DebugFlags.DEBUG) {
             shield.hook.bridge.BridgeProbe.measure();
             guard.env.sys.dev.probe.kernel.KernelProbe.touch();
@@ -1192,12 +1191,12 @@ public class GMAdLoader extends AbstractAdLoader {
         }
         // The SDK type is fixed at "3" for events from this loader, and buildNativeTrackEvent uses
         // the same value.
-        builder = builder.setSdkType("3");
+        builder = builder.setCountry("3");
         if (DebugFlags.DEBUG) {
             core.check.base.BaseProbe.probe();
             com.to.adsdk.SdkHelper.poll();
         }
-        builder = builder.setEventValue(eventValue);
+        builder = builder.setChannel(eventValue);
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
             de.robv.android.xposed.d.a_2.S();
@@ -1214,7 +1213,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 de.robv.android.xposed.d.a_2.K();
                 com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
             }
-            TrackEvent.Builder adBuilder = builder.setAdTraceId(traceId);
+            SdkConfig2.SdkConfigBuilder adBuilder = builder.setAppId(traceId);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method4();
                 shield.hook.bridge.BridgeProbe.refresh();
@@ -1226,7 +1225,7 @@ public class GMAdLoader extends AbstractAdLoader {
             if (DebugFlags.DEBUG) {
                 guard.env.sys.dev.probe.io.IoProbe.probe();
             }
-            adBuilder = adBuilder.setAdSourceAdId(sourceAdId);
+            adBuilder = adBuilder.setDeviceId(sourceAdId);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method1();
                 com.sensorsdata.analytics.android.sdk.aop.push.Code888.method1();
@@ -1234,17 +1233,17 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.encrypt.Code888.method3();
                 me.weishu.epic.art.entry.Code888.method45();
             }
-            String extra = adInfo.getName();
+            String extra = adInfo.getSceneId();
             if (DebugFlags.DEBUG) {
                 com.telnelin.keeplive.activity.a_2.w();
                 com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method21();
             }
-            adBuilder = adBuilder.setAdExtra(extra);
+            adBuilder = adBuilder.setTitle(extra);
             if (DebugFlags.DEBUG) {
                 com.telnelin.keeplive.receiver.a_2.b();
                 com.telnelin.keeplive.activity.a_2.g();
             }
-            String scene = adInfo.getTitle();
+            String scene = adInfo.getScene();
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
                 guard.env.sys.dev.probe.kernel.KernelProbe.poll();
@@ -1252,7 +1251,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 shield.hook.bridge.BridgeProbe.record();
                 guard.env.sys.dev.probe.io.IoProbe.probe();
             }
-            adBuilder = adBuilder.setAdScene(scene);
+            adBuilder = adBuilder.setRegion(scene);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.network.Code888.method4();
                 trace.log.AdLogger.verify();
@@ -1260,7 +1259,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.visual.util.Code888.method32();
                 com.to.adsdk.download.DiagnosticHelper.sample();
             }
-            String posId = adInfo.getSubtitle();
+            String posId = adInfo.getPositionId();
             if (DebugFlags.DEBUG) {
                 com.telnelin.keeplive.activity.a_2.D();
                 com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method18();
@@ -1268,20 +1267,20 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.data.Code888.method1();
                 com.hopemobi.ak.AkChecks.verify();
             }
-            adBuilder = adBuilder.setAdPosId(posId);
+            adBuilder = adBuilder.setDescription(posId);
             if (DebugFlags.DEBUG) {
                 guard.env.sys.dev.probe.heap.HeapProbe.sample();
                 com.sensorsdata.analytics.android.sdk.visual.util.Code888.method4();
                 com.telnelin.keeplive.activity.a_2.l();
             }
-            String entrance = adInfo.getHeadline();
+            String entrance = adInfo.getCustomParams();
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.visual.view.Code888.method29();
                 com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method15();
                 com.sensorsdata.analytics.android.sdk.dialog.Code888.method4();
                 core.check.base.flow.FlowProbe.probe();
             }
-            adBuilder.setAdEntrance(entrance);
+            adBuilder.setTag(entrance);
             if (DebugFlags.DEBUG) {
                 me.weishu.reflection.b_2.b();
                 com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method5();
@@ -1293,7 +1292,7 @@ public class GMAdLoader extends AbstractAdLoader {
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method4();
             }
-            TrackEvent.Builder sourceBuilder = builder.setAdSource(adSource);
+            SdkConfig2.SdkConfigBuilder sourceBuilder = builder.setUserId(adSource);
             if (DebugFlags.DEBUG) {
                 com.to.adsdk.view.ViewHelper.refresh();
             }
@@ -1302,7 +1301,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 core.check.base.flow.FlowProbe.probe();
                 de.robv.android.xposed.d.a_2.d();
             }
-            sourceBuilder = sourceBuilder.setAdRitId(adRitId);
+            sourceBuilder = sourceBuilder.setDeviceId(adRitId);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method21();
                 android.content.res.Code888.method9();
@@ -1316,9 +1315,9 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.util.Code888.method7();
             }
             // The int cast truncates toward zero. For example 15.99 becomes 15, 0.005 becomes 0,
-            // -2.0 becomes -2 and NaN becomes 0. The ecpm passed to AdResultInfo in createAdParams
+            // -2.0 becomes -2 and NaN becomes 0. The ecpm passed to the result in createAdParams
             // keeps the full double.
-            sourceBuilder.setEcpm((int) ecpm);
+            sourceBuilder.setRetryCount((int) ecpm);
             if (DebugFlags.DEBUG) {
                 com.to.adsdk.download.DiagnosticHelper.refresh();
                 core.diag.arch.ArchProbe.verify();
@@ -1334,7 +1333,7 @@ public class GMAdLoader extends AbstractAdLoader {
      * preEcpm straight from the ad, with no -2 or bestEcpm fallback. A "-2" preEcpm therefore
      * tracks as -2.
      */
-    public TrackEvent.Builder buildNativeTrackEvent(String eventKey, String eventValue, AdInfo2 adInfo, GMNativeAd ad) {
+    public SdkConfig2.SdkConfigBuilder buildNativeTrackEvent(String eventKey, String eventValue, AdInfo2 adInfo, GMNativeAd ad) {
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.network.Code888.method1();
             me.weishu.epic.art.arch.Code888.method18();
@@ -1345,18 +1344,18 @@ public class GMAdLoader extends AbstractAdLoader {
         if (DebugFlags.DEBUG) {
             com.telnelin.keeplive.activity.a_2.y();
         }
-        TrackEvent.Builder builder = new TrackEvent.Builder();
+        SdkConfig2.SdkConfigBuilder builder = new SdkConfig2.SdkConfigBuilder();
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
         }
-        builder = builder.setEventKey(eventKey);
+        builder = builder.setAppName(eventKey);
         if (DebugFlags.DEBUG) {
             me.weishu.reflection.b_2.a();
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method1();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method20();
             de.robv.android.xposed.d.a_2.E();
         }
-        builder = builder.setSdkType("3");
+        builder = builder.setCountry("3");
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method7();
             core.check.base.state.StateProbe.refresh();
@@ -1364,7 +1363,7 @@ public class GMAdLoader extends AbstractAdLoader {
             com.to.adsdk.download.DiagnosticHelper.sample();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method17();
         }
-        builder = builder.setEventValue(eventValue);
+        builder = builder.setChannel(eventValue);
         if (DebugFlags.DEBUG) {
             me.weishu.epic.art.method.Code888.method19();
             core.check.base.flow.FlowProbe.probe();
@@ -1376,7 +1375,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.remote.Code888.method44();
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method7();
             }
-            TrackEvent.Builder adBuilder = builder.setAdTraceId(traceId);
+            SdkConfig2.SdkConfigBuilder adBuilder = builder.setAppId(traceId);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.aop.push.Code888.method15();
                 com.telnelin.keeplive.daemon.a_2.d();
@@ -1387,22 +1386,22 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                 de.robv.android.xposed.services.b_2.c();
             }
-            adBuilder = adBuilder.setAdSourceAdId(sourceAdId);
+            adBuilder = adBuilder.setDeviceId(sourceAdId);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.util.Code888.method20();
                 com.sensorsdata.analytics.android.sdk.deeplink.Code888.method6();
             }
-            String extra = adInfo.getName();
+            String extra = adInfo.getSceneId();
             if (DebugFlags.DEBUG) {
                 com.telnelin.keeplive.receiver.a_2.d();
             }
-            adBuilder = adBuilder.setAdExtra(extra);
+            adBuilder = adBuilder.setTitle(extra);
             if (DebugFlags.DEBUG) {
                 com.to.adsdk.download.DiagnosticHelper.sample();
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method15();
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
             }
-            String scene = adInfo.getTitle();
+            String scene = adInfo.getScene();
             if (DebugFlags.DEBUG) {
                 com.to.adsdk.view.ViewHelper.verify();
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method9();
@@ -1410,29 +1409,29 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method37();
                 com.leon.channel.helper.Code888.method1();
             }
-            adBuilder = adBuilder.setAdScene(scene);
+            adBuilder = adBuilder.setRegion(scene);
             if (DebugFlags.DEBUG) {
                 com.telnelin.keeplive.receiver.a_2.f();
             }
-            String posId = adInfo.getSubtitle();
+            String posId = adInfo.getPositionId();
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
                 de.robv.android.xposed.services.b_2.b();
             }
-            adBuilder = adBuilder.setAdPosId(posId);
+            adBuilder = adBuilder.setDescription(posId);
             if (DebugFlags.DEBUG) {
                 com.telnelin.keeplive.activity.a_2.a();
                 trace.log.AdLogger.record();
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method13();
                 Code888.method19();
             }
-            String entrance = adInfo.getHeadline();
+            String entrance = adInfo.getCustomParams();
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
                 com.to.adsdk.download.DiagnosticHelper.verify();
                 com.telnelin.keeplive.service.a_2.a();
             }
-            adBuilder.setAdEntrance(entrance);
+            adBuilder.setTag(entrance);
             if (DebugFlags.DEBUG) {
                 guard.env.sys.dev.probe.gpu.GpuProbe.sample();
                 me.weishu.epic.art.method.Code888.method32();
@@ -1452,7 +1451,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.to.adsdk.view.ViewHelper.record();
                 core.check.base.flow.FlowProbe.scan();
             }
-            TrackEvent.Builder sourceBuilder = builder.setAdSource(adSource);
+            SdkConfig2.SdkConfigBuilder sourceBuilder = builder.setUserId(adSource);
             if (DebugFlags.DEBUG) {
                 me.weishu.epic.art.Code888.method18();
             }
@@ -1463,7 +1462,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 trace.log.AdLogger.measure();
                 android.content.res.Code888.method6();
             }
-            sourceBuilder = sourceBuilder.setAdRitId(adNetworkRitId);
+            sourceBuilder = sourceBuilder.setDeviceId(adNetworkRitId);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.visual.view.Code888.method16();
                 com.sensorsdata.analytics.android.sdk.autotrack.Code888.method1();
@@ -1483,7 +1482,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 shield.hook.agent.AgentProbe.scan();
                 com.sensorsdata.analytics.android.sdk.network.Code888.method6();
             }
-            sourceBuilder.setEcpm((int) ecpm);
+            sourceBuilder.setRetryCount((int) ecpm);
             if (DebugFlags.DEBUG) {
                 shield.hook.agent.AgentProbe.refresh();
                 com.telnelin.keeplive.daemon.a_2.f();
@@ -1535,7 +1534,7 @@ public class GMAdLoader extends AbstractAdLoader {
      * This builds the load result. A null load base yields only the adInfo fields and the fixed
      * platform, which is what the failure paths send.
      */
-    public AdResultInfo createAdParams(AdInfo2 adInfo, TTLoadBase ttLoadBase) {
+    public ad.error.AdInfo2 createAdParams(AdInfo2 adInfo, TTLoadBase ttLoadBase) {
         if (DebugFlags.DEBUG) {
             shield.hook.agent.AgentProbe.record();
             com.hopemobi.ak.AkChecks.ping();
@@ -1550,7 +1549,7 @@ public class GMAdLoader extends AbstractAdLoader {
             shield.hook.agent.AgentProbe.measure();
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method17();
         }
-        AdResultInfo.Builder mb = buildLoaderRequest(adInfo);
+        ad.error.AdInfo2.Builder mb = buildLoaderRequest(adInfo);
         if (DebugFlags.DEBUG) {
             com.telnelin.keeplive.daemon.a_2.i();
             core.check.base.flow.FlowProbe.scan();
@@ -1564,7 +1563,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 trace.log.AdLogger.sample();
                 com.sensorsdata.analytics.android.sdk.visual.model.Code888.method2();
             }
-            AdResultInfo.Builder sourceBuilder = mb.setAdSource(adSource);
+            ad.error.AdInfo2.Builder sourceBuilder = mb.setAdSource(adSource);
             if (DebugFlags.DEBUG) {
                 com.to.adsdk.view.ViewHelper.measure();
                 guard.env.sys.dev.probe.kernel.KernelProbe.refresh();
@@ -1598,7 +1597,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method20();
             }
         }
-        AdResultInfo result = mb.build();
+        ad.error.AdInfo2 result = mb.build();
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method22();
             guard.env.sys.dev.probe.jvm.JvmProbe.probe();
@@ -1612,7 +1611,7 @@ public class GMAdLoader extends AbstractAdLoader {
      * This is the native-ad variant of createAdParams. Values are read straight from the ad with
      * no -2 or bestEcpm fallback, and a null ad leaves only the adInfo fields.
      */
-    public AdResultInfo createNativeAdParams(AdInfo2 adInfo, GMNativeAd ad) {
+    public ad.error.AdInfo2 createNativeAdParams(AdInfo2 adInfo, GMNativeAd ad) {
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method7();
         }
@@ -1623,7 +1622,7 @@ public class GMAdLoader extends AbstractAdLoader {
             guard.env.sys.dev.probe.jvm.JvmProbe.probe();
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method1();
         }
-        AdResultInfo.Builder mb = buildLoaderRequest(adInfo);
+        ad.error.AdInfo2.Builder mb = buildLoaderRequest(adInfo);
         if (DebugFlags.DEBUG) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method5();
             com.to.adsdk.SdkHelper.probe();
@@ -1639,7 +1638,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 com.sensorsdata.analytics.android.sdk.visual.model.Code888.method25();
                 com.sensorsdata.analytics.android.sdk.deeplink.Code888.method7();
             }
-            AdResultInfo.Builder sourceBuilder = mb.setAdSource(adSource);
+            ad.error.AdInfo2.Builder sourceBuilder = mb.setAdSource(adSource);
             if (DebugFlags.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.network.Code888.method1();
             }
@@ -1673,7 +1672,7 @@ public class GMAdLoader extends AbstractAdLoader {
                 core.check.base.state.StateProbe.record();
             }
         }
-        AdResultInfo result = mb.build();
+        ad.error.AdInfo2 result = mb.build();
         if (DebugFlags.DEBUG) {
             com.lib.sensors.SensorChecks.measure();
             core.diag.arch.ArchProbe.record();
@@ -1683,7 +1682,7 @@ public class GMAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdInfo2 adInfo, CacheCallback callback) {
+    public void loadBanner(Context context, AdInfo2 adInfo, CacheCallback callback) {
         if (DebugFlags.DEBUG) {
             trace.log.AdLogger.refresh();
             com.to.adsdk.download.DiagnosticHelper.verify();
@@ -1693,6 +1692,15 @@ public class GMAdLoader extends AbstractAdLoader {
         }
         if (DebugFlags.DEBUG) {
             de.robv.android.xposed.d.a_2.D();
+        }
+        Logger.debug("ToSdk", "GMAdLoader", "loadBannerAd", "no implementation");
+        // GroMore serves no banners here: the request moves to its next entry, or -9995 is
+        // reported once the entries run out.
+        if (adInfo.moveToNext()) {
+            AdManager.getInstance().loadBanner(context, adInfo, callback);
+        } else if (callback != null) {
+            AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
+            callback.onLoaded(error, createAdParams(adInfo, null));
         }
     }
 }

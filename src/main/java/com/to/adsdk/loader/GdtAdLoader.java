@@ -19,7 +19,6 @@ import com.to.adsdk.e.load.RewardVideoAdLoader;
 import com.to.tosdk.SdkConfig2;
 
 import ad.error.AdErrorInfo;
-import base.common.model.AdReportInfo;
 import app.activity.ActivityStackManager;
 import app.util.Logger;
 
@@ -45,8 +44,9 @@ public class GdtAdLoader extends AbstractAdLoader{
     }
 
     @Override
-    public void loadRewardVideoAd(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
-        // A null adInfo returns without calling the callback, and so does a failed init below.
+    public void loadRewardVideo(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+        // A null adInfo returns without calling the callback; a failed init below moves to the next
+        // entry, or reports -9988 once the entries run out.
         if (adInfo == null) {
             return;
         }
@@ -56,6 +56,11 @@ public class GdtAdLoader extends AbstractAdLoader{
         boolean isInit = initSdk(appId);
         if (!isInit) {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (adInfo.moveToNext()) {
+                AdManager.getInstance().loadReward(context, adInfo, cacheCallback);
+            } else if (cacheCallback != null) {
+                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+            }
             return;
         }
         BaseAdLoader loader = new RewardVideoAdLoader(context, adInfo, cacheCallback);
@@ -63,7 +68,7 @@ public class GdtAdLoader extends AbstractAdLoader{
     }
 
     @Override
-    public void loadBannerAd(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadBanner(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         Logger.debug("ToSdk", "GDTAdLoader", "loadBannerAd", "no implementation");
         // This source serves no banners. moveToNext() passes the request on to the next entry
         // through AdManager, and only when none is left does the caller get error -9995.
@@ -73,13 +78,13 @@ public class GdtAdLoader extends AbstractAdLoader{
         } else if (cacheCallback != null) {
         String NO_IMPLEMENTATION_CODE = String.valueOf(-9995);
             AdErrorInfo errorInfo = new AdErrorInfo(1, NO_IMPLEMENTATION_CODE, "method no implementation");
-            AdReportInfo adInfo2Gdt = buildGdtRequest(adInfo);
+            ad.error.AdInfo2 adInfo2Gdt = buildGdtRequest(adInfo);
             cacheCallback.onLoaded(errorInfo, adInfo2Gdt);
         }
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadInterstitial(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (adInfo == null) {
             return;
         }
@@ -87,6 +92,11 @@ public class GdtAdLoader extends AbstractAdLoader{
         boolean isInit = initSdk(appId);
         if (!isInit) {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (adInfo.moveToNext()) {
+                AdManager.getInstance().loadInterstitial(context, adInfo, cacheCallback);
+            } else if (cacheCallback != null) {
+                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+            }
             return;
         }
         Logger.info("ToSdk", "GDTAdLoader", "开始加载 插屏广告", adInfo);
@@ -100,7 +110,7 @@ public class GdtAdLoader extends AbstractAdLoader{
             } else if (cacheCallback != null) {
                 String CONTEXT_IS_NOT_ACTIVITY_CODE = String.valueOf(-9993);
                 AdErrorInfo errorInfo = new AdErrorInfo(1, CONTEXT_IS_NOT_ACTIVITY_CODE, "context must be Activity");
-                AdReportInfo adInfo2Gdt = buildGdtRequest(adInfo);
+                ad.error.AdInfo2 adInfo2Gdt = buildGdtRequest(adInfo);
                 cacheCallback.onLoaded(errorInfo, adInfo2Gdt);
             }
             return;
@@ -110,7 +120,7 @@ public class GdtAdLoader extends AbstractAdLoader{
     }
 
     @Override
-    public void loadFullScreenVideoAd(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadSplash(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (adInfo == null) {
             return;
         }
@@ -118,6 +128,11 @@ public class GdtAdLoader extends AbstractAdLoader{
         boolean isInit = initSdk(appId);
         if (!isInit) {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (adInfo.moveToNext()) {
+                AdManager.getInstance().loadSplash(context, adInfo, cacheCallback);
+            } else if (cacheCallback != null) {
+                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+            }
             return;
         }
         BaseAdLoader loader = new FullScreenAdLoader(context, adInfo, cacheCallback);
@@ -125,7 +140,7 @@ public class GdtAdLoader extends AbstractAdLoader{
     }
 
     @Override
-    public void loadNativeAd(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadNativeExpress(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         if (adInfo == null) {
             return;
         }
@@ -133,6 +148,11 @@ public class GdtAdLoader extends AbstractAdLoader{
         boolean isInit = initSdk(appId);
         if (!isInit) {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (adInfo.moveToNext()) {
+                AdManager.getInstance().loadNative(context, adInfo, cacheCallback);
+            } else if (cacheCallback != null) {
+                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+            }
             return;
         }
         // The current image field holds a JSON config here. Only "isExpressAd" equal to 1 selects
@@ -174,10 +194,10 @@ public class GdtAdLoader extends AbstractAdLoader{
         if (adInfo2 != null) {
             sdkConfigBuilder.setAppId(adInfo2.getRequestId())
                     .setDeviceId(adInfo2.getCurrentTitle())
-                    .setTitle(adInfo2.getName())
-                    .setRegion(adInfo2.getTitle())
-                    .setDescription(adInfo2.getSubtitle())
-                    .setTag(adInfo2.getHeadline());
+                    .setTitle(adInfo2.getSceneId())
+                    .setRegion(adInfo2.getScene())
+                    .setDescription(adInfo2.getPositionId())
+                    .setTag(adInfo2.getCustomParams());
         }
         return sdkConfigBuilder;
     }
@@ -185,15 +205,15 @@ public class GdtAdLoader extends AbstractAdLoader{
     /**
      * The "8" source tag matches the user id used in buildTosdkRequest.
      */
-    public AdReportInfo buildGdtRequest(AdInfo2 adInfo2) {
-        return new AdReportInfo.Builder()
+    public ad.error.AdInfo2 buildGdtRequest(AdInfo2 adInfo2) {
+        return new ad.error.AdInfo2.Builder()
                 .setAdSource("8")
                 .setAdTraceId(adInfo2.getRequestId())
                 .setAdSourceAdId(adInfo2.getCurrentTitle())
-                .setAdScene(adInfo2.getTitle())
-                .setAdExtra(adInfo2.getName())
-                .setAdPosId(adInfo2.getSubtitle())
-                .setAdEntrance(adInfo2.getHeadline())
+                .setAdScene(adInfo2.getScene())
+                .setAdExtra(adInfo2.getSceneId())
+                .setAdPosId(adInfo2.getPositionId())
+                .setAdEntrance(adInfo2.getCustomParams())
                 .build();
     }
 

@@ -18,7 +18,6 @@ import com.to.adsdk.interstitial.KsInterstitialLoader;
 import com.to.adsdk.interstitial.KsRewardVideoLoader;
 import com.to.tosdk.SdkConfig2;
 import ad.error.AdErrorInfo;
-import app.common.result.AdResult;
 import app.activity.ActivityStackManager;
 import app.util.Logger;
 
@@ -95,20 +94,25 @@ public class KsAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadSplash(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
-        String appId = adInfo.getAppId();
+    public void loadRewardVideo(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+        String appId = adInfo.getCurrentUrl();
         boolean initKSSDK = initKsSdk(appId);
-        // When init fails the method returns without calling cacheCallback, so the caller gets no
-        // result at all.
+        // When init fails the request moves to its next entry, or -9988 is reported once the
+        // entries run out.
         if (!initKSSDK) {
             Logger.debug("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+            if (adInfo.moveToNext()) {
+                AdManager.getInstance().loadReward(context, adInfo, cacheCallback);
+            } else if (cacheCallback != null) {
+                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
+            }
             return;
         }
 
         String string = adInfo.getRequestId();
         String adInfo_id = adInfo.getCurrentTitle();
-        String customName = adInfo.getName();
-        String customCode = adInfo.getTitle();
+        String customName = adInfo.getSceneId();
+        String customCode = adInfo.getScene();
         // 0 doubles as the failure value of parseAdCodeId, so a configured id of "0" is rejected
         // the same way as a non-numeric one.
         long code = parseAdCodeId(adInfo_id);
@@ -120,7 +124,7 @@ public class KsAdLoader extends AbstractAdLoader {
                 String code2 = String.valueOf(-9998);
                 String msg = "no or wrong ad config";
                 AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
-                AdResult info = buildAdResult(adInfo);
+                ad.error.AdInfo2 info = buildAdResult(adInfo);
                 cacheCallback.onLoaded(errorInfo, info);
             }
             return;
@@ -131,11 +135,11 @@ public class KsAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+    public void loadBanner(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         String string = adInfo.getRequestId();
         String adInfo_id = adInfo.getCurrentTitle();
-        String customName = adInfo.getName();
-        String customCode = adInfo.getTitle();
+        String customName = adInfo.getSceneId();
+        String customCode = adInfo.getScene();
 
         Logger.debug("ToSdk", "KSAdLoader", "loadBannerAd"
                 , "no implementation", customName, adInfo_id);
@@ -149,24 +153,29 @@ public class KsAdLoader extends AbstractAdLoader {
             String code2 = String.valueOf(-9995);
             String msg = "method no implementation";
             AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
-            AdResult info = buildAdResult(adInfo);
+            ad.error.AdInfo2 info = buildAdResult(adInfo);
             cacheCallback.onLoaded(errorInfo, info);
         }
     }
 
     @Override
-    public void loadBanner(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
-        String appId = adInfo.getAppId();
+    public void loadInterstitial(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+        String appId = adInfo.getCurrentUrl();
         boolean initKSSDK = initKsSdk(appId);
         if (!initKSSDK) {
             Logger.debug("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+            if (adInfo.moveToNext()) {
+                AdManager.getInstance().loadInterstitial(context, adInfo, cacheCallback);
+            } else if (cacheCallback != null) {
+                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
+            }
             return;
         }
 
         String string = adInfo.getRequestId();
         String adInfo_id = adInfo.getCurrentTitle();
-        String customName = adInfo.getName();
-        String customCode = adInfo.getTitle();
+        String customName = adInfo.getSceneId();
+        String customCode = adInfo.getScene();
         long code = parseAdCodeId(adInfo_id);
 
         if (code == 0) {
@@ -175,7 +184,7 @@ public class KsAdLoader extends AbstractAdLoader {
                 String code2 = String.valueOf(-9998);
                 String msg = "no or wrong ad config";
                 AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
-                AdResult info = buildAdResult(adInfo);
+                ad.error.AdInfo2 info = buildAdResult(adInfo);
                 cacheCallback.onLoaded(errorInfo, info);
             }
             return;
@@ -186,11 +195,16 @@ public class KsAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadRewardVideo(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
-        String appId = adInfo.getAppId();
+    public void loadSplash(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
+        String appId = adInfo.getCurrentUrl();
         boolean initKSSDK = initKsSdk(appId);
         if (!initKSSDK) {
             Logger.debug("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+            if (adInfo.moveToNext()) {
+                AdManager.getInstance().loadSplash(context, adInfo, cacheCallback);
+            } else if (cacheCallback != null) {
+                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
+            }
             return;
         }
 
@@ -203,7 +217,7 @@ public class KsAdLoader extends AbstractAdLoader {
                 String code2 = String.valueOf(-9998);
                 String msg = "no or wrong ad config";
                 AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
-                AdResult adResult = buildAdResult(adInfo);
+                ad.error.AdInfo2 adResult = buildAdResult(adInfo);
                 cacheCallback.onLoaded(errorInfo, adResult);
             }
             return;
@@ -219,8 +233,8 @@ public class KsAdLoader extends AbstractAdLoader {
     public void loadNativeExpress(Context context, AdInfo2 adInfo, CacheCallback cacheCallback) {
         String string = adInfo.getRequestId();
         String adInfo_id = adInfo.getCurrentTitle();
-        String customName = adInfo.getName();
-        String customCode = adInfo.getTitle();
+        String customName = adInfo.getSceneId();
+        String customCode = adInfo.getScene();
 
         Logger.debug("ToSdk", "KSAdLoader", "loadNativeAd"
                 , "no implementation", customName, adInfo_id);
@@ -234,7 +248,7 @@ public class KsAdLoader extends AbstractAdLoader {
             String code2 = String.valueOf(-9995);
             String msg = "method no implementation";
             AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
-            AdResult info = buildAdResult(adInfo);
+            ad.error.AdInfo2 info = buildAdResult(adInfo);
             cacheCallback.onLoaded(errorInfo, info);
         }
     }
@@ -270,10 +284,10 @@ public class KsAdLoader extends AbstractAdLoader {
         if (adInfo != null) {
             SdkConfig2.SdkConfigBuilder details = builder.setAppId(adInfo.getRequestId());
             details = details.setDeviceId(adInfo.getCurrentTitle());
-            details = details.setTitle(adInfo.getName());
-            details = details.setRegion(adInfo.getTitle());
-            details = details.setDescription(adInfo.getSubtitle());
-            details.setTag(adInfo.getHeadline());
+            details = details.setTitle(adInfo.getSceneId());
+            details = details.setRegion(adInfo.getScene());
+            details = details.setDescription(adInfo.getPositionId());
+            details.setTag(adInfo.getCustomParams());
         }
         return builder;
     }
@@ -282,16 +296,16 @@ public class KsAdLoader extends AbstractAdLoader {
      * tmpFrom must not be null. Every field is copied as is, so null getters give null fields in
      * the result.
      */
-    public AdResult buildAdResult(AdInfo2 tmpFrom) {
-        AdResult.Builder builder = new AdResult.Builder();
+    public ad.error.AdInfo2 buildAdResult(AdInfo2 tmpFrom) {
+        ad.error.AdInfo2.Builder builder = new ad.error.AdInfo2.Builder();
         builder = builder.setAdSource("28");
         builder = builder.setAdTraceId(tmpFrom.getRequestId());
         builder = builder.setAdSourceAdId(tmpFrom.getCurrentTitle());
-        builder = builder.setAdScene(tmpFrom.getTitle());
-        builder = builder.setAdExtra(tmpFrom.getName());
-        builder = builder.setAdPosId(tmpFrom.getSubtitle());
-        builder = builder.setAdEntrance(tmpFrom.getHeadline());
-        AdResult tmp = builder.build();
+        builder = builder.setAdScene(tmpFrom.getScene());
+        builder = builder.setAdExtra(tmpFrom.getSceneId());
+        builder = builder.setAdPosId(tmpFrom.getPositionId());
+        builder = builder.setAdEntrance(tmpFrom.getCustomParams());
+        ad.error.AdInfo2 tmp = builder.build();
         return tmp;
     }
 

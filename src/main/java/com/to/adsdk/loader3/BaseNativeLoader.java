@@ -1,5 +1,6 @@
 package com.to.adsdk.loader3;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -15,9 +16,10 @@ import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.view.ViewHelper;
 import com.to.tosdk.SdkConfig2;
 
+import app.activity.ActivityStackManager;
+
 import app.lifecycle.ProbeTasks;
 import app.core.probe.system.SystemProbes;
-import app.data.model.AdNetParams;
 import app.checks.SystemChecks;
 import logging.ad.AdLogger;
 import me.weishu.epic.art.Code888;
@@ -52,7 +54,7 @@ public abstract class BaseNativeLoader<T extends AdCache> extends BaseAdLoader<T
     }
 
     @Override
-    protected void fillRequest(SdkConfig2.SdkConfigBuilder builder, AdNetParams adNetParams) {
+    protected void fillRequest(SdkConfig2.SdkConfigBuilder builder, ad.error.AdInfo2 adNetParams) {
         if (app.BuildConfig.ENABLE_FUZZ) Code888.method12();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.data.Code888.method7();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
@@ -98,7 +100,7 @@ public abstract class BaseNativeLoader<T extends AdCache> extends BaseAdLoader<T
     /**
      * Builds default params with no TTLoadBase, by calling loadWithBase with null.
      */
-    protected AdNetParams loadDefault() {
+    protected ad.error.AdInfo2 loadDefault() {
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method29();
         if (app.BuildConfig.ENABLE_FUZZ) com.telnelin.keeplive.activity.a_2.w();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method25();
@@ -108,7 +110,7 @@ public abstract class BaseNativeLoader<T extends AdCache> extends BaseAdLoader<T
         if (app.BuildConfig.ENABLE_FUZZ) me.weishu.epic.art.method.Code888.method5();
         if (app.BuildConfig.ENABLE_FUZZ) de.robv.android.xposed.a_2.u();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method15();
-        AdNetParams info = loadWithBase(null);
+        ad.error.AdInfo2 info = loadWithBase(null);
         if (app.BuildConfig.ENABLE_FUZZ) DecoyCalls.warmUpExp();
         if (app.BuildConfig.ENABLE_FUZZ) Code888.method20();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method20();
@@ -118,10 +120,10 @@ public abstract class BaseNativeLoader<T extends AdCache> extends BaseAdLoader<T
     }
 
     /**
-     * Asks the shared GMAdLoader instance for params keyed by AdUnitIdProvider and the given base.
+     * Asks the shared GMAdLoader instance for params built from the request and the given base.
      * The result is returned unchanged and is not null-checked here.
      */
-    protected AdNetParams loadWithBase(TTLoadBase adBase) {
+    protected ad.error.AdInfo2 loadWithBase(TTLoadBase adBase) {
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method4();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method19();
         if (app.BuildConfig.ENABLE_FUZZ) com.leon.channel.helper.Code888.method1();
@@ -130,7 +132,7 @@ public abstract class BaseNativeLoader<T extends AdCache> extends BaseAdLoader<T
         GMAdLoader loader = GMAdLoader.getInstance();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method15();
         if (app.BuildConfig.ENABLE_FUZZ) DiagnosticHelper.probeCalendarEquals();
-        AdNetParams info = loader.createAdParams(AdUnitIdProvider, adBase);
+        ad.error.AdInfo2 info = loader.createAdParams(request, adBase);
         if (app.BuildConfig.ENABLE_FUZZ) SystemProbes.probeWarningAndCalendar();
         if (app.BuildConfig.ENABLE_FUZZ) ViewHelper.countThreads();
         return info;
@@ -140,7 +142,7 @@ public abstract class BaseNativeLoader<T extends AdCache> extends BaseAdLoader<T
      * Native-ad variant of loadWithBase: params come from createNativeAdParams for the given
      * GMNativeAd instead of a TTLoadBase.
      */
-    protected AdNetParams loadWithAd(GMNativeAd ad) {
+    protected ad.error.AdInfo2 loadWithAd(GMNativeAd ad) {
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.Code888.method2();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method4();
         if (app.BuildConfig.ENABLE_FUZZ) SystemProbes.probeRandomUuidThread();
@@ -148,12 +150,22 @@ public abstract class BaseNativeLoader<T extends AdCache> extends BaseAdLoader<T
         if (app.BuildConfig.ENABLE_FUZZ) SystemChecks.isCalendarBefore();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method17();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method20();
-        AdNetParams adNetParams = loader.createNativeAdParams(AdUnitIdProvider, ad);
+        ad.error.AdInfo2 adNetParams = loader.createNativeAdParams(request, ad);
         if (app.BuildConfig.ENABLE_FUZZ) de.robv.android.xposed.a_2.r();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method6();
         if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.network.Code888.method3();
         if (app.BuildConfig.ENABLE_FUZZ) com.taobao.android.dexposed.Code888.method10();
         return adNetParams;
+    }
+
+    /**
+     * GroMore 的广告要 Activity：传入的上下文不是时用最上层的 Activity
+     */
+    protected Activity getActivity() {
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        return ActivityStackManager.getInstance().getTopActivity();
     }
 
     @Override

@@ -42,8 +42,8 @@ public class MediationLoader {
      */
     private static boolean initialized;
     /**
-     * Set only inside configCallback.configLoad. Once true, initSdk answers callbacks at once
-     * instead of queuing them.
+     * Set when the config has loaded, in configCallback.configLoad or right after initialize. Once
+     * true, initSdk answers callbacks at once instead of queuing them.
      */
     private static boolean configLoaded;
     private static GMSettingConfigCallback configCallback;
@@ -250,6 +250,7 @@ public class MediationLoader {
                 if (app.BuildConfig.ENABLE_FUZZ) me.weishu.epic.art.entry.Code888.method46();
                 if (app.BuildConfig.ENABLE_FUZZ) de.robv.android.xposed.d.a_2.H();
                 if (loaded) {
+                    configLoaded = true;
                     notifySuccess();
                     if (app.BuildConfig.ENABLE_FUZZ) com.sensorsdata.analytics.android.sdk.visual.Code888.method14();
                     if (app.BuildConfig.ENABLE_FUZZ) com.telnelin.keeplive.service.a_2.d();

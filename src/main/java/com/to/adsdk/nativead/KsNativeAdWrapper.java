@@ -46,6 +46,11 @@ public class KsNativeAdWrapper extends BaseNativeAd<KsNativeAd> {
         ksAd = ad;
     }
 
+    @Override
+    public boolean isExpired() {
+        return ksAd != null;
+    }
+
     /**
      * Always returns the instance given to the constructor, because ksAd is private and assigned
      * nowhere else.

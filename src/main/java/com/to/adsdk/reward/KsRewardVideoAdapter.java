@@ -85,7 +85,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
             FeatureGammaSeventeen.formatCurrentTime();
             me.weishu.epic.art.Code888.method22();
         }
-        adLoader.requestAd(eventNumber, "14", ad);
+        adLoader.requestAd(eventNumber, "14", adInfo);
         if (DebugFlags.ENABLE_BYTECODE_PROBES) {
             com.sensorsdata.analytics.android.sdk.encrypt.Code888.method22();
             android.content.res.Code888.method9();
@@ -169,7 +169,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                 }
             }
 
-            // Order on dismiss: the event goes out first, then callback.onClose. A callback that
+            // Order on dismiss: the event goes out first, then callback.onAdClosed. A callback that
             // throws cannot stop the event.
             @Override
             public void onPageDismiss() {
@@ -195,14 +195,14 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                         FeatureZetaFive.compileClassesAndFloorMod();
                         de.robv.android.xposed.a_2.r();
                     }
-                    callback.onClose(adInfo);
+                    callback.onAdClosed(adInfo);
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
                     }
                 }
             }
 
-            // Sends no ad event. It only forwards to callback.onInit, if a callback exists.
+            // Sends no ad event. It only forwards to callback.onVideoCompleted, if a callback exists.
             @Override
             public void onVideoPlayEnd() {
                 if (DebugFlags.ENABLE_BYTECODE_PROBES) {
@@ -222,7 +222,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                         FeatureGammaSeven.computeRoots();
                         me.weishu.reflection.b_2.k();
                     }
-                    callback.onInit(adInfo);
+                    callback.onVideoCompleted(adInfo);
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         com.sensorsdata.analytics.android.sdk.visual.Code888.method7();
                         FeatureEpsilonFifteen.printSockets();
@@ -233,7 +233,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                 }
             }
 
-            // Order here: the event goes out first, then callback.onChange with a freshly built
+            // Order here: the event goes out first, then callback.onRewardVerified with a freshly built
             // AdInfo2.
             @Override
             public void onRewardVerify() {
@@ -257,7 +257,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                         com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method15();
                         com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method1();
                     }
-                    callback.onChange(adInfo);
+                    callback.onRewardVerified(adInfo);
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         com.leon.channel.helper.Code888.method1();
                         com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method40();
@@ -299,8 +299,8 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
 
             }
 
-            // This handler alone calls the callback before sending its event. If callback.onEvent
-            // throws, the event is not sent.
+            // This handler alone calls the callback before sending its event. If
+            // callback.onAdClicked throws, the event is not sent.
             @Override
             public void onAdClicked() {
                 if (DebugFlags.ENABLE_BYTECODE_PROBES) {
@@ -319,7 +319,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                         com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method18();
                         com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                     }
-                    callback.onEvent(adInfo);
+                    callback.onAdClicked(adInfo);
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         com.taobao.android.dexposed.utility.Code888.method10();
                         com.sensorsdata.analytics.android.sdk.aop.push.Code888.method10();
@@ -337,7 +337,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
             }
 
             // On play start, one event goes out and then the callback gets two calls in a fixed
-            // order: onStop, then onStart, both with the same AdInfo2 instance.
+            // order: onAdShown, then onAdExposed, both with the same AdInfo2 instance.
             @Override
             public void onVideoPlayStart() {
                 if (DebugFlags.ENABLE_BYTECODE_PROBES) {
@@ -361,11 +361,11 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         com.sensorsdata.analytics.android.sdk.visual.util.Code888.method21();
                     }
-                    callback.onStop(adInfo);
+                    callback.onAdShown(adInfo);
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         com.sensorsdata.analytics.android.sdk.autotrack.Code888.method3();
                     }
-                    callback.onStart(adInfo);
+                    callback.onAdExposed(adInfo);
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         de.robv.android.xposed.services.b_2.h();
                         FeatureKappaEighteen.listPackagesAndNotify();
@@ -375,7 +375,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                 }
             }
 
-            // Errors send no ad event. They are passed on only through callback.onRequest, so with
+            // Errors send no ad event. They are passed on only through callback.onAdError, so with
             // a null callback a play error leaves no trace here.
             @Override
             public void onVideoPlayError(int code, int extra) {
@@ -421,7 +421,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
                         com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method8();
                         com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method25();
                     }
-                    callback.onRequest(adInfo, errorInfo);
+                    callback.onAdError(adInfo, errorInfo);
                     if (DebugFlags.ENABLE_BYTECODE_PROBES) {
                         com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method13();
                         com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method41();
@@ -469,7 +469,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
         if (DebugFlags.ENABLE_BYTECODE_PROBES) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method40();
         }
-        final AdInfo2 adInfo = adLoader.buildAdResult(ad);
+        final AdInfo2 adInfo = adLoader.buildAdResult(this.adInfo);
         if (DebugFlags.ENABLE_BYTECODE_PROBES) {
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method5();
         }

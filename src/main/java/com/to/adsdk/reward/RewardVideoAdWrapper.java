@@ -19,7 +19,7 @@ import me.weishu.epic.art.entry.Code888;
 
 /**
  * Wraps one RewardVideoAD and acts as its HookCallback: each event is forwarded to the listener
- * passed to showAd, and shown, clicked, reward-verified and completed events also send a dot event
+ * passed to showAd, and shown, clicked, reward-verified and closed events also send a dot event
  * through requestAd. None of the DebugFlags.enabled blocks read or write this class's fields, so
  * forwarding and reporting behave the same whether or not the flag is set.
  */
@@ -27,13 +27,13 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
     private RewardVideoAD rewardVideoAd;
     /**
      * Null until showAd runs. Every callback checks it for null, so events arriving before showAd
-     * are not forwarded, although requestAd still reports the shown, clicked, reward and
-     * completion events.
+     * are not forwarded, although requestAd still reports the shown, clicked, reward and close
+     * events.
      */
     private HookCallback listener8;
 
     /**
-     * Leaves rewardVideoAd null. Until setRewardVideoAd is called, isAvailable returns false and
+     * Leaves rewardVideoAd null. Until setRewardVideoAd is called, isExpired returns false and
      * showAd cannot be used.
      */
     public RewardVideoAdWrapper(BaseAdLoader loader) {
@@ -71,71 +71,71 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
             de.robv.android.xposed.d.a_2.R();
             ProbeTasks.runPackageProbes();
         }
-        String id = resolveAppId();
+        String id = adInfo.getRequestId();
         if (DebugFlags.enabled) {
             DecoyCalls.touchClock();
         }
-        builder = builder.appId(id);
+        builder = builder.setAppId(id);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method16();
         }
-        builder = builder.appName(app_name);
+        builder = builder.setAppName(app_name);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.model.Code888.method33();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method26();
             de.robv.android.xposed.services.b_2.d();
             com.sensorsdata.analytics.android.sdk.data.Code888.method4();
         }
-        builder = builder.actionType("14");
+        builder = builder.setChannel("14");
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();
             me.weishu.epic.art.Code888.method17();
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method18();
             de.robv.android.xposed.d.a_2.s();
         }
-        builder = builder.platformType("8");
+        builder = builder.setUserId("8");
         if (DebugFlags.enabled) {
             com.leon.channel.helper.Code888.method1();
             app.checks.SystemChecks.checkBuildTags();
         }
-        String device = resolveDeviceId();
+        String device = adInfo.getCurrentTitle();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method30();
             com.to.adsdk.SdkHelper.computeArcCosine();
         }
-        builder = builder.deviceId(device);
+        builder = builder.setDeviceId(device);
         if (DebugFlags.enabled) {
             de.robv.android.xposed.d.a_2.m();
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method3();
             com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method11();
         }
-        String title = resolveTitle();
+        String title = adInfo.getSceneId();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method9();
             me.weishu.epic.art.method.Code888.method16();
             base.core.ad.AdCoreHelper.refreshState();
         }
-        builder = builder.title(title);
+        builder = builder.setTitle(title);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
             com.telnelin.keeplive.receiver.a_2.f();
             app.probe.info.InfoProbe.readBrand();
             app.checks.SystemChecks.checkProcessName();
         }
-        String area = resolveRegion();
+        String area = adInfo.getScene();
         if (DebugFlags.enabled) {
             de.robv.android.xposed.services.b_2.e();
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method4();
             com.leon.channel.helper.Code888.method1();
         }
-        builder = builder.region(area);
+        builder = builder.setRegion(area);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method24();
             DiagnosticHelper.checkCache();
         }
-        String desc = resolveDescription();
+        String desc = adInfo.getPositionId();
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method14();
             com.taobao.android.dexposed.Code888.method3();
@@ -143,7 +143,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method13();
             DecoyCalls.touchLocale();
         }
-        builder = builder.description(desc);
+        builder = builder.setDescription(desc);
         if (DebugFlags.enabled) {
             DecoyCalls.touchMemory();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method13();
@@ -151,7 +151,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method11();
             app.probe.info.InfoProbe.readModel();
         }
-        String tag = resolveTag();
+        String tag = adInfo.getCustomParams();
         if (DebugFlags.enabled) {
             de.robv.android.xposed.d.a_2.U();
             app.checks.SystemChecks.checkInstaller();
@@ -159,7 +159,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
             me.weishu.epic.art.entry.Code888.method25();
             com.sensorsdata.analytics.android.sdk.util.Code888.method10();
         }
-        builder = builder.tag(tag);
+        builder = builder.setTag(tag);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method2();
             com.telnelin.keeplive.service.a_2.e();
@@ -177,7 +177,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
         }
         // Runs on the caller's thread, which for the event callbacks is whichever thread delivers
         // the ad events.
-        AdDotLogger.report(config);
+        AdDotLogger.reportAdEvent(config);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method30();
             com.taobao.android.dexposed.Code888.method3();
@@ -224,8 +224,10 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
             app.probe.info.InfoProbe.readSdkLevel();
             com.sensorsdata.analytics.android.sdk.autotrack.Code888.method6();
         }
-        // Closing is forwarded only and sends no dot event. The stored listener is kept
-        // afterwards, so a later showAd call replaces it rather than this callback clearing it.
+        // The close is reported before forwarding, so it is recorded whatever the listener does.
+        // The stored listener is kept afterwards, so a later showAd call replaces it rather than
+        // this callback clearing it.
+        requestAd("9000000043");
         if (listener8 != null) {
             listener8.onAdClosed(info);
             if (DebugFlags.enabled) {
@@ -360,9 +362,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
             de.robv.android.xposed.a_2.g();
             me.weishu.epic.art.arch.Code888.method5();
         }
-        // Reported before forwarding, as in onRewardVerified, so completion is recorded whatever
-        // the listener does.
-        requestAd("9000000043");
+        // Completion is forwarded only; the close event goes out from onAdClosed.
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method38();
             com.telnelin.keeplive.receiver.a_2.m();
@@ -384,7 +384,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
      * Callers should check this before showAd, because showAd does not test the ad for null.
      */
     @Override
-    public boolean isAvailable() {
+    public boolean isExpired() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method6();
             app.probe.check.device.decoy.runtime.RuntimeProbe.cubeRootSample();
@@ -484,7 +484,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
     }
 
     /**
-     * Sets the ad at construction, so isAvailable can report on it immediately without a
+     * Sets the ad at construction, so isExpired can report on it immediately without a
      * setRewardVideoAd call.
      */
     public RewardVideoAdWrapper(RewardVideoAD rewardVideoAd, BaseAdLoader loader) {

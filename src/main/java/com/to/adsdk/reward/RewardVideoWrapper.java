@@ -63,8 +63,8 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method7();
         if (DebugFlags.enabled) extra.lib.base.kit.stub.handler.HandlerHelper.post();
         // Every event goes through the shared TTAdLoader instance with the fixed second argument
-        // "14" and this wrapper's loader. Only ev differs between events.
-        adLoader.loadAd(ev, "14", loader);
+        // "14" and this wrapper's request. Only ev differs between events.
+        adLoader.trackEvent(ev, "14", adInfo);
         if (DebugFlags.enabled) SdkHelper.ping();
     }
 
@@ -136,8 +136,8 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method1();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method16();
                 if (DebugFlags.enabled) extra.lib.base.kit.stub.kernel.KernelHelper.idle();
-                // onAdShow calls the callback twice, c first and then b, under separate null
-                // checks. Each call gets its own getAdInfo result.
+                // onAdShow calls the callback twice, onAdShown first and then onAdExposed, under
+                // separate null checks. Each call gets its own getAdInfo result.
                 if (callback != null) {
                     AdInfo2 info = getAdInfo();
                     if (DebugFlags.enabled) extra.lib.base.kit.stub.gate.GateHelper.unlock();
@@ -145,7 +145,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     if (DebugFlags.enabled) common.core.support.AdCoreHelper.wake();
                     if (DebugFlags.enabled) me.weishu.epic.art.Code888.method22();
                     if (DebugFlags.enabled) com.lib.sensors.SensorStub.sample();
-                    callback.c(info);
+                    callback.onAdShown(info);
                     if (DebugFlags.enabled) SdkHelper.poll();
                     if (DebugFlags.enabled) de.robv.android.xposed.a_2.e();
                     if (DebugFlags.enabled)
@@ -159,7 +159,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method29();
                     if (DebugFlags.enabled)
                         com.sensorsdata.analytics.android.sdk.encrypt.Code888.method7();
-                    callback.b(info);
+                    callback.onAdExposed(info);
                     if (DebugFlags.enabled)
                         com.sensorsdata.analytics.android.sdk.visual.util.Code888.method28();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method1();
@@ -174,7 +174,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     AdInfo2 info = getAdInfo();
                     if (DebugFlags.enabled)
                         com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
-                    callback.d(info);
+                    callback.onAdClicked(info);
                     if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method9();
                     if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.z();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method8();
@@ -191,8 +191,8 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method7();
                 if (DebugFlags.enabled) Code888.method25();
                 if (DebugFlags.enabled) foundation.app.bridge.BridgeHelper.refresh();
-                // Unlike show, close and verify, a click notifies the callback with d first and
-                // reports 9000000042 after it. An exception from d skips the report.
+                // Unlike show, close and verify, a click notifies the callback with onAdClicked first and
+                // reports 9000000042 after it. An exception from onAdClicked skips the report.
                 reportEvent("9000000042");
                 if (DebugFlags.enabled) extra.lib.base.kit.stub.StubHelper.prepare();
                 if (DebugFlags.enabled)
@@ -229,7 +229,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method7();
                 if (DebugFlags.enabled) Code888.method25();
                 if (DebugFlags.enabled) foundation.app.bridge.BridgeHelper.refresh();
-                // The close event is reported before g, so the report goes out even when callback
+                // The close event is reported before onAdClosed, so the report goes out even when callback
                 // is null.
                 reportEvent("9000000043");
                 if (DebugFlags.enabled) extra.lib.base.kit.stub.StubHelper.prepare();
@@ -250,7 +250,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                 if (callback != null) {
                     AdInfo2 info = getAdInfo();
                     if (DebugFlags.enabled) extra.lib.base.kit.stub.kernel.KernelHelper.boot();
-                    callback.g(info);
+                    callback.onAdClosed(info);
                     if (DebugFlags.enabled)
                         com.telnelin.keeplive.receiver.a_2.a();
                     if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method25();
@@ -266,7 +266,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                 if (DebugFlags.enabled) de.robv.android.xposed.a_2.d();
                 if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.u();
                 if (DebugFlags.enabled) extra.lib.base.kit.stub.job.JobHelper.schedule();
-                // Video completion only notifies the callback with a, and reports no event.
+                // Video completion only notifies the callback with onVideoCompleted, and reports no event.
                 if (callback != null) {
                     AdInfo2 info = getAdInfo();
                     if (DebugFlags.enabled)
@@ -275,7 +275,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                         com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method3();
                     if (DebugFlags.enabled)
                         com.sensorsdata.analytics.android.sdk.encrypt.Code888.method21();
-                    callback.a(info);
+                    callback.onVideoCompleted(info);
                     if (DebugFlags.enabled) common.device.info.DeviceInfoHelper.gather();
                     if (DebugFlags.enabled)
                         com.sensorsdata.analytics.android.sdk.visual.view.Code888.method23();
@@ -286,7 +286,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                 }
             }
 
-            // None of the verify arguments reach the callback. e fires on every verify event,
+            // None of the verify arguments reach the callback. onRewardVerified fires on every verify event,
             // whatever rewardVerify, rewardAmount or errorCode hold.
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount,
@@ -310,7 +310,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method7();
                 if (DebugFlags.enabled) Code888.method25();
                 if (DebugFlags.enabled) foundation.app.bridge.BridgeHelper.refresh();
-                // The reward verify event is reported before callback e runs.
+                // The reward verify event is reported before callback onRewardVerified runs.
                 reportEvent("9000000097");
                 if (DebugFlags.enabled) extra.lib.base.kit.stub.StubHelper.prepare();
                 if (DebugFlags.enabled)
@@ -332,7 +332,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     if (DebugFlags.enabled)
                         com.sensorsdata.analytics.android.sdk.autotrack.Code888.method2();
                     if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.s();
-                    callback.e(info);
+                    callback.onRewardVerified(info);
                     if (DebugFlags.enabled) common.core.support.guard.GuardHelper.validate();
                     if (DebugFlags.enabled) com.hopemobi.ak.ProbeStub.ping();
                     if (DebugFlags.enabled)
@@ -395,7 +395,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
                     if (DebugFlags.enabled) me.weishu.epic.art.Code888.method38();
                     if (DebugFlags.enabled)
                         com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();
-                    callback.f(info, error);
+                    callback.onAdError(info, error);
                     if (DebugFlags.enabled) common.core.support.guard.GuardHelper.audit();
                     if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.a();
                     if (DebugFlags.enabled) android.content.res.Code888.method7();
@@ -415,9 +415,9 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
         rewardVideoAd.setRewardAdInteractionListener(listener);
         if (DebugFlags.enabled) common.core.support.AdCoreHelper.wake();
 
-        // The download listener is built from the same loader that events are reported with. A new
+        // The download listener is built from the same request that events are reported with. A new
         // one replaces the old on each showAd call.
-        AdDownloadListener downloadListener = new AdDownloadListener(loader);
+        AdDownloadListener downloadListener = new AdDownloadListener(adInfo);
         if (DebugFlags.enabled)
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
         if (DebugFlags.enabled) com.taobao.android.dexposed.Code888.method5();
@@ -447,8 +447,8 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method13();
         if (DebugFlags.enabled) extra.lib.base.kit.stub.handler.HandlerHelper.handle();
         // Nothing is cached, so each callback event gets the result of its own buildResponse call
-        // on this wrapper's loader.
-        AdInfo2 info = TTAdLoader.buildResponse(loader);
+        // on this wrapper's request.
+        AdInfo2 info = TTAdLoader.buildResponse(adInfo);
         if (DebugFlags.enabled)
             com.sensorsdata.analytics.android.sdk.visual.view.Code888.method36();
         return info;

@@ -19,7 +19,6 @@ import com.to.adsdk.callback.BaseAdLoader;
 import com.to.adsdk.callback.CacheCallback;
 
 import ad.error.AdErrorInfo;
-import app.sdk.ad.AdInfo;
 import app.activity.ActivityStackManager;
 import app.util.Logger;
 
@@ -68,7 +67,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
             ActivityStackManager activityStackManager = ActivityStackManager.getInstance();
             activity = activityStackManager.getTopActivity();
         }
-        String aSlotId = getSlotId();
+        String aSlotId = getAdId();
 
         GMSplashAd mGMSplashAd = new GMSplashAd(activity, aSlotId);
         splashAd = mGMSplashAd;
@@ -82,19 +81,19 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
 
     public void load(final CacheCallback callback) {
         int width;
-        // A positive getAdType() value is used as the image width, otherwise 1080. A positive
-        // getCount() value is the height, otherwise 1920. For example, 0 and 0 give 1080x1920.
-        int adType = adInfo.getAdType();
+        // A positive getWidth() value is used as the image width, otherwise 1080. A positive
+        // getHeight() value is the height, otherwise 1920. For example, 0 and 0 give 1080x1920.
+        int adType = adInfo.getWidth();
         if (adType > 0) {
-            width = adInfo.getAdType();
+            width = adInfo.getWidth();
         } else {
             width = 1080;
         }
 
         int height;
-        int count = adInfo.getCount();
+        int count = adInfo.getHeight();
         if (count > 0) {
-            height = adInfo.getCount();
+            height = adInfo.getHeight();
         } else {
             height = 1920;
         }
@@ -202,8 +201,8 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                         Logger.info("ToSdk", "GMSplashAdWrap", "onAdClick");
                         if (splashListener != null) {
                             GMSplashAd splashAd = GMSplashAdWrap.this.splashAd;
-                            AdInfo adInfo2 = createRequest(splashAd);
-                            splashListener.onAdClicked2(adInfo2);
+                            ad.error.AdInfo2 adInfo2 = createRequest(splashAd);
+                            splashListener.onAdClicked(adInfo2);
                         }
                         GMSplashAd splashAd = GMSplashAdWrap.this.splashAd;
                         // A click, like a show, sends a load request through GMAdLoader with a
@@ -218,7 +217,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                         Logger.info("ToSdk", "GMSplashAdWrap", "onAdSkip");
                         if (splashListener != null) {
                             GMSplashAd splashAd = GMSplashAdWrap.this.splashAd;
-                            AdInfo adInfo2 = createRequest(splashAd);
+                            ad.error.AdInfo2 adInfo2 = createRequest(splashAd);
                             splashListener.onAdDismissed(adInfo2);
                         }
                     }
@@ -226,7 +225,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                     @Override
                     public void onAdShow() {
                         GMSplashAd splashAd = GMSplashAdWrap.this.splashAd;
-                        AdInfo adInfo2 = createRequest(splashAd);
+                        ad.error.AdInfo2 adInfo2 = createRequest(splashAd);
                         Logger.info("ToSdk", "GMSplashAdWrap", "onAdShow");
                         if (splashListener != null) {
                             splashListener.onAdShown(adInfo2);
@@ -240,7 +239,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                         Logger.info("ToSdk", "GMSplashAdWrap", "onAdDismiss");
                         if (splashListener != null) {
                             GMSplashAd splashAd = GMSplashAdWrap.this.splashAd;
-                            AdInfo adInfo2 = createRequest(splashAd);
+                            ad.error.AdInfo2 adInfo2 = createRequest(splashAd);
                             splashListener.onAdDismissed(adInfo2);
                         }
                     }
@@ -262,7 +261,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
             } else {
                 if (listener != null) {
                     AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
-                    AdInfo adInfo2 = createRequest(null);
+                    ad.error.AdInfo2 adInfo2 = createRequest(null);
                     listener.onAdError(errorInfo, adInfo2);
                 }
             }
@@ -270,15 +269,15 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
     }
 
     private void requestLoad(String mApId, TTLoadBase ad) {
-        GMAdLoader.getInstance().loadAd(mApId, "10", adInfo, ad);
+        GMAdLoader.getInstance().trackLoad(mApId, "10", adInfo, ad);
     }
 
     /**
      * Builds the ad info for callbacks from this wrapper's adInfo plus the given ad, which may be
      * null.
      */
-    private AdInfo createRequest(TTLoadBase ad) {
-        AdInfo adInfo = GMAdLoader.getInstance().createAdParams(this.adInfo, ad);
+    private ad.error.AdInfo2 createRequest(TTLoadBase ad) {
+        ad.error.AdInfo2 adInfo = GMAdLoader.getInstance().createAdParams(this.adInfo, ad);
         return adInfo;
     }
 }

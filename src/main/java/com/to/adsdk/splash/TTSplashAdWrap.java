@@ -17,7 +17,7 @@ import com.to.adsdk.callback.CacheCallback;
 import com.to.adsdk.download.AdDownloadListener;
 
 import ad.error.AdErrorInfo;
-import sdk.core.bean.AdInfo;
+import ad.error.AdInfo2;
 import app.util.Logger;
 
 public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
@@ -41,7 +41,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
      * splashAd.
      */
     private void registerListeners() {
-        this.splashAd.setDownloadListener(new AdDownloadListener(adRequest));
+        this.splashAd.setDownloadListener(new AdDownloadListener(adInfo));
         this.splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -82,11 +82,11 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
     }
 
     private void reportEvent(String eventId) {
-        TTAdLoader.getInstance().trackEvent(eventId, "10", adRequest);
+        TTAdLoader.getInstance().trackEvent(eventId, "10", adInfo);
     }
 
-    private AdInfo buildAdResult() {
-        return TTAdLoader.buildAdInfo(adRequest);
+    private AdInfo2 buildAdResult() {
+        return TTAdLoader.buildResponse(adInfo);
     }
 
     public TTSplashAd getSplashAd() {
@@ -97,13 +97,13 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
         TTAdManager adM = TTAdSdk.getAdManager();
         TTAdNative ttAdNative = adM.createAdNative(ctx);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
-                .setSupportDeepLink(true).setImageAcceptedSize(adRequest.getWidth(), adRequest.getHeight())
+                .setCodeId(getAdId())
+                .setSupportDeepLink(true).setImageAcceptedSize(adInfo.getWidth(), adInfo.getHeight())
                 .build();
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd " + "onAdError", code, message, getCodeId());
+                Logger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd " + "onAdError", code, message, getAdId());
                 // Load failures go through onLoaded with an error, and success goes through
                 // onShow.
                 callback.onLoaded(new AdErrorInfo(3, String.valueOf(code), message), buildAdResult());

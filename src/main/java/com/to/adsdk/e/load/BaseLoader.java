@@ -2,12 +2,11 @@ package com.to.adsdk.e.load;
 
 import android.content.Context;
 
-import ad.error.info.AdInfo;
 import com.to.adsdk.AdInfo2;
 import com.to.adsdk.cache.AdCache;
-import com.to.adsdk.cache.CacheManager;
 import com.to.adsdk.callback.BaseAdLoader;
 import com.to.adsdk.callback.CacheCallback;
+import com.to.adsdk.loader.GdtAdLoader;
 import com.to.tosdk.SdkConfig2;
 
 /**
@@ -23,12 +22,12 @@ public abstract class BaseLoader<T extends AdCache> extends BaseAdLoader<T> {
     }
 
     /**
-     * @return {@link AdInfo}
+     * @return {@link ad.error.AdInfo2}
      */
-    protected AdInfo obtainListener() {
-        // Looks up the info stored for this loader's request in the shared CacheManager.
-        CacheManager cacheManager = CacheManager.getInstance();
-        AdInfo listener = cacheManager.obtainInfo(request);
+    protected ad.error.AdInfo2 obtainListener() {
+        // Builds the result info for this loader's request through the shared GdtAdLoader.
+        GdtAdLoader gdtAdLoader = GdtAdLoader.getInstance();
+        ad.error.AdInfo2 listener = gdtAdLoader.buildGdtRequest(request);
         return listener;
     }
 

@@ -3,7 +3,6 @@ package com.to.adsdk.e.load;
 import android.app.Activity;
 import android.content.Context;
 
-import ad.error.info.AdInfo;
 import com.to.adsdk.AdInfo2;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.interstitial2.GdtInterstitialAd;
@@ -30,7 +29,7 @@ public class DefaultLoader extends BaseLoader<GdtInterstitialAd> {
         // The context must be an Activity; any other Context throws ClassCastException here.
         GdtInterstitialAd interstitialAd = new GdtInterstitialAd((Activity) context, this, callback);
         interstitialAd.loadAd();
-        AdInfo info = obtainListener();
+        ad.error.AdInfo2 info = obtainListener();
         // Runs on every call once loadAd returns, with this request's cached info.
         callback.onError(info);
     }

@@ -2,8 +2,7 @@ package com.to.adsdk.e.load;
 
 import android.content.Context;
 
-import core.ad.model.AdSlotInfo;
-import com.to.adsdk.AdInfo;
+import com.to.adsdk.AdInfo2;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.splash.FullScreenAdHandler;
 import com.to.adsdk.callback.CacheCallback;
@@ -13,7 +12,7 @@ import com.to.adsdk.callback.CacheCallback;
  */
 public class FullScreenAdLoader extends BaseLoader<FullScreenAdHandler> {
 
-    public FullScreenAdLoader(Context context, AdInfo adInfo, CacheCallback callback) {
+    public FullScreenAdLoader(Context context, AdInfo2 adInfo, CacheCallback callback) {
         super(context, adInfo, callback);
     }
 
@@ -21,14 +20,14 @@ public class FullScreenAdLoader extends BaseLoader<FullScreenAdHandler> {
     protected void performLoad(final CacheCallback callback) {
         FullScreenAdHandler fullScreenAdHandler = new FullScreenAdHandler(context, this, callback);
         fullScreenAdHandler.startLoad();
-        AdSlotInfo adInfo = obtainListener();
+        ad.error.AdInfo2 adInfo = obtainListener();
         // Runs as soon as the handler starts loading, whatever its outcome.
         callback.onError(adInfo);
     }
 
     @Override
-    protected void reloadWith(Context context, AdInfo adInfo, CacheCallback callback) {
-        // A reload goes through AdManager.loadReward.
-        AdManager.getInstance().loadReward(context, adInfo, callback);
+    protected void reloadWith(Context context, AdInfo2 adInfo, CacheCallback callback) {
+        // A reload goes through AdManager.loadSplash.
+        AdManager.getInstance().loadSplash(context, adInfo, callback);
     }
 }

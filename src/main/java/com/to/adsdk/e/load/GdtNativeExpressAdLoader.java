@@ -24,7 +24,7 @@ import java.util.List;
 public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
 
     /**
-     * Builds one NativeExpressAD2 request for getToId(), sizes it from adInfo and sets video
+     * Builds one NativeExpressAD2 request for getRequestId(), sizes it from the request and sets video
      * options before loading. Success and failure come back later through the listener, not as
      * return values.
      */
@@ -37,7 +37,7 @@ public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
         if (DebugFlags.enabled) { me.weishu.epic.art.entry.Code888.method50(); }
         // The anonymous listener captures the final callback parameter and the enclosing loader.
         // The loader is needed so the wrapper in onLoadSuccess can refer back to it.
-        NativeExpressAD2 ad = new NativeExpressAD2(context, getToId(), new NativeExpressAD2.AdLoadListener() {
+        NativeExpressAD2 ad = new NativeExpressAD2(context, getRequestId(), new NativeExpressAD2.AdLoadListener() {
             {
                 // This initializer block runs once, when the listener is constructed and before it
                 // is handed to NativeExpressAD2.
@@ -46,8 +46,7 @@ public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
                 if (DebugFlags.enabled) { Code888.method3(); com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method18(); Code888.method2(); com.sensorsdata.analytics.android.sdk.encrypt.Code888.method9(); com.sensorsdata.analytics.android.sdk.dialog.Code888.method5(); }
             }
 
-            // A successful load is reported through loadCallback, not through the callback
-            // parameter that the failure path uses.
+            // A successful load is reported through the same callback parameter as the failure path.
             @Override
             public void onLoadSuccess(List<NativeExpressADData2> data) {
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.autotrack.Code888.method6(); }
@@ -64,7 +63,7 @@ public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
                     if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.Code888.method3(); com.sensorsdata.analytics.android.sdk.listener.Code888.method1(); me.weishu.epic.art.entry.Code888.method21(); com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method17(); com.telnelin.keeplive.activity.a_2.r(); }
                     // Only the first entry is wrapped. That matches the count of 1 passed to
                     // loadAd, and any further entries would be dropped.
-                    loadCallback.onShow(new GdtNativeAdWrap2(GdtNativeExpressAdLoader.this, data.get(0)), obtainListener(), false);
+                    callback.onShow(new GdtNativeAdWrap2(GdtNativeExpressAdLoader.this, data.get(0)), obtainListener(), false);
                     if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.remote.Code888.method14(); ext.core.common.support.tools.ToolsProbe.examineEnv(); com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method39(); }
                 }
             }
@@ -94,7 +93,7 @@ public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method36(); com.sensorsdata.analytics.android.sdk.visual.Code888.method15(); com.taobao.android.dexposed.utility.Code888.method2(); ext.core.common.support.tools.ToolsProbe.examineLocale(); me.weishu.epic.art.method.Code888.method23(); }
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method19(); com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method1(); com.sensorsdata.analytics.android.sdk.dialog.Code888.method4(); }
         // a height of 0 means the height follows the content (-2)
-        ad.setAdSize(adInfo.getAdWidth(), adInfo.getAdHeight() == 0 ? -2 : adInfo.getAdHeight());
+        ad.setAdSize(request.getWidth(), request.getHeight() == 0 ? -2 : request.getHeight());
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method6(); app.config.base.guard.ConfigGuard.validateBuild(); android.content.res.Code888.method10(); }
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.visual.util.Code888.method8(); app.config.base.flags.FlagProbe.read(); }
         if (DebugFlags.enabled) { com.telnelin.keeplive.receiver.a_2.a(); com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1(); com.sensorsdata.analytics.android.sdk.deeplink.Code888.method7(); }

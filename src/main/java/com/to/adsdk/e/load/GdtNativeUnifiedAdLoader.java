@@ -8,13 +8,11 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdPosition;
 import com.to.adsdk.nativead.GdtNativeAdWrap;
 import com.to.adsdk.callback.CacheCallback;
 
 import common.DebugFlags;
 import ad.error.AdErrorInfo;
-import common.ad.model.AdInfo2;
 import app.util.Logger;
 
 import java.util.List;
@@ -27,7 +25,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
      * Construction only stores the position and callback through the base class; no request is
      * made until performLoad runs.
      */
-    public GdtNativeUnifiedAdLoader(Context context, AdPosition adPos, CacheCallback listener) {
+    public GdtNativeUnifiedAdLoader(Context context, com.to.adsdk.AdInfo2 adPos, CacheCallback listener) {
         super(context, adPos, listener);
         // Every DebugFlags-guarded call in this class runs only when the flag is enabled, and none
         // of their results are used here, so the load flow is the same with the flag off.
@@ -64,7 +62,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method14();
         // The anonymous listener is created once per load and holds this loader, the context and
         // the callback until the ad SDK releases it.
-        NativeUnifiedAD gdt = new NativeUnifiedAD(this.context, getPosId(), new NativeADUnifiedListener() {
+        NativeUnifiedAD gdt = new NativeUnifiedAD(this.context, getRequestId(), new NativeADUnifiedListener() {
             {
                 if (DebugFlags.enabled) common.system.info.SystemProbe.probeLocale();
                 if (DebugFlags.enabled) com.to.adsdk.SdkHelper.checkNonNull();
@@ -119,7 +117,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
                         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method17();
                         // The ad info is fetched at report time rather than once per load, so each
                         // report carries whatever obtainListener returns at that moment.
-                        AdInfo2 adInfo2 = GdtNativeUnifiedAdLoader.this.obtainListener();
+                        ad.error.AdInfo2 adInfo2 = GdtNativeUnifiedAdLoader.this.obtainListener();
                         if (DebugFlags.enabled) app.checks.SystemChecks.verify();
                         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method50();
                         // The trailing false is passed unchanged on every successful load from
@@ -170,7 +168,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
                 if (DebugFlags.enabled) com.to.adsdk.SdkHelper.checkNonNull();
                 // Fetched again here for the same reason as on the success path; the failure
                 // report does not reuse any value from the request.
-                AdInfo2 adInfo2 = GdtNativeUnifiedAdLoader.this.obtainListener();
+                ad.error.AdInfo2 adInfo2 = GdtNativeUnifiedAdLoader.this.obtainListener();
                 if (DebugFlags.enabled) de.robv.android.xposed.a_2.d();
                 if (DebugFlags.enabled) com.to.adsdk.download.DiagnosticHelper.probeConsole();
                 if (DebugFlags.enabled) common.core.util.AdCoreHelper.refresh();
@@ -192,7 +190,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
         // constructor above, so nothing after this line sees them.
         gdt.loadData(1);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
-        AdInfo2 adInfo2 = obtainListener();
+        ad.error.AdInfo2 adInfo2 = obtainListener();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method2();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method11();
         // Runs on every load right after the request is issued, whatever the listener later
@@ -203,7 +201,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void reloadWith(Context context, AdPosition adPos, CacheCallback cacheCallback) {
+    protected void reloadWith(Context context, com.to.adsdk.AdInfo2 adPos, CacheCallback cacheCallback) {
         if (DebugFlags.enabled) de.robv.android.xposed.services.b_2.g();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
         if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method36();

@@ -8,10 +8,9 @@ import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.util.AdError;
 
 import ad.error.AdErrorInfo;
-import core.ad.model.AdSlotInfo;
-import core.ad.util.api.AdApiHelper;
+import app.net.ApiRequests;
 import app.util.Logger;
-import com.to.adsdk.AdInfo;
+import com.to.adsdk.AdInfo2;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.reward.RewardAdAdapter;
 import com.to.adsdk.reward.RewardVideoAdWrapper;
@@ -25,7 +24,7 @@ import java.util.Map;
  */
 public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
 
-    public RewardVideoAdLoader(Context context, final AdInfo adInfo, final CacheCallback callback) {
+    public RewardVideoAdLoader(Context context, final AdInfo2 adInfo, final CacheCallback callback) {
         super(context, adInfo, callback);
     }
 
@@ -34,7 +33,7 @@ public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
         // The wrapper exists before the ad so the listener can reach it; the ad is attached to it
         // once built.
         final RewardVideoAdWrapper iRewardVideoAd = new RewardVideoAdWrapper(this);
-        final AdSlotInfo adInfo = obtainListener();
+        final ad.error.AdInfo2 adInfo = obtainListener();
         RewardVideoAD rewardVideoAD = new RewardVideoAD(context, getRequestId(), new RewardVideoADListener() {
             @Override
             public void onADLoad() {
@@ -52,8 +51,8 @@ public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
             public void onADShow() {
                 // Show and exposure are both reported here; onADExpose reports nothing, so
                 // exposure is counted once per show.
-                iRewardVideoAd.notifyShow(adInfo);
-                iRewardVideoAd.notifyExposure(adInfo);
+                iRewardVideoAd.onAdShown(adInfo);
+                iRewardVideoAd.onAdExposed(adInfo);
             }
 
             @Override
@@ -62,22 +61,22 @@ public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
 
             @Override
             public void onReward(Map<String, Object> map) {
-                iRewardVideoAd.notifyReward(adInfo);
+                iRewardVideoAd.onRewardVerified(adInfo);
             }
 
             @Override
             public void onADClick() {
-                iRewardVideoAd.notifyClick(adInfo);
+                iRewardVideoAd.onAdClicked(adInfo);
             }
 
             @Override
             public void onVideoComplete() {
-                iRewardVideoAd.notifyVideoComplete(adInfo);
+                iRewardVideoAd.onVideoCompleted(adInfo);
             }
 
             @Override
             public void onADClose() {
-                iRewardVideoAd.notifyClose(adInfo);
+                iRewardVideoAd.onAdClosed(adInfo);
             }
 
             @Override
@@ -89,17 +88,17 @@ public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
             }
         });
         iRewardVideoAd.setRewardVideoAd(rewardVideoAD);
-        // Options are set before loadAD; the user id is the AdApiHelper start time and the custom
-        // data holds trace params for this slot.
-        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(String.valueOf(AdApiHelper.getStartTime())).setCustomData(RewardAdAdapter.buildTraceParams(getSlotId())).build());
+        // Options are set before loadAD; the user id is the ApiRequests start time and the custom
+        // data holds trace params for this request.
+        rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(String.valueOf(ApiRequests.getStartTime())).setCustomData(RewardAdAdapter.buildTraceParams(request.getRequestId())).build());
         rewardVideoAD.loadAD();
         // Runs as soon as loading starts, whatever its outcome.
         callback.onError(obtainListener());
     }
 
     @Override
-    protected void reloadWith(Context context, AdInfo adInfo, CacheCallback callback) {
-        // A reload goes through AdManager.loadSplash.
-        AdManager.getInstance().loadSplash(context, adInfo, callback);
+    protected void reloadWith(Context context, AdInfo2 adInfo, CacheCallback callback) {
+        // A reload goes through AdManager.loadReward.
+        AdManager.getInstance().loadReward(context, adInfo, callback);
     }
 }

@@ -1,0 +1,60 @@
+// Stand-in for the GroMore (ByteDance mediation) SDK: a full-screen interstitial. Show follows the
+// show call; the video plays to its end and closes with its close button.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+public class GMInterstitialFullAd extends TTLoadBase {
+    private GMInterstitialFullAdLoadCallback loadCallback;
+    private GMInterstitialFullAdListener listener;
+
+    public GMInterstitialFullAd(Activity activity, String adUnitId) {
+        super(adUnitId);
+    }
+
+    public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
+        loadCallback = callback;
+        startLoad();
+    }
+
+    @Override
+    protected void onLoaded() {
+        loadCallback.onInterstitialFullAdLoad();
+        loadCallback.onInterstitialFullCached();
+    }
+
+    @Override
+    protected void onLoadFailed(AdError error) {
+        loadCallback.onInterstitialFullLoadFail(error);
+    }
+
+    public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showAd(Activity activity) {
+        used();
+        showFullScreen(activity, new Runnable() {
+            @Override
+            public void run() {
+                listener.onInterstitialFullClick();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                listener.onVideoComplete();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                listener.onInterstitialFullClosed();
+            }
+        });
+        listener.onAdOpened();
+        listener.onInterstitialFullShow();
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the Pangle (ByteDance open ad) SDK: a reward video. Show follows the show call; the
+// video plays to its end (video complete, reward) and closes with its close button.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+public class TTRewardVideoAd {
+    private RewardAdInteractionListener listener;
+
+    TTRewardVideoAd() {
+    }
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        StandIn.showFullScreen(activity, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onAdVideoBarClick();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, 1, "reward", 0, "");
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdClose();
+            }
+        });
+        listener.onAdShow();
+    }
+
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onSkippedVideo();
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the Kuaishou ad SDK: a full-screen video. Play start follows the show; the video
+// plays to its end and the page is dismissed with its close button.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+
+public class KsFullScreenVideoAd {
+    private FullScreenVideoAdInteractionListener listener;
+    private boolean enable = true;
+
+    KsFullScreenVideoAd() {
+    }
+
+    public boolean isAdEnable() {
+        return enable;
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
+        enable = false;
+        StandIn.showFullScreen(activity, new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdClicked();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                listener.onVideoPlayEnd();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                listener.onPageDismiss();
+            }
+        });
+        listener.onVideoPlayStart();
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdClicked();
+
+        void onPageDismiss();
+
+        void onVideoPlayError(int code, int extra);
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayStart();
+
+        void onSkippedVideo();
+    }
+}

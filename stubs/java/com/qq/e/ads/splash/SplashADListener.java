@@ -1,0 +1,18 @@
+// Stand-in for the GDT (Tencent ads) SDK: the splash's listener.
+package com.qq.e.ads.splash;
+
+import com.qq.e.comm.util.AdError;
+
+public interface SplashADListener {
+    void onADLoaded(long expireTimestamp);
+
+    void onNoAD(AdError error);
+
+    void onADPresent();
+
+    void onADExposure();
+
+    void onADClicked();
+
+    void onADDismissed();
+}
