@@ -44,6 +44,10 @@ import app.ads.api.nativead.NativeAd;
 import app.ads.api.nativead.NativeAdListener;
 import app.ads.manager.AdManager;
 
+import com.to.ad.installopen.OpenGuideCallback;
+import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
+import com.to.ad.splash.SplashAd;
+import com.to.ad.splash.SplashAdListener2;
 import com.to.tosdk.ChannelHelper;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.OaidHelper;
@@ -237,5 +241,83 @@ public class ExampleActivity extends FragmentActivity {
                         results.add("J09 native ad error: " + errorInfo);
                     }
                 });
+    }
+
+    /**
+     * J14: the GDT, Kuaishou, GroMore and Pangle positions load each format (the network that
+     * served each load is its source); the GDT interstitial is shown.
+     */
+    void loadNetworks() {
+        for (final String network : new String[]{"gdt", "ks", "gm", "csj"}) {
+            adManager.loadRewardVideoAd(this, adPosition("reward_" + network), new HookCallbacks() {
+                @Override
+                public void onChange(RewardVideoPresenter presenter, AdInfo2 info, boolean fromCache) {
+                    results.add("J14 " + network + " reward video loaded, source " + info.getAdSource());
+                }
+            });
+            adManager.loadInterstitialAd(this, adPosition("interstitial_" + network), new DefaultAdListener() {
+                @Override
+                public void onAdLoaded(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean fromCache) {
+                    results.add("J14 " + network + " interstitial loaded, source " + adInfo.getAdSource());
+                    if ("gdt".equals(network)) {
+                        interstitialAd.show(ExampleActivity.this);
+                    }
+                }
+
+                @Override
+                public void onViewStopped(AdInfo2 adInfo) {
+                    results.add("J14 " + network + " interstitial shown");
+                }
+            });
+            adManager.loadSplashAd(this, adPosition("splash_" + network), new SplashAdListener2() {
+                @Override
+                public void onAdLoaded(SplashAd splashAd, AdInfo2 info) {
+                    results.add("J14 " + network + " splash loaded, source " + info.getAdSource());
+                }
+
+                @Override
+                public void onAdError(AdErrorInfo error, AdInfo2 info) {
+                    results.add("J14 " + network + " splash error: " + error);
+                }
+
+                @Override
+                public void onAdShown(AdInfo2 info) {
+                }
+
+                @Override
+                public void onAdClicked(AdInfo2 info) {
+                }
+
+                @Override
+                public void onAdDismissed(AdInfo2 info) {
+                }
+            });
+            adManager.loadNativeAd(this, adPosition("native_" + network), new NativeAdListener() {
+                @Override
+                public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean fromCache) {
+                    results.add("J14 " + network + " native ad loaded, source " + adInfo.getAdSource());
+                }
+
+                @Override
+                public void onAdError(AdErrorInfo errorInfo) {
+                    results.add("J14 " + network + " native ad error: " + errorInfo);
+                }
+            });
+        }
+    }
+
+    /** J16: the GDT install/open guide; what it answers goes to results. */
+    void openInstallGuide() {
+        ToAdInstallOpenGuideActivity.start(this, new OpenGuideCallback() {
+            @Override
+            public void onShowResult(int result) {
+                results.add("J16 install guide shown: " + result);
+            }
+
+            @Override
+            public void onButtonClicked(int type) {
+                results.add("J16 install guide button: " + type);
+            }
+        });
     }
 }

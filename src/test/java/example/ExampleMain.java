@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -44,6 +46,7 @@ import com.qq.gdt.action.GDTAction;
 import com.telnelin.keeplive.service.GuardService;
 import com.umeng.analytics.MobclickAgent;
 
+import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
 import com.to.external.activity.ToScreenLockActivity;
 import com.to.tosdk.R;
 import com.to.tosdk.startup.Bootstrap;
@@ -58,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import testsupport.Harness;
 import userinfo.UserInfoManager;
@@ -152,6 +156,27 @@ public class ExampleMain {
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 100, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
         print("J15 closed by a right swipe: " + lock.isFinishing());
+        // J14: the four networks' positions; the user clicks the GDT interstitial and closes it
+        host.loadNetworks();
+        awaitResult("J14 gdt interstitial shown");
+        ViewGroup screen = host.findViewById(android.R.id.content);
+        screen.getChildAt(screen.getChildCount() - 1).performClick();
+        close(host.getWindow().getDecorView());
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                int loaded = 0;
+                for (String result : ExampleActivity.results) {
+                    loaded += result.startsWith("J14") && !result.endsWith("shown") ? 1 : 0;
+                }
+                return loaded == 16;
+            }
+        });
+        // J16: the install guide offers the clicked ad's app; the user taps install
+        host.openInstallGuide();
+        Robolectric.buildActivity(ToAdInstallOpenGuideActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitResult("J16 install guide button: 1");
         for (String result : ExampleActivity.results) {
             print(result);
         }

@@ -21,12 +21,11 @@ import com.to.adsdk.splash.BaseSplashAd;
 import com.to.adsdk.splash.FullScreenAdHandler;
 
 import app.config.AdConfig;
-import app.ads.common.model.AdInfo2;
+import app.config.ConfigManager;
+import app.net.AdInfo2;
 import app.util.CryptoUtils;
 import app.util.Logger;
-import app.ads.mediation.AdRequest;
 import app.ads.mediation.AdLoader;
-import app.ads.mediation.MediationManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -186,10 +185,9 @@ public class GdtAdAdapter implements AdLoader {
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method3();
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method21();
         if (app.DebugFlags.enabled) com.to.adsdk.download.DiagnosticHelper.probeCalendarEquals();
-        MediationManager mediationManager = MediationManager.getInstance();
         if (app.DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method2();
-        AdConfig config = mediationManager.resolveLoader();
+        AdConfig config = ConfigManager.getAdConfig();
         if (app.DebugFlags.enabled) app.probe.reflect.ConsoleProbe.probeEnvironment();
         if (app.DebugFlags.enabled) com.leon.channel.helper.Code888.method1();
         if (config != null && config.gdtConfig != null) {
@@ -323,7 +321,7 @@ public class GdtAdAdapter implements AdLoader {
     }
 
     @Override
-    public AdInfo2 fetchRewardVideo(String reqId, AdRequest req, RewardAdAdapter loader) {
+    public AdInfo2 fetchRewardVideo(String reqId, com.to.adsdk.AdInfo2 req, RewardAdAdapter loader) {
         if (app.DebugFlags.enabled) app.probe.reflect.ConsoleProbe.probeEnvironment();
         if (app.DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method17();
         if (app.DebugFlags.enabled) com.hopemobi.ak.AkProbe.hashLogProbe();
@@ -341,7 +339,7 @@ public class GdtAdAdapter implements AdLoader {
     }
 
     @Override
-    public AdInfo2 fetchSplash(String reqId, AdRequest req, BaseSplashAd loader) {
+    public AdInfo2 fetchSplash(String reqId, com.to.adsdk.AdInfo2 req, BaseSplashAd loader) {
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method12();
         if (app.DebugFlags.enabled) com.telnelin.keeplive.service.a_2.c();
         if (app.DebugFlags.enabled) app.probe.platform.PlatformProbe.probeFloor();
@@ -360,7 +358,7 @@ public class GdtAdAdapter implements AdLoader {
     }
 
     @Override
-    public AdInfo2 fetchInterstitial(String reqId, AdRequest req, BaseInterstitialAdapter loader) {
+    public AdInfo2 fetchInterstitial(String reqId, com.to.adsdk.AdInfo2 req, BaseInterstitialAdapter loader) {
         AdInfo2 adInfo;
         if (app.DebugFlags.enabled) app.probe.reflect.ConsoleProbe.probeEnvironment();
          if (app.DebugFlags.enabled) com.hopemobi.ak.AkProbe.printProbe();
@@ -372,7 +370,7 @@ public class GdtAdAdapter implements AdLoader {
     }
 
     @Override
-    public AdInfo2 fetchNative(String reqId, AdRequest req, BaseNativeAd loader) {
+    public AdInfo2 fetchNative(String reqId, com.to.adsdk.AdInfo2 req, BaseNativeAd loader) {
         if (app.DebugFlags.enabled) me.weishu.reflection.b_2.f();
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
         if (app.DebugFlags.enabled) me.weishu.epic.art.Code888.method33();
@@ -387,7 +385,7 @@ public class GdtAdAdapter implements AdLoader {
         return adInfo;
     }
 
-    public AdInfo2 buildInterstitialInfo(String reqId, AdRequest req, GdtInterstitialAd holder) {
+    public AdInfo2 buildInterstitialInfo(String reqId, com.to.adsdk.AdInfo2 req, GdtInterstitialAd holder) {
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method9();
          if (app.DebugFlags.enabled) Code888.method40();
         UnifiedInterstitialAD ad = holder.getAd();
@@ -402,7 +400,7 @@ public class GdtAdAdapter implements AdLoader {
         return info;
     }
 
-    public AdInfo2 buildNativeInfo(String reqId, AdRequest req, GdtNativeAdWrap holder) {
+    public AdInfo2 buildNativeInfo(String reqId, com.to.adsdk.AdInfo2 req, GdtNativeAdWrap holder) {
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method28();
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method31();
         if (app.DebugFlags.enabled) app.probe.platform.PlatformProbe.probePackage();
@@ -422,7 +420,7 @@ public class GdtAdAdapter implements AdLoader {
         return info;
     }
 
-    public AdInfo2 buildRewardVideoInfo(String reqId, AdRequest req, RewardVideoAdWrapper holder) {
+    public AdInfo2 buildRewardVideoInfo(String reqId, com.to.adsdk.AdInfo2 req, RewardVideoAdWrapper holder) {
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method19();
         if (app.DebugFlags.enabled) me.weishu.reflection.b_2.e();
         if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
@@ -439,7 +437,7 @@ public class GdtAdAdapter implements AdLoader {
         return info;
     }
 
-    public AdInfo2 buildSplashInfo(String reqId, AdRequest req, FullScreenAdHandler holder) {
+    public AdInfo2 buildSplashInfo(String reqId, com.to.adsdk.AdInfo2 req, FullScreenAdHandler holder) {
         if (app.DebugFlags.enabled) app.lifecycle.ProbeTasks.runCalendarProbes();
                 if (app.DebugFlags.enabled) android.content.res.Code888.method11();
                 if (app.DebugFlags.enabled) Code888.method18();

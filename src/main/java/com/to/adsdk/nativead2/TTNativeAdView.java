@@ -79,7 +79,7 @@ public class TTNativeAdView extends AdTemplate2 {
     }
 
     @Override
-    public Bitmap getAdLogo() {
+    public Bitmap getIcon() {
         if (DebugFlags.IS_DEBUG) {
             me.weishu.epic.art.entry.Code888.method2();
             de.robv.android.xposed.d.a_2.K();
@@ -615,7 +615,7 @@ public class TTNativeAdView extends AdTemplate2 {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getImageUrl() {
         if (DebugFlags.IS_DEBUG) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method21();
         }

@@ -1,13 +1,16 @@
-// Stand-in for the GDT (Tencent ads) SDK: its start. An empty app id doesn't start it.
+// Stand-in for the GDT (Tencent ads) SDK: its start (an empty app id doesn't start it) and its
+// plugin manager.
 package com.qq.e.comm.managers;
 
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.qq.e.comm.managers.plugin.PM;
+
 public class GDTADManager {
     private static final GDTADManager INSTANCE = new GDTADManager();
 
-    private String appId;
+    private final PM pm = new PM();
 
     public static GDTADManager getInstance() {
         return INSTANCE;
@@ -17,7 +20,10 @@ public class GDTADManager {
         if (TextUtils.isEmpty(appId)) {
             return false;
         }
-        this.appId = appId;
         return true;
+    }
+
+    public PM getPM() {
+        return pm;
     }
 }
