@@ -22,6 +22,7 @@ import com.to.tosdk.AdConfig;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.OaidHelper;
 import com.to.tosdk.splash.ProcessAliveUploader;
+import com.to.tosdk.splash.SplashAdHelper;
 
 /**
  * The SDK's Initializer, handed to Bootstrap.setDelegate by the host. start() comes first (at
@@ -63,6 +64,7 @@ public class SdkInitializer implements Initializer {
         ran = true;
         Logger.debug(TAG, "init", config.appKey);
         trackActivities();
+        SplashAdHelper.register(app);
         InitTimer.init(config);
         PrefsStore debug = PrefsStore.getInstance("sp_name_debug");
         int logType = debug.getInt("sp_key_debug_log_type", 0);
