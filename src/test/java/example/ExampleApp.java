@@ -3,7 +3,9 @@ package example;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.to.ad.splash.SplashViewFactory;
 import com.to.tosdk.AdConfig;
+import com.to.tosdk.R;
 import com.to.tosdk.startup.Bootstrap;
 import com.to.tosdk.startup.SdkInitializer;
 
@@ -34,5 +36,8 @@ public class ExampleApp extends Application {
         config.heartbeatSeconds = 1;
         Bootstrap.setDelegate(new SdkInitializer());
         Bootstrap.initialize(this, config);
+        // the splash screen's start image and progress bar (J11)
+        SplashViewFactory.loadCount = R.drawable.to_splash_bg;
+        SplashViewFactory.progressStyle = R.drawable.to_splash_progress;
     }
 }
