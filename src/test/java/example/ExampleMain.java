@@ -32,6 +32,8 @@ import android.widget.TextView;
 import ad.config.cache.AdConfigHelper;
 import ad.config.cache.LocationHelper;
 import ad.config.cache.AppBootstrap;
+import ad.error.AppConfig;
+import ad.error.Facade;
 import app.config.ConfigManager;
 import app.net.ApiRequests;
 import app.util.CryptoUtils;
@@ -46,6 +48,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import com.to.external.activity.ToScreenLockActivity;
 import com.to.tosdk.R;
+import com.to.tosdk.activity.InternalSplashAdActivity;
 import com.to.tosdk.startup.Bootstrap;
 
 import org.cocos2dx.javascript.Ad.Video;
@@ -57,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import testsupport.Harness;
@@ -76,7 +80,8 @@ public class ExampleMain {
     @Test
     public void run() {
         standForTheDevice();
-        final ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
+        ActivityController<ExampleActivity> example = Robolectric.buildActivity(ExampleActivity.class).setup();
+        final ExampleActivity activity = example.get();
         final ExampleActivity host = activity;
         Harness.await(new Harness.Condition() {
             @Override
@@ -162,6 +167,7 @@ public class ExampleMain {
                 + ", show=" + ExampleApp.server.eventCount("9000000041")
                 + ", close=" + ExampleApp.server.eventCount("9000000043")
                 + ", reward=" + ExampleApp.server.eventCount("9000000097"));
+        splashScreen(example);
         ExampleApp.server.stop();
     }
 
@@ -237,6 +243,38 @@ public class ExampleMain {
         print("J38 attribution: GDT " + GDTAction.RECORDED + ", Kuaishou " + TurboAgent.RECORDED);
         print("J40 helpers: density " + ScreenUtils.density + ", stored text back: "
                 + CryptoUtils.decrypt(CryptoUtils.encrypt("示例")));
+    }
+
+    /** J12: Home, then back to the app; J11: the SDK's splash screen over the host's screen. */
+    private static void splashScreen(ActivityController<ExampleActivity> example) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        example.pause().stop();
+        example.restart().resume();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        print("J12 internal splash on return: " + (started != null ? "started"
+                : "not started (the remote config sets no internal-splash switch)"));
+
+        // the host preloads the splash, then the splash screen loads splash and interstitial
+        AppConfig splash = new AppConfig.Builder().setName("splash").build();
+        Facade.getInstance().release(example.get(), splash);
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return Facade.getInstance().query("splash");
+            }
+        });
+        InternalSplashAdActivity.start(example.get());
+        final Activity screen = Robolectric.buildActivity(InternalSplashAdActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return screen.isFinishing() && ExampleApp.server.eventCount("9000000041") > 0;
+            }
+        });
+        print("J11 splash screen: ad shown events=" + ExampleApp.server.eventCount("9000000041")
+                + ", went on=" + screen.isFinishing());
     }
 
     private static void print(String line) {
