@@ -51,6 +51,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         Intent click = new Intent(context, ToWithdrawWidget.class).setAction(ACTION_CLICK);
         views.setOnClickPendingIntent(R.id.ll_widget, PendingIntent.getBroadcast(context, 0, click,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, ToWithdrawWidget.class), views);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(context, ToWithdrawWidget.class)), views);
     }
 }

@@ -1,0 +1,92 @@
+package com.to.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.to.withdraw.activity.ToWithdrawFeedbackActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import server.ToServer;
+import server.WithdrawRoutes;
+import testsupport.Harness;
+
+/** J21: the withdraw feedback form with a screenshot: the picture is uploaded (COS stand-in) and its URL sent. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawFeedbackTest {
+    private ToServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void feedbackWithScreenshotIsSubmitted() throws Exception {
+        server = WithdrawTests.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        final ToWithdrawFeedbackActivity feedback = Robolectric.buildActivity(ToWithdrawFeedbackActivity.class).setup().get();
+        final RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        shots.measure(0, 0);
+        shots.layout(0, 0, 600, 200);
+
+        shots.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        final File bucket = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cos");
+        WithdrawTests.tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return shots.getAdapter().getItemCount() == 2 && bucket.exists();
+            }
+        });
+        WithdrawTests.tick(new Harness.Condition() {
+            private int rounds;
+
+            @Override
+            public boolean done() {
+                return ++rounds > 5;
+            }
+        });
+
+        ((EditText) feedback.findViewById(R.id.et_problem)).setText("提现一直没到账");
+        ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
+        Thread.sleep(510);
+        feedback.findViewById(R.id.btn_submit).performClick();
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return feedback.getSupportFragmentManager().findFragmentByTag("FeedbackSuccessDialog") != null;
+            }
+        });
+        JSONObject sent = WithdrawRoutes.of(server).feedbacks.get(0);
+        assertEquals("13800000000", sent.getString("contact"));
+        String url = sent.getJSONArray("images").getString(0);
+        assertTrue(url, url.startsWith("file:") && url.contains("/cos/"));
+        assertTrue(new File(Uri.parse(url).getPath()).exists());
+    }
+}

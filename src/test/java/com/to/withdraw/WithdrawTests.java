@@ -1,0 +1,62 @@
+package com.to.withdraw;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import app.net.ApiRequests;
+import app.net.UserProfile;
+import server.ToServer;
+import testsupport.Harness;
+import userinfo.UserInfoManager;
+
+/** Shared steps of the withdraw tests: the SDK started on a fresh server, a WeChat-bound user. */
+final class WithdrawTests {
+    private WithdrawTests() {
+    }
+
+    /** Starts the server and the SDK, and waits until the user profile has come. */
+    static ToServer start() {
+        ToServer server = Harness.startServer();
+        Harness.startSdk(server);
+        Harness.await(Harness.READY);
+        Harness.Result user = new Harness.Result();
+        ApiRequests.requestSysUserInfo(user);
+        UserInfoManager.getInstance().setUserInfo(UserProfile.parse(user.await().data));
+        return server;
+    }
+
+    /** Binds the user to a WeChat account on the server (as WxEntryActivity does) and keeps the profile. */
+    static void bind() {
+        Harness.Result bound = new Harness.Result();
+        ApiRequests.bindUser(UserInfoManager.getInstance().getUserId(), "0", "", "tester", "o_test", "u_test", 1, bound);
+        UserInfoManager.getInstance().setUserInfo(UserProfile.parse(bound.await().data));
+    }
+
+    /** Applies for a tier through the server, as the withdraw page does. */
+    static Harness.Result apply(String itemId, String gold, String income) {
+        UserProfile user = UserInfoManager.getInstance().getUserInfo();
+        Harness.Result result = new Harness.Result();
+        ApiRequests.applyWithdraw(UserInfoManager.getInstance().getUserId(), gold, itemId, income,
+                user.getSysUserId(), user.getWechatOpenId(), -1, result);
+        return result.await();
+    }
+
+    /** Runs the main looper with its clock moving until the condition holds; fails after 10 s. */
+    static void tick(Harness.Condition condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.done()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
