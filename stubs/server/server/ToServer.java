@@ -41,6 +41,7 @@ public class ToServer {
             new WithdrawRoutes(),
             new LotteryRoutes(),
             new WxOAuthRoutes(),
+            new FeedbackRoutes(),
     };
 
     /** One area's paths. */
@@ -92,6 +93,7 @@ public class ToServer {
     /** The seed data (data.json); route files read their part of it. */
     public final JSONObject data;
     public final List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<Map<String, String>>());
+    private final Map<String, Integer> requests = new HashMap<String, Integer>();
     private final Map<String, JSONObject> users = new HashMap<String, JSONObject>();
     private final Map<String, Handler> handlers = new HashMap<String, Handler>();
     private final Map<String, Handler> rawHandlers = new HashMap<String, Handler>();
@@ -127,6 +129,12 @@ public class ToServer {
 
     public void route(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    /** Requests received on this path. */
+    public synchronized int requestCount(String path) {
+        Integer count = requests.get(path);
+        return count == null ? 0 : count;
     }
 
     /**
@@ -170,6 +178,10 @@ public class ToServer {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
             Object result;
+            synchronized (this) {
+                Integer count = requests.get(path);
+                requests.put(path, count == null ? 1 : count + 1);
+            }
             try {
                 if (rawHandlers.containsKey(path)) {
                     send(exchange, String.valueOf(rawHandlers.get(path).handle(new Request(path, params, null))));
