@@ -22,6 +22,8 @@ public class LotteryRoutes implements ToServer.Routes {
     public static final int NO_ACTIVITY = 100032;
 
     private final Map<String, JSONObject> states = new HashMap<String, JSONObject>();
+    /** The prize ids drawn, in draw order. */
+    public final List<Integer> draws = new ArrayList<Integer>();
     private final List<String> messages = new ArrayList<String>();
     private final Random random = new Random();
     private JSONObject lottery;
@@ -87,6 +89,7 @@ public class LotteryRoutes implements ToServer.Routes {
                 }
                 JSONObject prize = pick();
                 state.put("draws", state.getInt("draws") - 1);
+                draws.add(prize.getInt("id"));
                 if (prize.optInt("type") == 1) {
                     WithdrawRoutes.addCoins(request.user, (int) prize.optDouble("value"));
                 }

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import com.to.tosdk.startup.Bootstrap;
+
 import app.net.ApiRequests;
 import app.net.UserProfile;
 import server.ToServer;
@@ -17,14 +19,18 @@ final class WithdrawTests {
     private WithdrawTests() {
     }
 
-    /** Starts the server and the SDK, and waits until the user profile has come. */
+    /** Starts the server and the SDK, and waits until the SDK start has loaded the user profile. */
     static ToServer start() {
+        // as in a new process, where the binding is not known yet
+        ApiRequests.isBindingUser = -1;
         ToServer server = Harness.startServer();
         Harness.startSdk(server);
-        Harness.await(Harness.READY);
-        Harness.Result user = new Harness.Result();
-        ApiRequests.requestSysUserInfo(user);
-        UserInfoManager.getInstance().setUserInfo(UserProfile.parse(user.await().data));
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return Bootstrap.checkReady() && ApiRequests.isBindingUser >= 0;
+            }
+        });
         return server;
     }
 
