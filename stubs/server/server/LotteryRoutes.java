@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 /**
  * The lottery and red-packet paths. data.json's "lottery" holds the activity, its prizes (each

@@ -12,15 +12,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * The withdraw paths: coin and check-in tiers, active days, the pre-check and the apply (which
- * re-checks every rule and takes the coins), order details, record pages, widget info, feedback,
- * check-in, WeChat bind and unbind. Tiers and amounts come from data.json's "withdraw". A user's
- * coins and check-in streak live in its profile (payUserRedpacketInfoBo); orders, active days and
- * feedback are kept here.
+ * re-checks every rule and takes the coins), order details, record pages, widget info, check-in,
+ * WeChat bind and unbind (the withdraw feedback goes to FeedbackRoutes). Tiers and amounts come
+ * from data.json's "withdraw". A user's coins and check-in streak live in its profile
+ * (payUserRedpacketInfoBo); orders and active days are kept here.
  */
 public class WithdrawRoutes implements ToServer.Routes {
     public static final int NOT_LOGGED_IN = 100013;
@@ -31,12 +31,10 @@ public class WithdrawRoutes implements ToServer.Routes {
     public static final int REFUSED = 10010033;
     public static final int WX_BOUND_ELSEWHERE = 10040;
     public static final int WX_BAD_USER = 100004;
-    public static final int BAD_FEEDBACK = 100020;
     public static final int ALREADY_CHECKED_IN = 100021;
 
     /** Orders by id, in apply order. */
     public final Map<String, JSONObject> orders = new LinkedHashMap<String, JSONObject>();
-    public final List<JSONObject> feedbacks = new ArrayList<JSONObject>();
     private final Map<String, Set<String>> activeDays = new HashMap<String, Set<String>>();
     /** WeChat unionId to the sysUserId that it is bound to. */
     private final Map<String, String> wechatOwners = new HashMap<String, String>();
@@ -181,28 +179,6 @@ public class WithdrawRoutes implements ToServer.Routes {
                 return new JSONObject().put("totalWithdrawCount", count)
                         .put("withdrawConfigBo", new JSONObject().put("gold", String.valueOf(target == 0 ? dearest : target)))
                         .put("redpacketInfoBo", new JSONObject().put("leftGold", String.valueOf(coins)));
-            }
-        });
-        server.route("/withdraw/feedback", new Handler() {
-            @Override
-            Object answer(ToServer.Request request) throws Exception {
-                int type = request.intParam("type");
-                String content = request.param("content").trim();
-                if (type < 1 || type > config.getInt("feedbackTypes") || content.length() == 0
-                        || content.length() > 500 || request.param("contact").trim().length() == 0) {
-                    throw new ToServer.Fail(BAD_FEEDBACK, "反馈内容不完整");
-                }
-                JSONArray images = new JSONArray();
-                for (String url : request.param("imageUrls").split(",")) {
-                    if (url.length() > 0) {
-                        images.put(url);
-                    }
-                }
-                JSONObject feedback = new JSONObject().put("id", feedbacks.size() + 1)
-                        .put("sysUserId", request.user.optString("sysUserId")).put("type", type)
-                        .put("contact", request.param("contact")).put("content", content).put("images", images);
-                feedbacks.add(feedback);
-                return new JSONObject().put("id", feedback.getInt("id"));
             }
         });
         server.route("/user/checkin", new Handler() {

@@ -8,9 +8,9 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.Set;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for WeChat's OAuth service (its two paths the SDK calls), answered as WeChat answers:

@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.to.withdraw.activity.ToWithdrawFeedbackActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -26,8 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.net.ApiRequests;
 import server.ToServer;
-import server.WithdrawRoutes;
 import testsupport.Harness;
 
 /** J21: the withdraw feedback form with a screenshot: the picture is uploaded (COS stand-in) and its URL sent. */
@@ -83,9 +84,11 @@ public class WithdrawFeedbackTest {
                 return feedback.getSupportFragmentManager().findFragmentByTag("FeedbackSuccessDialog") != null;
             }
         });
-        JSONObject sent = WithdrawRoutes.of(server).feedbacks.get(0);
-        assertEquals("13800000000", sent.getString("contact"));
-        String url = sent.getJSONArray("images").getString(0);
+        Harness.Result sent = new Harness.Result();
+        ApiRequests.getFeedbackReplies(sent);
+        JSONObject question = new JSONArray(sent.await().data).getJSONObject(0);
+        assertEquals("13800000000", question.getString("phoneMsg"));
+        String url = question.getString("imgUrl");
         assertTrue(url, url.startsWith("file:") && url.contains("/cos/"));
         assertTrue(new File(Uri.parse(url).getPath()).exists());
     }
