@@ -25,8 +25,8 @@ import userinfo.UserInfoManager;
 public class ExampleMain {
 
     @Test
-    public void run() {
-        Robolectric.buildActivity(ExampleActivity.class).setup();
+    public void run() throws Exception {
+        ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -45,6 +45,7 @@ public class ExampleMain {
                 + ApiRequests.isBindingUser);
         print("J04 events on the server: heartbeat=" + ExampleApp.server.eventCount("1000000037")
                 + ", process alive=" + ExampleApp.server.eventCount("9000000096"));
+        ExampleWithdraw.run(activity, ExampleApp.server, ExampleActivity.results);
         for (String result : ExampleActivity.results) {
             print(result);
         }
