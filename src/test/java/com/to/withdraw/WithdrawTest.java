@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -24,7 +25,10 @@ import server.WithdrawRoutes;
 import testsupport.Harness;
 import userinfo.UserInfoManager;
 
-/** J19: WithdrawManager opens the withdraw screen; each failed check opens its dialog, a good withdraw applies. */
+/**
+ * J19: WithdrawManager opens the withdraw screen; each failed check opens its dialog, a good withdraw
+ * applies (a reward tier after the reward video).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     private ToServer server;
@@ -36,10 +40,10 @@ public class WithdrawTest {
         server.stop();
     }
 
-    private void open() {
+    private void open(String rewardVideo) {
         server = WithdrawTests.start();
         WithdrawTests.bind();
-        WithdrawManager.init("金币", null, 10000f, null);
+        WithdrawManager.init("金币", null, 10000f, rewardVideo);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawManager.start(host, null);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -64,11 +68,30 @@ public class WithdrawTest {
 
     @Test
     public void withdrawAppliesAndLowersTheBalance() throws Exception {
-        open();
+        open(null);
         TextView balance = main.findViewById(R.id.tv_mine_coins_count);
         assertEquals("30000", balance.getText().toString());
 
         withdraw(R.id.rv_coins, 2);
+        awaitDoneScreen();
+        assertEquals(25000, UserInfoManager.getInstance().getWithdrawStatus());
+        assertEquals("25000", balance.getText().toString());
+        assertEquals(1, WithdrawRoutes.of(server).orders.size());
+    }
+
+    @Test
+    public void rewardTierAppliesAfterTheVideo() throws Exception {
+        open("reward_video");
+        withdraw(R.id.rv_coins, 1);
+        DialogFragment tips = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("RewardTipsDialog");
+        assertEquals(0, WithdrawRoutes.of(server).orders.size());
+
+        tips.getView().findViewById(R.id.tv_yes).performClick();
+        awaitDoneScreen();
+        assertEquals(20000, UserInfoManager.getInstance().getWithdrawStatus());
+    }
+
+    private void awaitDoneScreen() {
         final Intent[] done = new Intent[1];
         WithdrawTests.tick(new Harness.Condition() {
             @Override
@@ -78,14 +101,11 @@ public class WithdrawTest {
             }
         });
         assertEquals(ToWithdrawApplyDoneActivity.class.getName(), done[0].getComponent().getClassName());
-        assertEquals(25000, UserInfoManager.getInstance().getWithdrawStatus());
-        assertEquals("25000", balance.getText().toString());
-        assertEquals(1, WithdrawRoutes.of(server).orders.size());
     }
 
     @Test
     public void eachFailedCheckOpensItsDialog() throws Exception {
-        open();
+        open(null);
         WithdrawManager.setLimit(5);
         FragmentManager dialogs = main.getSupportFragmentManager();
 
