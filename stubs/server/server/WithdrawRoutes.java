@@ -31,6 +31,7 @@ public class WithdrawRoutes implements ToServer.Routes {
     public static final int REFUSED = 10010033;
     public static final int WX_BOUND_ELSEWHERE = 10040;
     public static final int WX_BAD_USER = 100004;
+    public static final int BAD_FEEDBACK = 100020;
     public static final int ALREADY_CHECKED_IN = 100021;
 
     /** Orders by id, in apply order. */

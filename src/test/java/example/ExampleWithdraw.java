@@ -21,6 +21,7 @@ import com.to.withdraw.debug.DebugActivity;
 import com.to.withdraw.widget.ToWithdrawWidget;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.time.Duration;
@@ -55,7 +56,7 @@ final class ExampleWithdraw {
             public void onFailure(int errorCode, String errorMsg) {
             }
         });
-        Robolectric.buildActivity(WxEntryActivity.class, started(host)).create();
+        Robolectric.buildActivity(WxEntryActivity.class, started(".wxapi.WXEntryActivity")).create();
         tick(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -67,7 +68,8 @@ final class ExampleWithdraw {
 
         WithdrawManager.init("金币", null, 10000f, null);
         WithdrawManager.start(host, null);
-        final ToWithdrawMainActivity main = Robolectric.buildActivity(ToWithdrawMainActivity.class, started(host)).setup().get();
+        final ToWithdrawMainActivity main = Robolectric.buildActivity(ToWithdrawMainActivity.class,
+                started(ToWithdrawMainActivity.class.getName())).setup().get();
         final RecyclerView tiers = main.findViewById(R.id.rv_coins);
         tick(new Harness.Condition() {
             @Override
@@ -79,7 +81,8 @@ final class ExampleWithdraw {
         tiers.getChildAt(2).performClick();
         Thread.sleep(510);
         main.findViewById(R.id.btn_wd_now).performClick();
-        ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class, started(main)).setup().get();
+        ToWithdrawApplyDoneActivity done = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class,
+                started(ToWithdrawApplyDoneActivity.class.getName())).setup().get();
         final TextView paid = done.findViewById(R.id.tv_wx_success_time);
         tick(new Harness.Condition() {
             @Override
@@ -151,17 +154,15 @@ final class ExampleWithdraw {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The activity that the given one started, as the system would start it. */
-    private static Intent started(final android.app.Activity from) {
+    /** The next activity started whose class name ends so, as the system would start it. */
+    private static Intent started(final String className) {
         final Intent[] intent = new Intent[1];
         tick(new Harness.Condition() {
             @Override
             public boolean done() {
-                intent[0] = shadowOf(from).getNextStartedActivity();
-                if (intent[0] == null) {
-                    intent[0] = shadowOf(from.getApplication()).getNextStartedActivity();
-                }
-                return intent[0] != null;
+                intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return intent[0] != null && intent[0].getComponent() != null
+                        && intent[0].getComponent().getClassName().endsWith(className);
             }
         });
         return intent[0];

@@ -87,6 +87,13 @@ public class WithdrawTest {
         assertEquals(0, WithdrawRoutes.of(server).orders.size());
 
         tips.getView().findViewById(R.id.tv_yes).performClick();
+        // the user closes the video
+        WithdrawTests.tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return WithdrawTests.close(main.getWindow().getDecorView());
+            }
+        });
         awaitDoneScreen();
         assertEquals(20000, UserInfoManager.getInstance().getWithdrawStatus());
     }
