@@ -10,7 +10,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for WeChat's OAuth service (its two paths the SDK calls), answered as WeChat answers:
@@ -23,20 +22,10 @@ public class WxOAuthRoutes implements ToServer.Routes {
     /** access_token to the WeChat account that it was issued for. */
     private final Map<String, String> tokens = new HashMap<String, String>();
 
-    private static final Map<ToServer, WxOAuthRoutes> SERVED = new WeakHashMap<ToServer, WxOAuthRoutes>();
-
-    /** This server's instance (ToServer keeps one Routes object for every server). */
-    public static synchronized WxOAuthRoutes of(ToServer server) {
-        return SERVED.get(server);
-    }
-
     @Override
     public void register(ToServer server) {
-        WxOAuthRoutes routes = new WxOAuthRoutes();
-        synchronized (WxOAuthRoutes.class) {
-            SERVED.put(server, routes);
-        }
-        routes.serve(server);
+        // ToServer keeps one Routes object for every server: each server gets its own state
+        new WxOAuthRoutes().serve(server);
     }
 
     private void serve(final ToServer server) {
