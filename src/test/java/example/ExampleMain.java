@@ -78,7 +78,7 @@ import java.util.Arrays;
 public class ExampleMain {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         standForTheDevice();
         ActivityController<ExampleActivity> example = Robolectric.buildActivity(ExampleActivity.class).setup();
         final ExampleActivity activity = example.get();
@@ -157,6 +157,7 @@ public class ExampleMain {
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 100, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
         print("J15 closed by a right swipe: " + lock.isFinishing());
+        ExampleWithdraw.run(activity, ExampleApp.server, ExampleActivity.results);
         for (String result : ExampleActivity.results) {
             print(result);
         }
