@@ -49,6 +49,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.to.external.activity.ToScreenLockActivity;
 import com.to.tosdk.R;
 import com.to.tosdk.activity.InternalSplashAdActivity;
+import com.to.tosdk.diagnostics.info.SdkInfoBuilder;
 import com.to.tosdk.startup.Bootstrap;
 
 import org.cocos2dx.javascript.Ad.Video;
@@ -131,7 +132,7 @@ public class ExampleMain {
                 return host.adContainer.getChildCount() > 0;
             }
         });
-        print("J09 native ad title: " + text(host, R.id.native_ad_title));
+        print("J09 native ad title: " + ((TextView) host.adContainer.findViewById(R.id.native_ad_title)).getText());
         host.adContainer.findViewById(R.id.native_ad_install_btn).performClick();
         host.adContainer.findViewById(R.id.btn_dislike).performClick();
         awaitEvent("9000000043");
@@ -244,6 +245,7 @@ public class ExampleMain {
         print("J38 attribution: GDT " + GDTAction.RECORDED + ", Kuaishou " + TurboAgent.RECORDED);
         print("J40 helpers: density " + ScreenUtils.density + ", stored text back: "
                 + CryptoUtils.decrypt(CryptoUtils.encrypt("示例")));
+        print("J40 SDK info: " + new SdkInfoBuilder("to_demo_app").getName().replace("\n", " "));
     }
 
     /** J12: Home, then back to the app; J11: the SDK's splash screen over the host's screen. */

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.net.ApiRequests;
+
+import com.to.tosdk.diagnostics.info.SdkInfoBuilder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,5 +34,15 @@ public class HelpersTest {
         assertNotEquals("{\"nickname\":\"小明\"}", stored);
         assertEquals("{\"nickname\":\"小明\"}", CryptoUtils.decrypt(stored));
         assertEquals("", CryptoUtils.decrypt(""));
+    }
+
+    @Test
+    public void sdkInfoNamesTheServerTypeAndLogSwitch() {
+        ApiRequests.appVersionCode = 2;
+        Logger.setEnabled(false);
+        String info = new SdkInfoBuilder("key1").getName();
+        assertTrue(info, info.startsWith("【BASE_INFO】\nappKey：key1\nserver：灰度服\nlog：关\nHumeSDK："));
+        ApiRequests.appVersionCode = 9;
+        assertTrue(new SdkInfoBuilder("key1").getName().contains("server：未知"));
     }
 }
