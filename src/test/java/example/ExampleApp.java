@@ -11,7 +11,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import app.sdk.init.AppConfig2;
 
+import com.to.ad.splash.SplashViewFactory;
 import com.to.tosdk.AdConfig;
+import com.to.tosdk.R;
 import com.to.tosdk.startup.Bootstrap;
 import com.to.tosdk.startup.SdkInitializer;
 
@@ -51,6 +53,9 @@ public class ExampleApp extends Application {
                 .setGdtParams("1100", "gdt_secret").setKshouParams("k1", "demo").build();
         Bootstrap.setDelegate(new SdkInitializer());
         Bootstrap.initialize(this, config);
+        // the splash screen's start image and progress bar (J11)
+        SplashViewFactory.loadCount = R.drawable.to_splash_bg;
+        SplashViewFactory.progressStyle = R.drawable.to_splash_progress;
     }
 
     public static int pictureRequests;
