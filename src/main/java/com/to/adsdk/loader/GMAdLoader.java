@@ -790,8 +790,9 @@ public class GMAdLoader extends AbstractAdLoader {
             com.telnelin.keeplive.service.a_2.b();
         }
         // The mapping from adInfo to result fields is: requestId to trace id, currentTitle to
-        // source ad id, title to scene, name to extra, subtitle to pos id and headline to
-        // entrance. buildTrackEvent uses the same mapping, so the two must change together.
+        // source ad id, scene to scene, scene id to extra, position id to pos id and custom
+        // params to entrance. buildTrackEvent uses the same mapping, so the two must change
+        // together.
         mb = mb.setAdTraceId(traceId);
         if (DebugFlags.DEBUG) {
             de.robv.android.xposed.a_2.s();

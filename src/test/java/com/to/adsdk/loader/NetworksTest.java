@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import ad.error.AdErrorInfo;
 import ad.error.AdInfo2;
@@ -41,8 +43,9 @@ import server.ToServer;
 import testsupport.Harness;
 
 /**
- * J14 for GDT, Kuaishou, GroMore and Pangle: each format's load reaches the network's stand-in
- * and the host gets that network's wrapper; the waterfall over failing networks.
+ * J14 for GDT, Kuaishou, GroMore and Pangle: each format's load reaches the network's stand-in,
+ * the host gets that network's wrapper and the shows report back; the waterfall over failing
+ * networks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworksTest {
@@ -67,18 +70,9 @@ public class NetworksTest {
         return ReflectionHelpers.getField(hostAd, "ad").getClass().getSimpleName();
     }
 
-    private void awaitCalls(final int count) {
-        Harness.await(new Harness.Condition() {
-            @Override
-            public boolean done() {
-                return calls.size() >= count;
-            }
-        });
-    }
-
     /**
-     * Loads the network's reward video (and shows it to its close), interstitial, splash and
-     * native ad; returns the wrapper each came back with.
+     * Loads and shows the network's reward video, interstitial and splash, then loads its native
+     * ad; returns the wrapper each came back with.
      */
     private List<String> loadEach(String network) {
         AdManager manager = new AdManager();
@@ -107,25 +101,42 @@ public class NetworksTest {
         });
         Harness.await(heard(calls, "reward"));
         assertTrue(click(activity.getWindow().getDecorView(), "close"));
-        assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), calls);
         manager.loadInterstitialAd(activity, position("interstitial_" + network), new DefaultAdListener() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean fromCache) {
                 wrappers.add(wrapper(interstitialAd));
+                interstitialAd.show(activity);
+            }
+
+            @Override
+            public void onViewStopped(AdInfo2 adInfo) {
+                calls.add("interstitial shown");
+            }
+
+            @Override
+            public void onViewPaused(AdInfo2 adInfo) {
+                calls.add("interstitial closed");
             }
         });
+        Harness.await(heard(calls, "interstitial shown"));
+        assertTrue(click(activity.getWindow().getDecorView(), "close"));
+        final FrameLayout container = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
         manager.loadSplashAd(activity, position("splash_" + network), new SplashAdListener2() {
             @Override
             public void onAdLoaded(SplashAd splashAd, AdInfo2 info) {
                 wrappers.add(wrapper(splashAd));
+                splashAd.show(activity, container);
             }
 
             @Override
             public void onAdError(AdErrorInfo error, AdInfo2 info) {
+                calls.add("splash error " + error.getCode());
             }
 
             @Override
             public void onAdShown(AdInfo2 info) {
+                calls.add("splash shown");
             }
 
             @Override
@@ -134,8 +145,12 @@ public class NetworksTest {
 
             @Override
             public void onAdDismissed(AdInfo2 info) {
+                calls.add("splash dismissed");
             }
         });
+        Harness.await(heard(calls, "splash dismissed"));
+        assertEquals(Arrays.asList("loaded", "shown", "reward", "closed", "interstitial shown", "interstitial closed",
+                "splash shown", "splash dismissed"), calls);
         manager.loadNativeAd(activity, position("native_" + network), new NativeAdListener() {
             @Override
             public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean fromCache) {
@@ -152,32 +167,31 @@ public class NetworksTest {
                 return wrappers.size() == 4;
             }
         });
-        Collections.sort(wrappers.subList(1, 4));
         return wrappers;
     }
 
     @Test
     public void gdtServesEachFormat() {
-        assertEquals(Arrays.asList("RewardVideoAdWrapper", "FullScreenAdHandler", "GdtInterstitialAd",
+        assertEquals(Arrays.asList("RewardVideoAdWrapper", "GdtInterstitialAd", "FullScreenAdHandler",
                 "GdtNativeAdWrap"), loadEach("gdt"));
     }
 
     @Test
     public void kuaishouServesEachFormatAndPassesNativeOn() {
-        assertEquals(Arrays.asList("KsRewardVideoAdapter", "GdtNativeAdWrap", "KsFullScreenAd", "KsSplashAdWrap"),
+        assertEquals(Arrays.asList("KsRewardVideoAdapter", "KsFullScreenAd", "KsSplashAdWrap", "GdtNativeAdWrap"),
                 loadEach("ks"));
     }
 
     @Test
     public void groMoreServesEachFormat() {
-        assertEquals(Arrays.asList("RewardAdWrapper", "GMNativeAdWrap", "GMSplashAdWrap", "InterstitialFullAdLoader"),
+        assertEquals(Arrays.asList("RewardAdWrapper", "InterstitialFullAdLoader", "GMSplashAdWrap", "GMNativeAdWrap"),
                 loadEach("gm"));
     }
 
     @Test
     public void pangleServesEachFormat() {
-        assertEquals(Arrays.asList("RewardVideoWrapper", "NativeExpressAdProvider", "NativeExpressAdWrap",
-                "TTSplashAdWrap"), loadEach("csj"));
+        assertEquals(Arrays.asList("RewardVideoWrapper", "NativeExpressAdProvider", "TTSplashAdWrap",
+                "NativeExpressAdWrap"), loadEach("csj"));
     }
 
     @Test
