@@ -238,7 +238,7 @@ public class KsAdLoader extends AbstractAdLoader {
 
         Logger.debug("ToSdk", "KSAdLoader", "loadNativeAd"
                 , "no implementation", customName, adInfo_id);
-        // Same fallback as loadInterstitial: advance to the next entry or report -9995 once none
+        // Same fallback as loadBanner: advance to the next entry or report -9995 once none
         // remain.
         boolean hasNext = adInfo.moveToNext();
         if (hasNext) {

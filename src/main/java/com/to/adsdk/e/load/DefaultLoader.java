@@ -30,7 +30,7 @@ public class DefaultLoader extends BaseLoader<GdtInterstitialAd> {
         GdtInterstitialAd interstitialAd = new GdtInterstitialAd((Activity) context, this, callback);
         interstitialAd.loadAd();
         ad.error.AdInfo2 info = obtainListener();
-        // Runs on every call once loadAd returns, with this request's cached info.
+        // Runs on every call once loadAd returns, with this request's result info.
         callback.onError(info);
     }
 
