@@ -1,11 +1,53 @@
 package example;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import ad.error.AdErrorInfo;
+import ad.error.AdInfo2;
+import ad.error.AppConfig;
+import ad.error.Facade;
+import ad.interstitial.DefaultAdListener;
+import ads.rewardvideo.HookCallbacks;
+import ads.rewardvideo.RewardVideoPresenter;
+import app.ads.api.interstitial.InterstitialAd;
+import app.ads.manager.AdManager;
+import app.banner.BannerAdListener;
+import app.banner.BannerAdView;
+import android.view.View;
+import android.widget.ImageView;
+
+import ad.config.cache.LocationHelper;
+import ad.error.AdInfo2;
+import app.events.EventBusUtils;
+import app.events.Holder;
+import app.umeng.bridge.UmengAgent;
+import app.umeng.bridge.UmengEvent;
+import app.util.ImageLoader;
+import app.util.LogcatWriter;
+import click.ClickDispatcher;
+import click.ClickListener;
+import notify.foreground.NotificationHelper;
+
+import com.telnelin.keeplive.service.GuardAidl;
+import com.telnelin.keeplive.service.GuardService;
+import com.to.adsdk.splash.BaseSplashAd;
+import app.ads.api.nativead.NativeAd;
+import app.ads.api.nativead.NativeAdListener;
+import app.ads.manager.AdManager;
 
 import com.to.tosdk.ChannelHelper;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.OaidHelper;
+import com.to.adsdk.nativead.NativeAdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +58,17 @@ import java.util.List;
  */
 public class ExampleActivity extends FragmentActivity {
     public static final List<String> results = new ArrayList<String>();
+    public static final AdManager adManager = new AdManager();
+    /** J32: the picture the host shows (url of a picture served on this machine). */
+    public static String pictureUrl;
+    public static ImageView picture;
+    FrameLayout adContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        adContainer = new FrameLayout(this);
+        setContentView(adContainer);
         results.add("J05 channel: " + ChannelHelper.getChannel(this) + ", main channel: "
                 + ChannelManager.getMainChannel(this));
         OaidHelper.fetchOaid(getApplication(), new OaidHelper.OaidCallback() {
@@ -36,5 +85,157 @@ public class ExampleActivity extends FragmentActivity {
                         + " unionSite=" + unionSite);
             }
         });
+        adManager.initConfig();
+        loadRewardVideo();
+        picture = new ImageView(this);
+        new ImageLoader().showInView(picture, pictureUrl);
+        LocationHelper.getInstance().requestLocation();
+        LogcatWriter.getInstance(this).startLogcat();
+        UmengEvent.create("example_open").addParam("page", "main").report();
+        UmengAgent.reportDemoEvent(this);
+        NotificationHelper.showNotification();
+        bindService(new Intent(this, GuardService.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                try {
+                    GuardAidl.Stub.asInterface(service).a("示例", "保持运行", 136912,
+                            NotificationHelper.buildNotification());
+                    results.add("J37 keep-alive: notification handed to " + name.getShortClassName());
+                } catch (RemoteException e) {
+                    results.add("J37 keep-alive: " + e);
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, Context.BIND_AUTO_CREATE);
+        ClickDispatcher.getInstance().setListener(new ClickListener() {
+            @Override
+            public void onClick(View view, AdInfo2 ad, BaseSplashAd<?> mediationAd) {
+                results.add("J39 click dispatched: " + ad.getAdTraceId());
+            }
+        });
+        ClickDispatcher.getInstance().dispatchClick(picture, new AdInfo2.Builder().setAdTraceId("t1").build(), null);
+        EventBusUtils.registerIfNeeded(this);
+        EventBusUtils.post(new Holder<String>(1));
+        EventBusUtils.unregisterIfNeeded(this);
+    }
+
+    @org.greenrobot.eventbus.Subscribe
+    public void onEvent(Holder holder) {
+        results.add("J39 event bus: holder " + holder.getValue());
+    }
+
+    private static AppConfig adPosition(String id) {
+        return new AppConfig.Builder().setName(id).setLabel("示例").build();
+    }
+
+    /** J07, then J08 once the video is closed, then J10 once the interstitial is closed. */
+    private void loadRewardVideo() {
+        Facade.getInstance().refresh(this, adPosition("reward_video"), new HookCallbacks() {
+            @Override
+            public void onChange(RewardVideoPresenter presenter, AdInfo2 info, boolean fromCache) {
+                results.add("J07 reward video loaded: " + info.getAdSourceAdId());
+                presenter.show(ExampleActivity.this);
+            }
+
+            @Override
+            public void onEvent(AdErrorInfo error, AdInfo2 info) {
+                results.add("J07 reward video error: " + error);
+            }
+
+            @Override
+            public void onInit(AdInfo2 info) {
+                results.add("J07 reward video shown");
+            }
+
+            @Override
+            public void onStart(AdInfo2 info) {
+                results.add("J07 reward");
+            }
+
+            @Override
+            public void onStop(AdInfo2 info) {
+                results.add("J07 reward video closed");
+                loadInterstitial();
+            }
+        });
+    }
+
+    private void loadInterstitial() {
+        adManager.loadInterstitialAd(this, adPosition("interstitial_ta"), new DefaultAdListener() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean fromCache) {
+                results.add("J08 interstitial loaded");
+                interstitialAd.show(ExampleActivity.this);
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                results.add("J08 interstitial error: " + errorInfo);
+            }
+
+            @Override
+            public void onViewStopped(AdInfo2 adInfo) {
+                results.add("J08 interstitial shown");
+            }
+
+            @Override
+            public void onViewPaused(AdInfo2 adInfo) {
+                results.add("J08 interstitial closed");
+                loadBanner();
+            }
+        });
+    }
+
+    private void loadBanner() {
+        final FrameLayout parent = new FrameLayout(this);
+        setContentView(parent);
+        adManager.loadBannerAd(this, adPosition("banner"), new BannerAdListener() {
+            @Override
+            public void onAdLoaded(BannerAdView bannerAd, AdInfo2 adInfo, boolean fromCache) {
+                results.add("J10 banner loaded");
+                bannerAd.show(parent);
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                results.add("J10 banner error: " + errorInfo);
+            }
+        });
+    }
+
+    /** J09: a native ad (template 2) rendered into the host's own container. */
+    void loadNativeAd() {
+        new AdManager().loadNativeAd(this, new AppConfig.Builder().setName("native").setDelay(2).build(),
+                new NativeAdListener() {
+                    @Override
+                    public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean fromCache) {
+                        nativeAd.renderAd(ExampleActivity.this, new NativeAdView() {
+                            @Override
+                            public void setViewVisibility(View view, int visibility) {
+                                adContainer.addView(view);
+                                results.add("J09 native ad shown");
+                            }
+
+                            @Override
+                            public void attachView(View view) {
+                                results.add("J09 native ad clicked");
+                            }
+
+                            @Override
+                            public void release() {
+                                adContainer.removeAllViews();
+                                results.add("J09 native ad closed");
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdError(AdErrorInfo errorInfo) {
+                        results.add("J09 native ad error: " + errorInfo);
+                    }
+                });
     }
 }

@@ -1,31 +1,73 @@
 package example;
 
+import android.view.View;
+import android.view.ViewGroup;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
+import android.widget.ImageView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import ad.config.cache.AdConfigHelper;
+import ad.config.cache.LocationHelper;
 import ad.config.cache.AppBootstrap;
 import ad.error.AppConfig;
 import ad.error.Facade;
 import app.config.ConfigManager;
 import app.net.ApiRequests;
+import app.util.CryptoUtils;
+import app.util.ImageLoader;
+import app.util.ScreenUtils;
 
+import com.kwai.monitor.log.TurboAgent;
+import com.lib.sensors.SensorsTracker;
+import com.qq.gdt.action.GDTAction;
+import com.telnelin.keeplive.service.GuardService;
+import com.umeng.analytics.MobclickAgent;
+
+import com.to.external.activity.ToScreenLockActivity;
+import com.to.tosdk.R;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 import com.to.tosdk.startup.Bootstrap;
 
+import org.cocos2dx.javascript.Ad.Video;
+import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.TSCallBack;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import testsupport.Harness;
 import userinfo.UserInfoManager;
+
+import java.io.File;
+import java.util.Arrays;
 
 /**
  * Runs the host example under Robolectric and prints what each job returned (README: start
@@ -37,14 +79,19 @@ public class ExampleMain {
 
     @Test
     public void run() {
+        standForTheDevice();
         ActivityController<ExampleActivity> example = Robolectric.buildActivity(ExampleActivity.class).setup();
+        final ExampleActivity activity = example.get();
+        final ExampleActivity host = activity;
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
                 return Bootstrap.checkReady() && UserInfoManager.getInstance().getUserInfo() != null
                         && AppBootstrap.config != null && ExampleApp.server.eventCount("1000000037") > 0
                         && ExampleApp.server.eventCount("9000000096") > 0
-                        && !AdConfigHelper.getInstance().getAdConfigs("reward_video").isEmpty();
+                        && !AdConfigHelper.getInstance().getAdConfigs("reward_video").isEmpty()
+                        && ExampleActivity.picture.getDrawable() != null
+                        && SensorsTracker.getInstance().profile.containsKey("turing_user_status");
             }
         });
         print("J01 checkReady: " + Bootstrap.checkReady());
@@ -56,46 +103,194 @@ public class ExampleMain {
                 + ApiRequests.isBindingUser);
         print("J04 events on the server: heartbeat=" + ExampleApp.server.eventCount("1000000037")
                 + ", process alive=" + ExampleApp.server.eventCount("9000000096"));
+        // the user closes the reward video and the interstitial; the banner stays
+        closeWhenShown(activity, "J07 reward video shown");
+        closeWhenShown(activity, "J08 interstitial shown");
+        awaitResult("J10 banner loaded");
+        AppActivity.appActivity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        Video.loadVideoAd("第1关");
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return TSCallBack.calls.contains("videoOpen");
+            }
+        });
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return close(AppActivity.appActivity.getWindow().getDecorView());
+            }
+        });
+        ScreensExample.run(activity, ExampleActivity.results);
+        helpers();
+        // J09: the host loads a native ad; a user clicks it, then closes it
+        host.loadNativeAd();
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return host.adContainer.getChildCount() > 0;
+            }
+        });
+        print("J09 native ad title: " + text(host, R.id.native_ad_title));
+        host.adContainer.findViewById(R.id.native_ad_install_btn).performClick();
+        host.adContainer.findViewById(R.id.btn_dislike).performClick();
+        awaitEvent("9000000043");
+        print("J09 events on the server: show=" + ExampleApp.server.eventCount("9000000041") + ", click="
+                + ExampleApp.server.eventCount("9000000042") + ", close=" + ExampleApp.server.eventCount("9000000043"));
+        // J15: the screen goes off and on; the SDK starts the lock screen, a right swipe closes it
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        final Activity lock = Robolectric.buildActivity(ToScreenLockActivity.class, started).setup().get();
+        awaitEvent("9000000049");
+        print("J15 lock screen: " + text(lock, R.id.tv_time) + " " + text(lock, R.id.tv_date) + " "
+                + text(lock, R.id.tv_week) + ", battery " + text(lock, R.id.tv_battery_level) + ", ad "
+                + text(lock, R.id.native_ad_title));
+        View content = lock.findViewById(R.id.cl_main);
+        long t = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 100, 0));
+        content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
+        print("J15 closed by a right swipe: " + lock.isFinishing());
+        splashScreen(example);
         for (String result : ExampleActivity.results) {
             print(result);
         }
-        splashScreen(example);
+        print("J17 game callbacks: " + TSCallBack.calls);
+        print("J18 exit-ad config ready: " + ExampleActivity.adManager.isAdReady());
+        print("J13 ad events on the server: request=" + ExampleApp.server.eventCount("9000000038")
+                + ", loaded=" + ExampleApp.server.eventCount("9000000039")
+                + ", show=" + ExampleApp.server.eventCount("9000000041")
+                + ", close=" + ExampleApp.server.eventCount("9000000043")
+                + ", reward=" + ExampleApp.server.eventCount("9000000097"));
         ExampleApp.server.stop();
+    }
+
+    private static void awaitResult(final String result) {
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return ExampleActivity.results.contains(result);
+            }
+        });
+    }
+
+    private static void closeWhenShown(final ExampleActivity activity, String shown) {
+        awaitResult(shown);
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return close(activity.getWindow().getDecorView());
+            }
+        });
+    }
+
+    /** Taps the ad's close button (the stand-ins' view described "close"). */
+    private static boolean close(View view) {
+        if ("close".equals(String.valueOf(view.getContentDescription()))) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                if (close(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** What the host's manifest and Android give here: the launcher, a location, the keep-alive binding. */
+    private static void standForTheDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName launcher = new ComponentName(app, ExampleActivity.class);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(31.23);
+        location.setLongitude(121.47);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+        ServiceController<GuardService> guard = Robolectric.buildService(GuardService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GuardService.class),
+                guard.get().onBind(null));
+    }
+
+    private static void helpers() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap shown = ((BitmapDrawable) ExampleActivity.picture.getDrawable()).getBitmap();
+        ImageView again = new ImageView(app);
+        new ImageLoader().showInView(again, ExampleActivity.pictureUrl);
+        print("J32 image: shown " + shown.getWidth() + "x" + shown.getHeight() + ", again from the cache: "
+                + (again.getDrawable() != null) + ", picture requests: " + ExampleApp.pictureRequests);
+        LocationHelper location = LocationHelper.getInstance();
+        print("J33 location: " + location.getLatitude() + ", " + location.getLongitude());
+        File base = app.getObbDir() != null ? app.getObbDir() : Environment.getExternalStorageDirectory();
+        print("J34 log files: " + Arrays.toString(new File(base, "ToSdk_Log").list()));
+        print("J35 Umeng: " + MobclickAgent.RECORDED + ", Sensors profile: " + SensorsTracker.getInstance().profile);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        print("J36 notification posted: " + (shadowOf(notifications).getNotification(136912) != null));
+        print("J38 attribution: GDT " + GDTAction.RECORDED + ", Kuaishou " + TurboAgent.RECORDED);
+        print("J40 helpers: density " + ScreenUtils.density + ", stored text back: "
+                + CryptoUtils.decrypt(CryptoUtils.encrypt("示例")));
     }
 
     /** J12: Home, then back to the app; J11: the SDK's splash screen over the host's screen. */
     private static void splashScreen(ActivityController<ExampleActivity> example) {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         example.pause().stop();
         example.restart().resume();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        print("J12 internal splash on return: " + (started != null ? "started"
+        print("J12 internal splash on return: " + (shadowOf(app).getNextStartedActivity() != null ? "started"
                 : "not started (the remote config sets no internal-splash switch)"));
 
         // the host preloads the splash, then the splash screen loads splash and interstitial
-        AppConfig splash = new AppConfig.Builder().setName("splash").build();
-        Facade.getInstance().release(example.get(), splash);
+        Facade.getInstance().release(example.get(), new AppConfig.Builder().setName("splash").build());
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
                 return Facade.getInstance().query("splash");
             }
         });
+        final int shown = ExampleApp.server.eventCount("9000000041");
         InternalSplashAdActivity.start(example.get());
         final Activity screen = Robolectric.buildActivity(InternalSplashAdActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
-                return screen.isFinishing() && ExampleApp.server.eventCount("9000000041") > 0;
+                return screen.isFinishing() && ExampleApp.server.eventCount("9000000041") > shown;
             }
         });
-        print("J11 splash screen: ad shown events=" + ExampleApp.server.eventCount("9000000041")
-                + ", went on=" + screen.isFinishing());
+        print("J11 splash screen: ads shown " + (ExampleApp.server.eventCount("9000000041") - shown)
+                + ", went on " + screen.isFinishing());
     }
 
     private static void print(String line) {
         System.out.println("[example] " + line);
+    }
+
+    private static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    private static void awaitEvent(final String eventId) {
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return ExampleApp.server.eventCount(eventId) > 0;
+            }
+        });
     }
 }

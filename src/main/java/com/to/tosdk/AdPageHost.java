@@ -1,7 +1,7 @@
 package com.to.tosdk;
 
 /**
- * 标记接口：实现它的界面上不展示应用内开屏（SplashAdHelper 据此跳过）。
+ * 本身就是广告页的界面（开屏页、锁屏页）：热启动开屏不会盖在它们上面。
  */
 public interface AdPageHost {
 }
