@@ -59,8 +59,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import testsupport.Harness;
@@ -78,7 +78,7 @@ import java.util.Arrays;
 public class ExampleMain {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         standForTheDevice();
         ActivityController<ExampleActivity> example = Robolectric.buildActivity(ExampleActivity.class).setup();
         final ExampleActivity activity = example.get();
@@ -157,7 +157,7 @@ public class ExampleMain {
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 100, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
         print("J15 closed by a right swipe: " + lock.isFinishing());
-        splashScreen(example);
+        ExampleWithdraw.run(activity, ExampleApp.server, ExampleActivity.results);
         for (String result : ExampleActivity.results) {
             print(result);
         }
@@ -168,6 +168,7 @@ public class ExampleMain {
                 + ", show=" + ExampleApp.server.eventCount("9000000041")
                 + ", close=" + ExampleApp.server.eventCount("9000000043")
                 + ", reward=" + ExampleApp.server.eventCount("9000000097"));
+        splashScreen(example);
         ExampleApp.server.stop();
     }
 
