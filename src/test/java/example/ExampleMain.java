@@ -162,6 +162,7 @@ public class ExampleMain {
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 100, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
         print("J15 closed by a right swipe: " + lock.isFinishing());
+        ExampleWithdraw.run(activity, ExampleApp.server, ExampleActivity.results);
         // J14: the four networks' positions; the user clicks the GDT interstitial and closes it
         host.loadNetworks();
         awaitResult("J14 gdt interstitial shown");
@@ -183,7 +184,6 @@ public class ExampleMain {
         Robolectric.buildActivity(ToAdInstallOpenGuideActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitResult("J16 install guide button: 1");
-        ExampleWithdraw.run(activity, ExampleApp.server, ExampleActivity.results);
         for (String result : ExampleActivity.results) {
             print(result);
         }
@@ -276,33 +276,33 @@ public class ExampleMain {
     /** J12: Home, then back to the app; J11: the SDK's splash screen over the host's screen. */
     private static void splashScreen(ActivityController<ExampleActivity> example) {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         example.pause().stop();
         example.restart().resume();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        print("J12 internal splash on return: " + (started != null ? "started"
+        print("J12 internal splash on return: " + (shadowOf(app).getNextStartedActivity() != null ? "started"
                 : "not started (the remote config sets no internal-splash switch)"));
 
         // the host preloads the splash, then the splash screen loads splash and interstitial
-        AppConfig splash = new AppConfig.Builder().setName("splash").build();
-        Facade.getInstance().release(example.get(), splash);
+        Facade.getInstance().release(example.get(), new AppConfig.Builder().setName("splash").build());
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
                 return Facade.getInstance().query("splash");
             }
         });
+        final int shown = ExampleApp.server.eventCount("9000000041");
         InternalSplashAdActivity.start(example.get());
         final Activity screen = Robolectric.buildActivity(InternalSplashAdActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
-                return screen.isFinishing() && ExampleApp.server.eventCount("9000000041") > 0;
+                return screen.isFinishing() && ExampleApp.server.eventCount("9000000041") > shown;
             }
         });
-        print("J11 splash screen: ad shown events=" + ExampleApp.server.eventCount("9000000041")
-                + ", went on=" + screen.isFinishing());
+        print("J11 splash screen: ads shown " + (ExampleApp.server.eventCount("9000000041") - shown)
+                + ", went on " + screen.isFinishing());
     }
 
     private static void print(String line) {
