@@ -126,12 +126,19 @@ public class ExampleMain {
                 return host.adContainer.getChildCount() > 0;
             }
         });
-        print("J09 native ad title: " + text(host, R.id.native_ad_title));
+        print("J09 native ad title: " + text(host.adContainer, R.id.native_ad_title));
+        final int clicks = ExampleApp.server.eventCount("9000000042");
+        final int closes = ExampleApp.server.eventCount("9000000043");
         host.adContainer.findViewById(R.id.native_ad_install_btn).performClick();
         host.adContainer.findViewById(R.id.btn_dislike).performClick();
-        awaitEvent("9000000043");
-        print("J09 events on the server: show=" + ExampleApp.server.eventCount("9000000041") + ", click="
-                + ExampleApp.server.eventCount("9000000042") + ", close=" + ExampleApp.server.eventCount("9000000043"));
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return ExampleApp.server.eventCount("9000000042") > clicks
+                        && ExampleApp.server.eventCount("9000000043") > closes;
+            }
+        });
+        print("J09 click and close reached the server");
         // J15: the screen goes off and on; the SDK starts the lock screen, a right swipe closes it
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
@@ -143,9 +150,10 @@ public class ExampleMain {
         Intent started = shadowOf(app).getNextStartedActivity();
         final Activity lock = Robolectric.buildActivity(ToScreenLockActivity.class, started).setup().get();
         awaitEvent("9000000049");
-        print("J15 lock screen: " + text(lock, R.id.tv_time) + " " + text(lock, R.id.tv_date) + " "
-                + text(lock, R.id.tv_week) + ", battery " + text(lock, R.id.tv_battery_level) + ", ad "
-                + text(lock, R.id.native_ad_title));
+        View lockView = lock.getWindow().getDecorView();
+        print("J15 lock screen: " + text(lockView, R.id.tv_time) + " " + text(lockView, R.id.tv_date) + " "
+                + text(lockView, R.id.tv_week) + ", battery " + text(lockView, R.id.tv_battery_level) + ", ad "
+                + text(lockView, R.id.native_ad_title));
         View content = lock.findViewById(R.id.cl_main);
         long t = SystemClock.uptimeMillis();
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 100, 0));
@@ -243,8 +251,8 @@ public class ExampleMain {
         System.out.println("[example] " + line);
     }
 
-    private static String text(Activity activity, int id) {
-        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    private static String text(View root, int id) {
+        return String.valueOf(((TextView) root.findViewById(id)).getText());
     }
 
     private static void awaitEvent(final String eventId) {
