@@ -57,7 +57,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
         if (nativeAd != null) {
             return true;
         }
-        return super.isExpired();
+        return false;
     }
 
     @Override
@@ -210,15 +210,15 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
                 if (nativeAd != null) {
                     //设置GMViewBinder中的所有创意视图
                     GmNativeAdMaterial material = new GmNativeAdMaterial(adInfo, nativeAd, builder);
-                    adProvider.bindAdView(context, inflater, material);
+                    adProvider.render(context, inflater, material);
                 }
 
                 // 将广告关闭按钮单独设置监听器
-                final View ad_close_btn = adProvider.getCloseView();
+                final View ad_close_btn = adProvider.getAdView();
                 if (ad_close_btn != null) {
-                    boolean needAdCloseBtn = adProvider.isCloseEnabled();
+                    boolean needAdCloseBtn = adProvider.shouldShow();
                     if (needAdCloseBtn) {
-                        RemoteConfig3 remoteConfig = ConfigManager.getRemoteConfig();
+                        RemoteConfig3 remoteConfig = ConfigManager.getNewsConfig();
                         boolean exitDialogEnabled = false;
                         if (remoteConfig != null) {
                             exitDialogEnabled = remoteConfig.exitDialogEnabled;
@@ -281,7 +281,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
                     e.printStackTrace();
                     Logger.error("ToSdk", "GMNativeAdWrap", e.getMessage());
                 }
-                adView.setViewVisibility(root, renderMode);
+                adView.setViewVisibility(root, adType);
                 adProvider.onAdRendered();
             }
         }

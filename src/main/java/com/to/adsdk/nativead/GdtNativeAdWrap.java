@@ -92,7 +92,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
             }
         }
         if (adHelper != null) {
-            adHelper.destroy();
+            adHelper.release();
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method14();
                 HopemobiProbe.acosFormatProbe();
@@ -146,7 +146,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method13();
             com.telnelin.keeplive.activity.a_2.m();
         }
-        GdtAdLoader.getInstance().loadAd(prince, "11", adConfig);
+        GdtAdLoader.getInstance().initGdt(prince, "11", adInfo);
         if (DebugFlags.enabled) {
             ProbeTasks.runCalendarProbes();
             PlatformProbe.tick();
@@ -171,7 +171,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
             return;
         }
         callback = nativeAdView;
-        adHelper = RenderHelper.createRenderer(adConfig, "");
+        adHelper = RenderHelper.createRenderer(adInfo, "");
         if (DebugFlags.enabled) {
             de.robv.android.xposed.d.a_2.a();
             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
@@ -219,7 +219,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
                 HopemobiProbe.touch();
             }
 
-            adHelper.render(context, adView, new GdtNativeAdItem(adConfig, nativeAd));
+            adHelper.render(context, adView, new GdtNativeAdItem(adInfo, nativeAd));
 
             if (DebugFlags.enabled) {
                 com.telnelin.keeplive.receiver.a_2.d();
@@ -475,7 +475,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
             RuntimeDiagnostics.checkLocksAndPackages();
             android.content.res.Code888.method10();
         }
-        boolean adType = adHelper.isCloseEnabled();
+        boolean adType = adHelper.shouldShow();
         if (DebugFlags.enabled) {
             AdCoreHelper.tick();
             EnvProbe.enumerateConsoleState();
@@ -484,7 +484,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
             com.telnelin.keeplive.receiver.a_2.b();
         }
         if (adType) {
-            final View createView = adHelper.getCloseView();
+            final View createView = adHelper.getAdView();
             if (DebugFlags.enabled) {
                 LibSensorsProbe.packagesHashProps();
                 AdCoreHelper.ping();
@@ -586,7 +586,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
                 }
             }
         }
-        adHelper.onBound();
+        adHelper.onAdRendered();
         if (DebugFlags.enabled) {
             DecoyCalls.probeClearProperty();
         }
@@ -609,7 +609,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
         if (adHelper == null) {
             return;
         }
-        boolean complain = adHelper.isComplained();
+        boolean complain = adHelper.canClick();
         if (DebugFlags.enabled) {
             de.robv.android.xposed.a_2.k();
             RuntimeDiagnostics.describeCurrentThread();
@@ -618,7 +618,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
         if (complain) {
             return;
         }
-        TextView statusText = adHelper.getStatusView();
+        TextView statusText = adHelper.getTitleView();
 
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.util.Code888.method19();

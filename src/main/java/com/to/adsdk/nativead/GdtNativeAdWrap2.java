@@ -518,7 +518,7 @@ public class GdtNativeAdWrap2 extends BaseNativeAd<NativeExpressADData2> {
         }
         // adInfo is read when the event fires, not when bindView ran, so any change to it in
         // between is what gets reported.
-        GdtAdLoader.getInstance().loadAd(type, "11", adInfo);
+        GdtAdLoader.getInstance().initGdt(type, "11", adInfo);
         if (DebugFlags.enabled) {
             de.robv.android.xposed.d.a_2.z();
             PrintProbe.printBanner();

@@ -109,7 +109,7 @@ public class NativeExpressAdWrap extends BaseNativeAd<TTNativeExpressAd> {
     }
 
     /**
-     * Every request goes through the shared TTAdLoader instance into the inherited adCache. The ad
+     * Every request goes through the shared TTAdLoader instance into the inherited adInfo. The ad
      * code and the second argument are passed through unchanged.
      */
     private void requestAd(String adCode) {
@@ -117,7 +117,7 @@ public class NativeExpressAdWrap extends BaseNativeAd<TTNativeExpressAd> {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1(); SdkHelper.computeArcCosine(); Code888.method25(); }
         TTAdLoader instance = TTAdLoader.getInstance();
         if (DebugFlags.enabled) { AdLogger.logRequest(); }
-        instance.loadAd(adCode, "11", adCache);
+        instance.loadAd(adCode, "11", adInfo);
         if (DebugFlags.enabled) { SystemProbe.probeResourceStream(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method15(); }
     }
 
@@ -218,8 +218,8 @@ public class NativeExpressAdWrap extends BaseNativeAd<TTNativeExpressAd> {
         if (interactionType != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return;
         }
-        // The download listener is given the same adCache that requestAd loads into.
-        AdDownloadListener downloadListener = new AdDownloadListener(adCache);
+        // The download listener is given the same adInfo that requestAd loads into.
+        AdDownloadListener downloadListener = new AdDownloadListener(adInfo);
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method34(); }
         ad.setDownloadListener(downloadListener);
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.visual.Code888.method6(); me.weishu.epic.art.Code888.method42(); }

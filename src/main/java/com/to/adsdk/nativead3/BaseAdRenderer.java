@@ -75,6 +75,13 @@ public abstract class BaseAdRenderer implements AdRenderer {
     }
 
     /**
+     * 广告平台的广告绑定到渲染好的视图之后调用，默认空实现
+     */
+    public void onAdRendered() {
+
+    }
+
+    /**
      * 释放资源，默认空实现
      */
     public void release() {
