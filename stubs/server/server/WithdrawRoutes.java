@@ -12,14 +12,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * The withdraw paths: coin and check-in tiers, active days, the pre-check and the apply (which
  * re-checks every rule and takes the coins), order details, record pages, widget info, check-in,
- * WeChat bind and unbind (the feedback is in FeedbackRoutes). Tiers and amounts come from
- * data.json's "withdraw". A user's coins and check-in streak live in its profile
+ * WeChat bind and unbind (the withdraw feedback goes to FeedbackRoutes). Tiers and amounts come
+ * from data.json's "withdraw". A user's coins and check-in streak live in its profile
  * (payUserRedpacketInfoBo); orders and active days are kept here.
  */
 public class WithdrawRoutes implements ToServer.Routes {

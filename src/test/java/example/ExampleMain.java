@@ -20,6 +20,8 @@ import android.widget.ImageView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -32,6 +34,8 @@ import android.widget.TextView;
 import ad.config.cache.AdConfigHelper;
 import ad.config.cache.LocationHelper;
 import ad.config.cache.AppBootstrap;
+import ad.error.AppConfig;
+import ad.error.Facade;
 import app.config.ConfigManager;
 import app.net.ApiRequests;
 import app.util.CryptoUtils;
@@ -44,8 +48,11 @@ import com.qq.gdt.action.GDTAction;
 import com.telnelin.keeplive.service.GuardService;
 import com.umeng.analytics.MobclickAgent;
 
+import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
 import com.to.external.activity.ToScreenLockActivity;
 import com.to.tosdk.R;
+import com.to.tosdk.activity.InternalSplashAdActivity;
+import com.to.tosdk.diagnostics.info.SdkInfoBuilder;
 import com.to.tosdk.startup.Bootstrap;
 
 import org.cocos2dx.javascript.Ad.Video;
@@ -57,7 +64,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import testsupport.Harness;
 import userinfo.UserInfoManager;
@@ -74,9 +83,10 @@ import java.util.Arrays;
 public class ExampleMain {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         standForTheDevice();
-        final ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
+        ActivityController<ExampleActivity> example = Robolectric.buildActivity(ExampleActivity.class).setup();
+        final ExampleActivity activity = example.get();
         final ExampleActivity host = activity;
         Harness.await(new Harness.Condition() {
             @Override
@@ -160,6 +170,28 @@ public class ExampleMain {
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 100, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
         print("J15 closed by a right swipe: " + lock.isFinishing());
+        ExampleWithdraw.run(activity, ExampleApp.server, ExampleActivity.results);
+        // J14: the four networks' positions; the user clicks the GDT interstitial and closes it
+        host.loadNetworks();
+        awaitResult("J14 gdt interstitial shown");
+        ViewGroup screen = host.findViewById(android.R.id.content);
+        screen.getChildAt(screen.getChildCount() - 1).performClick();
+        close(host.getWindow().getDecorView());
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                int loaded = 0;
+                for (String result : ExampleActivity.results) {
+                    loaded += result.startsWith("J14") && !result.endsWith("shown") ? 1 : 0;
+                }
+                return loaded == 16;
+            }
+        });
+        // J16: the install guide offers the clicked ad's app; the user taps install
+        host.openInstallGuide();
+        Robolectric.buildActivity(ToAdInstallOpenGuideActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitResult("J16 install guide button: 1");
         for (String result : ExampleActivity.results) {
             print(result);
         }
@@ -170,6 +202,7 @@ public class ExampleMain {
                 + ", show=" + ExampleApp.server.eventCount("9000000041")
                 + ", close=" + ExampleApp.server.eventCount("9000000043")
                 + ", reward=" + ExampleApp.server.eventCount("9000000097"));
+        splashScreen(example);
         ExampleApp.server.stop();
     }
 
@@ -245,6 +278,39 @@ public class ExampleMain {
         print("J38 attribution: GDT " + GDTAction.RECORDED + ", Kuaishou " + TurboAgent.RECORDED);
         print("J40 helpers: density " + ScreenUtils.density + ", stored text back: "
                 + CryptoUtils.decrypt(CryptoUtils.encrypt("示例")));
+        print("J40 SDK info: " + new SdkInfoBuilder("to_demo_app").getName().replace("\n", " "));
+    }
+
+    /** J12: Home, then back to the app; J11: the SDK's splash screen over the host's screen. */
+    private static void splashScreen(ActivityController<ExampleActivity> example) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        example.pause().stop();
+        example.restart().resume();
+        print("J12 internal splash on return: " + (shadowOf(app).getNextStartedActivity() != null ? "started"
+                : "not started (the remote config sets no internal-splash switch)"));
+
+        // the host preloads the splash, then the splash screen loads splash and interstitial
+        Facade.getInstance().release(example.get(), new AppConfig.Builder().setName("splash").build());
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return Facade.getInstance().query("splash");
+            }
+        });
+        final int shown = ExampleApp.server.eventCount("9000000041");
+        InternalSplashAdActivity.start(example.get());
+        final Activity screen = Robolectric.buildActivity(InternalSplashAdActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return screen.isFinishing() && ExampleApp.server.eventCount("9000000041") > shown;
+            }
+        });
+        print("J11 splash screen: ads shown " + (ExampleApp.server.eventCount("9000000041") - shown)
+                + ", went on " + screen.isFinishing());
     }
 
     private static void print(String line) {

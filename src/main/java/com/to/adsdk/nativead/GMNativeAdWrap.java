@@ -282,7 +282,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
                     Logger.error("ToSdk", "GMNativeAdWrap", e.getMessage());
                 }
                 adView.setViewVisibility(root, adType);
-                adProvider.onAdRendered();
+                adProvider.updateVisibility();
             }
         }
     }
@@ -295,7 +295,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
             token = "";
         }
         GMAdLoader gmAdLoader = GMAdLoader.getInstance();
-        SdkConfig2.SdkConfigBuilder builder = gmAdLoader.createNativeRequest(visibility,
+        SdkConfig2.SdkConfigBuilder builder = gmAdLoader.buildNativeTrackEvent(visibility,
                 "11", adInfo, nativeAd);
         SdkConfig2 req = builder
                 .setToken(token)

@@ -73,6 +73,11 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
     }
 
     @Override
+    public boolean isExpired() {
+        return nativeAd != null;
+    }
+
+    @Override
     public void destroy() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method9();
@@ -391,6 +396,9 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method13();
                 }
+                if (callback != null) {
+                    callback.attachView(mAdContainer);
+                }
             }
 
             /**
@@ -586,7 +594,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
                 }
             }
         }
-        adHelper.onAdRendered();
+        adHelper.updateVisibility();
         if (DebugFlags.enabled) {
             DecoyCalls.probeClearProperty();
         }

@@ -57,6 +57,11 @@ public class NativeExpressAdWrap extends BaseNativeAd<TTNativeExpressAd> {
     }
 
     @Override
+    public boolean isExpired() {
+        return expressAd != null;
+    }
+
+    @Override
     public void destroy() {
         if (DebugFlags.enabled) { SystemChecks.checkNullAndLocale(); }
         if (DebugFlags.enabled) { PlatformProbe.printGreeting(); com.sensorsdata.analytics.android.sdk.internal.api.Code888.method14(); ConsoleProbe.probeEnvironment(); LocaleProbe.probeTrigThread(); com.sensorsdata.analytics.android.sdk.visual.view.Code888.method37(); }
@@ -117,7 +122,7 @@ public class NativeExpressAdWrap extends BaseNativeAd<TTNativeExpressAd> {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1(); SdkHelper.computeArcCosine(); Code888.method25(); }
         TTAdLoader instance = TTAdLoader.getInstance();
         if (DebugFlags.enabled) { AdLogger.logRequest(); }
-        instance.loadAd(adCode, "11", adInfo);
+        instance.trackEvent(adCode, "11", adInfo);
         if (DebugFlags.enabled) { SystemProbe.probeResourceStream(); com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method15(); }
     }
 
