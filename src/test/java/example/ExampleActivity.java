@@ -210,9 +210,10 @@ public class ExampleActivity extends FragmentActivity {
         });
     }
 
-    /** J09: a native ad (template 2) rendered into the host's own container. */
-    void loadNativeAd() {
-        new AdManager().loadNativeAd(this, new AppConfig.Builder().setName("native").setDelay(2).build(),
+    /** J09: a native ad of the position (template 2) rendered into the host's own container. */
+    void loadNativeAd(final String position) {
+        adContainer.removeAllViews();
+        new AdManager().loadNativeAd(this, new AppConfig.Builder().setName(position).setDelay(2).build(),
                 new NativeAdListener() {
                     @Override
                     public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean fromCache) {
@@ -220,25 +221,25 @@ public class ExampleActivity extends FragmentActivity {
                             @Override
                             public void setViewVisibility(View view, int visibility) {
                                 adContainer.addView(view);
-                                results.add("J09 native ad shown");
+                                results.add("J09 " + position + ": shown");
                             }
 
                             @Override
                             public void attachView(View view) {
-                                results.add("J09 native ad clicked");
+                                results.add("J09 " + position + ": clicked");
                             }
 
                             @Override
                             public void release() {
                                 adContainer.removeAllViews();
-                                results.add("J09 native ad closed");
+                                results.add("J09 " + position + ": closed");
                             }
                         });
                     }
 
                     @Override
                     public void onAdError(AdErrorInfo errorInfo) {
-                        results.add("J09 native ad error: " + errorInfo);
+                        results.add("J09 " + position + ": error " + errorInfo);
                     }
                 });
     }

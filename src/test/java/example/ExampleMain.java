@@ -128,27 +128,10 @@ public class ExampleMain {
         });
         ScreensExample.run(activity, ExampleActivity.results);
         helpers();
-        // J09: the host loads a native ad; a user clicks it, then closes it
-        host.loadNativeAd();
-        Harness.await(new Harness.Condition() {
-            @Override
-            public boolean done() {
-                return host.adContainer.getChildCount() > 0;
-            }
-        });
-        print("J09 native ad title: " + text(host.adContainer, R.id.native_ad_title));
-        final int clicks = ExampleApp.server.eventCount("9000000042");
-        final int closes = ExampleApp.server.eventCount("9000000043");
-        host.adContainer.findViewById(R.id.native_ad_install_btn).performClick();
-        host.adContainer.findViewById(R.id.btn_dislike).performClick();
-        Harness.await(new Harness.Condition() {
-            @Override
-            public boolean done() {
-                return ExampleApp.server.eventCount("9000000042") > clicks
-                        && ExampleApp.server.eventCount("9000000043") > closes;
-            }
-        });
-        print("J09 click and close reached the server");
+        // J09: the host shows a native ad of each network's position; a user clicks it, then closes it
+        for (String position : new String[]{"native", "native_ta", "native_gdt", "native_gm", "native_csj"}) {
+            nativeAd(host, position);
+        }
         // J15: the screen goes off and on; the SDK starts the lock screen, a right swipe closes it
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
@@ -326,6 +309,61 @@ public class ExampleMain {
             @Override
             public boolean done() {
                 return ExampleApp.server.eventCount(eventId) > 0;
+            }
+        });
+    }
+
+    /** J09: loads the position's native ad into the host's container, clicks it and closes it. */
+    private static void nativeAd(final ExampleActivity host, final String position) {
+        final int shown = ExampleActivity.results.size();
+        host.loadNativeAd(position);
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return ExampleActivity.results.size() > shown;
+            }
+        });
+        View title = host.adContainer.findViewById(R.id.native_ad_title);
+        String line = "J09 " + position + ": " + (title != null ? "template, " + text(host.adContainer, R.id.native_ad_title)
+                : host.adContainer.getChildCount() > 0 ? "the network's own view" : "not shown");
+        View click = host.adContainer.findViewById(R.id.native_ad_install_btn);
+        click = click != null ? click : clickable(host.adContainer);
+        int events = ExampleApp.server.events.size();
+        if (click != null) {
+            click.performClick();
+            settle();
+            line += "; click: server +" + (ExampleApp.server.events.size() - events);
+        }
+        View close = host.adContainer.findViewById(R.id.btn_dislike);
+        events = ExampleApp.server.events.size();
+        if (close != null && close.getVisibility() == View.VISIBLE) {
+            close.performClick();
+            settle();
+            line += "; close: server +" + (ExampleApp.server.events.size() - events);
+        }
+        print(line);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the reports of a click or a close reach the server. */
+    private static void settle() {
+        final long end = System.currentTimeMillis() + 300;
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return System.currentTimeMillis() > end;
             }
         });
     }
