@@ -84,25 +84,7 @@ public class NativeAdTest {
     // J09
     @Test
     public void nativeAdRendersThroughItsTemplateAndReportsClickAndClose() {
-        server = Harness.startServer();
-        Harness.startSdk(server);
-        Harness.await(Harness.READY);
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final HostView host = new HostView(new FrameLayout(activity));
-        activity.setContentView(host.container);
-        new AdManager().loadNativeAd(activity, new AppConfig.Builder().setName("native").setDelay(2).build(),
-                new NativeAdListener() {
-                    @Override
-                    public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean fromCache) {
-                        nativeAd.renderAd(activity, host);
-                    }
-
-                    @Override
-                    public void onAdError(AdErrorInfo errorInfo) {
-                        throw new AssertionError(errorInfo.toString());
-                    }
-                });
-        Harness.await(host);
+        HostView host = show("native");
         // template 2: the countdown card with its coloured top, filled from the TopOn slot's ad
         assertNotNull(host.container.findViewById(R.id.top_bg_lay));
         TextView title = host.container.findViewById(R.id.native_ad_title);
@@ -118,6 +100,40 @@ public class NativeAdTest {
         close.performClick();
         assertTrue(host.closed);
         Harness.await(event("9000000043"));
+    }
+
+    /** The host loads the position's native ad with template 2 and renders it into its view. */
+    private HostView show(String position) {
+        server = Harness.startServer();
+        Harness.startSdk(server);
+        Harness.await(Harness.READY);
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final HostView host = new HostView(new FrameLayout(activity));
+        activity.setContentView(host.container);
+        new AdManager().loadNativeAd(activity, new AppConfig.Builder().setName(position).setDelay(2).build(),
+                new NativeAdListener() {
+                    @Override
+                    public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean fromCache) {
+                        nativeAd.renderAd(activity, host);
+                    }
+
+                    @Override
+                    public void onAdError(AdErrorInfo errorInfo) {
+                        throw new AssertionError(errorInfo.toString());
+                    }
+                });
+        Harness.await(host);
+        return host;
+    }
+
+    @Test
+    public void gdtNativeAdInTheTemplateTellsTheHostOfItsClickAndClose() {
+        HostView host = show("native_gdt");
+        assertNotNull(host.container.findViewById(R.id.top_bg_lay));
+        host.container.findViewById(R.id.native_ad_install_btn).performClick();
+        assertNotNull(host.clicked);
+        host.container.findViewById(R.id.btn_dislike).performClick();
+        assertTrue(host.closed);
     }
 
     private Harness.Condition event(final String eventId) {
