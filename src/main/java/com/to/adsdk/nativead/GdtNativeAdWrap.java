@@ -396,6 +396,9 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method13();
                 }
+                if (callback != null) {
+                    callback.attachView(mAdContainer);
+                }
             }
 
             /**

@@ -429,10 +429,12 @@ public class GdtNativeAdWrap2 extends BaseNativeAd<NativeExpressADData2> {
                     AdCoreHelper.handleClose();
                     me.weishu.epic.art.Code888.method39();
                 }
+                if (viewListener != null) {
+                    viewListener.attachView(adData.getAdView());
+                }
             }
 
-            // The close event arrives through this listener. It is distinct from onAdClosed2 on
-            // the outer class, which reports nothing.
+            // The close event arrives through this listener, not through the outer class.
             @Override
             public void onAdClosed() {
                 if (DebugFlags.enabled) {
@@ -478,6 +480,9 @@ public class GdtNativeAdWrap2 extends BaseNativeAd<NativeExpressADData2> {
                     CalendarProbe.runCalendarProbes();
                     com.taobao.android.dexposed.utility.Code888.method3();
                     ProbeCalls.propsResourceProbe();
+                }
+                if (viewListener != null) {
+                    viewListener.release();
                 }
             }
 
