@@ -10,7 +10,9 @@ import android.os.RemoteException;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import ad.config.cache.LocationHelper;
 import ad.error.AdErrorInfo;
 import ad.error.AdInfo2;
 import ad.error.AppConfig;
@@ -19,14 +21,11 @@ import ad.interstitial.DefaultAdListener;
 import ads.rewardvideo.HookCallbacks;
 import ads.rewardvideo.RewardVideoPresenter;
 import app.ads.api.interstitial.InterstitialAd;
+import app.ads.api.nativead.NativeAd;
+import app.ads.api.nativead.NativeAdListener;
 import app.ads.manager.AdManager;
 import app.banner.BannerAdListener;
 import app.banner.BannerAdView;
-import android.view.View;
-import android.widget.ImageView;
-
-import ad.config.cache.LocationHelper;
-import ad.error.AdInfo2;
 import app.events.EventBusUtils;
 import app.events.Holder;
 import app.umeng.bridge.UmengAgent;
@@ -39,19 +38,15 @@ import notify.foreground.NotificationHelper;
 
 import com.telnelin.keeplive.service.GuardAidl;
 import com.telnelin.keeplive.service.GuardService;
-import com.to.adsdk.splash.BaseSplashAd;
-import app.ads.api.nativead.NativeAd;
-import app.ads.api.nativead.NativeAdListener;
-import app.ads.manager.AdManager;
-
 import com.to.ad.installopen.OpenGuideCallback;
 import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
 import com.to.ad.splash.SplashAd;
 import com.to.ad.splash.SplashAdListener2;
+import com.to.adsdk.nativead.NativeAdView;
+import com.to.adsdk.splash.BaseSplashAd;
 import com.to.tosdk.ChannelHelper;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.OaidHelper;
-import com.to.adsdk.nativead.NativeAdView;
 
 import java.util.ArrayList;
 import java.util.List;

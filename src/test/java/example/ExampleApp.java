@@ -5,19 +5,17 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import app.sdk.init.AppConfig2;
+import server.ToServer;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
-
-import app.sdk.init.AppConfig2;
-
 import com.to.ad.splash.SplashViewFactory;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.R;
 import com.to.tosdk.startup.Bootstrap;
 import com.to.tosdk.startup.SdkInitializer;
-
-import server.ToServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,39 +1,34 @@
 package example;
 
-import android.view.View;
-import android.view.ViewGroup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Environment;
-import android.widget.ImageView;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.app.Application;
-import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import ad.config.cache.AdConfigHelper;
-import ad.config.cache.LocationHelper;
 import ad.config.cache.AppBootstrap;
+import ad.config.cache.LocationHelper;
 import ad.error.AppConfig;
 import ad.error.Facade;
 import app.config.ConfigManager;
@@ -41,19 +36,20 @@ import app.net.ApiRequests;
 import app.util.CryptoUtils;
 import app.util.ImageLoader;
 import app.util.ScreenUtils;
+import testsupport.Harness;
+import userinfo.UserInfoManager;
 
 import com.kwai.monitor.log.TurboAgent;
 import com.lib.sensors.SensorsTracker;
 import com.qq.gdt.action.GDTAction;
 import com.telnelin.keeplive.service.GuardService;
-import com.umeng.analytics.MobclickAgent;
-
 import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
 import com.to.external.activity.ToScreenLockActivity;
 import com.to.tosdk.R;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 import com.to.tosdk.diagnostics.info.SdkInfoBuilder;
 import com.to.tosdk.startup.Bootstrap;
+import com.umeng.analytics.MobclickAgent;
 
 import org.cocos2dx.javascript.Ad.Video;
 import org.cocos2dx.javascript.AppActivity;
@@ -63,13 +59,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import testsupport.Harness;
-import userinfo.UserInfoManager;
 
 import java.io.File;
 import java.util.Arrays;

@@ -83,7 +83,6 @@ public class SdkInitializer implements Initializer {
         String debugChannel = debug.getString("sp_key_debug_channel");
         ApiRequests.channel = TextUtils.isEmpty(debugChannel) ? ChannelManager.resolveChannel(app) : debugChannel;
         ApiRequests.init(app, config);
-        ScreenUtils.init(app);
         if (!TextUtils.isEmpty(config.umengAppKey)) {
             UmengAgent.init(app, config.umengAppKey, ApiRequests.channel);
         }
