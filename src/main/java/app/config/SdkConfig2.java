@@ -2,87 +2,67 @@ package app.config;
 
 public class SdkConfig2 {
 
-    public int version;
-    public boolean ready;
+    public int levelLimit;
+    public boolean flagE;
 
-    public boolean adEnabled;
-    public boolean finished;
-    public boolean loaded;
+    public boolean flagH;
+    public boolean flagI;
+    public boolean flagK;
 
-    public RemoteConfig3 response;
+    public RemoteConfig3 remoteConfig3;
 
-    public boolean inRange;
+    public boolean flagM;
 
-    public boolean active;
+    public boolean flagN;
 
-    public boolean locked;
-    public String label;
-    public boolean synced;
+    public boolean flagO;
+    public String adChance;
+    public boolean flagP;
 
     public SdkConfig2() {
     }
 
-    public int retries;
+    public int retryLimit;
 
-    public boolean allowed;
+    public boolean flagQ;
 
-    public AdFrequency frequency;
+    public AdFrequency adFrequency;
 
     public app.net.AdConfig netAdConfig;
-    public IdListConfig idList;
-    public SwitchValue switchValue;
-    public RewardVideoConfig rewardVideo;
-    public PlatformConfig platformConfig;
-
-    public boolean dirty;
-    public boolean touched;
-
-    public boolean limited;
-
-    public boolean paused;
-
-    public ToggleConfig2 toggles;
-    public WithdrawConfig withdraw;
-    public FeedConfig feed;
-
-    public ToggleConfig toggle;
-
-    public AdConfig adConfig;
-
-    public boolean showing;
-
-    public int count;
-
-    public boolean muted;
-    public boolean skipped;
-
-    public AdFrequency closeFrequency;
-    public AdFrequency altFrequency;
-    public AdFrequency showFrequency;
-    public AdFrequency clickFrequency;
-
-    public CleanConfig constants;
-    public AdFrequency retryFrequency;
-    public AdFrequency delayFrequency;
-    public ConfigFlags flags;
-
-    // The names that ConfigManager.parseConfig fills.
-    public boolean flagA, flagE, flagH, flagI, flagK, flagM, flagN, flagO, flagP, flagQ, flagR, flagS, flagW, flagZ;
-    public boolean yellowCalendarSw, newUserUseRewardAd;
-    public int levelLimit, retryLimit, processUploadIntervalMinutes;
-    public String adChance;
-    public ToggleConfig toggleConfig;
-    public ToggleConfig2 toggleConfig2;
-    public RewardVideoConfig rewardVideoConfig;
-    public WithdrawConfig withdrawConfig;
-    public RemoteConfig3 remoteConfig3;
-    public ConfigFlags configFlags;
-    public FeedConfig feedConfig;
-    public CleanConfig cleanConfig;
     public IdListConfig nativeAdIds;
     public SwitchValue funcResultBackAdCfg;
+    public RewardVideoConfig rewardVideoConfig;
     public PlatformConfig newsCfg;
+
+    public boolean flagR;
+    public boolean flagS;
+
+    public boolean flagW;
+
+    public boolean flagZ;
+
+    public ToggleConfig2 toggleConfig2;
+    public WithdrawConfig withdrawConfig;
+    public FeedConfig feedConfig;
+
+    public ToggleConfig toggleConfig;
+
     public AdConfig adConfigRule;
-    public AdFrequency adFrequency, unlockNewsCfg, newsAdCfg, rewardHookCfg, interstitialPicHookCfg,
-            interstitialFullScreenHookCfg, adSupportNativeAdCfg;
+
+    public boolean flagA;
+
+    public int processUploadIntervalMinutes;
+
+    public boolean yellowCalendarSw;
+    public boolean newUserUseRewardAd;
+
+    public AdFrequency unlockNewsCfg;
+    public AdFrequency newsAdCfg;
+    public AdFrequency rewardHookCfg;
+    public AdFrequency interstitialPicHookCfg;
+
+    public CleanConfig cleanConfig;
+    public AdFrequency interstitialFullScreenHookCfg;
+    public AdFrequency adSupportNativeAdCfg;
+    public ConfigFlags configFlags;
 }
