@@ -214,13 +214,6 @@ public class Logger {
         }
     }
 
-    /** Same as info. */
-    public static void i(String tag, Object... messageContent) {
-        if (enabled && level >= Level.Info) {
-            logWithLocation(Level.Info, tag, messageContent);
-        }
-    }
-
 
     public static boolean isEnabled() {
         if (DebugFlags.enabled) {
