@@ -80,7 +80,7 @@ public class StatusBarUtil {
             return;
         }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.topMargin += getStatusBarHeight(context);
+        params.topMargin += ScreenUtils.statusBarHeight;
         view.setLayoutParams(params);
     }
 
@@ -96,7 +96,7 @@ public class StatusBarUtil {
         if (bar == null) {
             return;
         }
-        int height = getStatusBarHeight(activity);
+        int height = ScreenUtils.statusBarHeight;
         ViewGroup.LayoutParams params = bar.getLayoutParams();
         if (params != null && params.height > 0) {
             params.height += height;
@@ -108,11 +108,6 @@ public class StatusBarUtil {
 
     public static void fitToolbar(Activity activity, ViewGroup bar) {
         addStatusBarPadding(activity, bar);
-    }
-
-    private static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
     private static int darken(int color, int alpha) {
