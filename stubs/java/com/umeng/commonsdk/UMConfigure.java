@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Umeng common SDK's UMConfigure (not served by any registry here): keeps the
- * app key and channel it is started with; MobclickAgent records events only after that.
+ * app key and channel it is started with; MobclickAgent records events only after that. Its log
+ * and process-event switches change nothing here.
  */
 package com.umeng.commonsdk;
 
@@ -9,8 +10,6 @@ import android.content.Context;
 public final class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    static boolean logEnabled;
-    static boolean processEvent;
     private static String appKey;
     private static String channel;
 
@@ -18,7 +17,6 @@ public final class UMConfigure {
     }
 
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
     public static void init(Context context, String key, String channelName, int deviceType, String pushSecret) {
@@ -27,7 +25,6 @@ public final class UMConfigure {
     }
 
     public static void setProcessEvent(boolean enabled) {
-        processEvent = enabled;
     }
 
     /** True once init has been given an app key. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Kuaishou monitor (attribution) SDK's TurboConfig (not served by any registry
- * here): the app id, name and channel the reports go out under.
+ * here): the app id and channel the reports go out under.
  */
 package com.kwai.monitor.log;
 
@@ -8,20 +8,16 @@ import android.content.Context;
 
 public final class TurboConfig {
     final String appId;
-    final String appName;
     final String appChannel;
 
     private TurboConfig(TurboConfigBuilder builder) {
         this.appId = builder.appId;
-        this.appName = builder.appName;
         this.appChannel = builder.appChannel;
     }
 
     public static final class TurboConfigBuilder {
         private String appId;
-        private String appName;
         private String appChannel;
-        private boolean enableDebug;
 
         private TurboConfigBuilder() {
         }
@@ -36,7 +32,6 @@ public final class TurboConfig {
         }
 
         public TurboConfigBuilder setAppName(String appName) {
-            this.appName = appName;
             return this;
         }
 
@@ -46,7 +41,6 @@ public final class TurboConfig {
         }
 
         public TurboConfigBuilder setEnableDebug(boolean enableDebug) {
-            this.enableDebug = enableDebug;
             return this;
         }
 
