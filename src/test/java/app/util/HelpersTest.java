@@ -1,6 +1,7 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Calendar;
 
 /** J40: the app/util helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,20 @@ public class HelpersTest {
         assertTrue(info, info.startsWith("【BASE_INFO】\nappKey：key1\nserver：灰度服\nlog：关\nHumeSDK："));
         ApiRequests.appVersionCode = 9;
         assertTrue(new SdkInfoBuilder("key1").getName().contains("server：未知"));
+    }
+
+    @Test
+    public void sameDayOnlyWithinOneCalendarDay() {
+        Calendar morning = Calendar.getInstance();
+        morning.set(2026, Calendar.MARCH, 3, 0, 5);
+        Calendar evening = (Calendar) morning.clone();
+        evening.set(Calendar.HOUR_OF_DAY, 23);
+        Calendar nextYear = (Calendar) morning.clone();
+        nextYear.add(Calendar.YEAR, 1);
+
+        assertTrue(DateUtils.isSameDayMillis(morning.getTimeInMillis(), evening.getTimeInMillis()));
+        assertFalse(DateUtils.isSameDayMillis(morning.getTimeInMillis(), evening.getTimeInMillis() + 3600_000L));
+        assertFalse(DateUtils.isSameDay(morning, nextYear));
+        assertFalse(DateUtils.isSameDay(morning, null));
     }
 }
