@@ -4,10 +4,8 @@
 package com.tasdk.api;
 
 import android.app.Activity;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+
+import standin.AdViews;
 
 public abstract class TAFullScreenAd extends TAStandInAd {
     protected TAFullScreenAd(String slotId, TAAdLoadListener loadListener) {
@@ -16,31 +14,25 @@ public abstract class TAFullScreenAd extends TAStandInAd {
 
     public void show(Activity activity) {
         adInfo = null;
-        final ViewGroup content = activity.findViewById(android.R.id.content);
-        final FrameLayout view = new FrameLayout(activity);
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
+                onShowed();
+            }
+
+            @Override
+            public void onClick() {
                 onClicked();
             }
-        });
-        View close = new View(activity);
-        close.setContentDescription("close");
-        close.setOnClickListener(new View.OnClickListener() {
+
             @Override
-            public void onClick(View v) {
-                content.removeView(view);
-                onClosed();
+            public void onPlayed() {
+                TAFullScreenAd.this.onPlayed();
             }
-        });
-        view.addView(close, new FrameLayout.LayoutParams(40, 40, Gravity.END | Gravity.TOP));
-        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        onShowed();
-        MAIN.post(new Runnable() {
+
             @Override
-            public void run() {
-                onPlayed();
+            public void onClose() {
+                onClosed();
             }
         });
     }

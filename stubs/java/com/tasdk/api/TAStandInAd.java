@@ -2,13 +2,11 @@
 // an empty slot id fails, any other gives an ad made from the request.
 package com.tasdk.api;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
-public abstract class TAStandInAd {
-    protected static final Handler MAIN = new Handler(Looper.getMainLooper());
+import standin.AdViews;
 
+public abstract class TAStandInAd {
     protected final String slotId;
     private final TAAdLoadListener loadListener;
     protected TAAdInfo adInfo;
@@ -19,7 +17,7 @@ public abstract class TAStandInAd {
     }
 
     public void loadAd() {
-        MAIN.post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(slotId)) {

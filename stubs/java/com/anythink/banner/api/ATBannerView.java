@@ -4,16 +4,15 @@
 package com.anythink.banner.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
+
+import standin.AdViews;
 
 public class ATBannerView extends FrameLayout {
     private String placementId;
@@ -30,17 +29,14 @@ public class ATBannerView extends FrameLayout {
                 }
             }
         });
-        View close = new View(context);
-        close.setContentDescription("close");
-        close.setOnClickListener(new OnClickListener() {
+        AdViews.addClose(this, new Runnable() {
             @Override
-            public void onClick(View v) {
+            public void run() {
                 if (listener != null) {
                     listener.onBannerClose(adInfo);
                 }
             }
         });
-        addView(close, new LayoutParams(40, 40, Gravity.END | Gravity.TOP));
     }
 
     public void setPlacementId(String placementId) {
@@ -56,7 +52,7 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(placementId)) {

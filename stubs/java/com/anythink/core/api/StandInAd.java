@@ -3,19 +3,13 @@
 package com.anythink.core.api;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import java.util.Map;
 
-public abstract class StandInAd {
-    protected static final Handler MAIN = new Handler(Looper.getMainLooper());
+import standin.AdViews;
 
+public abstract class StandInAd {
     protected final String placementId;
     protected Map<String, Object> localExtra;
     protected ATAdInfo adInfo;
@@ -37,7 +31,7 @@ public abstract class StandInAd {
     }
 
     protected void startLoad() {
-        MAIN.post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(placementId)) {
@@ -51,39 +45,29 @@ public abstract class StandInAd {
         });
     }
 
-    /**
-     * Shows a plain full-screen view over the activity: a click on it is the ad's click, a click on
-     * its close child (content description "close") closes it. The ad plays to its end when the
-     * main thread next runs.
-     */
+    /** Shows the ad over the activity (AdViews.fullScreen). */
     protected void showFullScreen(Activity activity) {
         final ATAdInfo shown = adInfo;
         adInfo = null;
-        final ViewGroup content = activity.findViewById(android.R.id.content);
-        final FrameLayout view = new FrameLayout(activity);
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
+                onShown(shown);
+            }
+
+            @Override
+            public void onClick() {
                 onClicked(shown);
             }
-        });
-        View close = new View(activity);
-        close.setContentDescription("close");
-        close.setOnClickListener(new View.OnClickListener() {
+
             @Override
-            public void onClick(View v) {
-                content.removeView(view);
-                onClosed(shown);
+            public void onPlayed() {
+                StandInAd.this.onPlayed(shown);
             }
-        });
-        view.addView(close, new FrameLayout.LayoutParams(40, 40, Gravity.END | Gravity.TOP));
-        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        onShown(shown);
-        MAIN.post(new Runnable() {
+
             @Override
-            public void run() {
-                onPlayed(shown);
+            public void onClose() {
+                onClosed(shown);
             }
         });
     }

@@ -4,8 +4,6 @@
 // through ExtraInfo goes to the dislike listener, and the impression follows on the main thread.
 package com.anythink.nativead.api;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -13,6 +11,8 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
 import java.util.List;
+
+import standin.AdViews;
 
 public class NativeAd {
     private final ATAdInfo adInfo;
@@ -72,7 +72,7 @@ public class NativeAd {
                 }
             });
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (eventListener != null) {

@@ -4,13 +4,14 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.StandInAd;
+
+import standin.AdViews;
 
 public class ATSplashAd extends StandInAd {
     private final ATSplashAdListener listener;
@@ -28,23 +29,22 @@ public class ATSplashAd extends StandInAd {
         startLoad();
     }
 
-    public void show(Activity activity, final ViewGroup container) {
+    public void show(Activity activity, ViewGroup container) {
         final ATAdInfo shown = adInfo;
         adInfo = null;
-        final View view = new View(activity);
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.inContainer(container, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
+                listener.onAdShow(shown);
+            }
+
+            @Override
+            public void onClick() {
                 listener.onAdClick(shown);
             }
-        });
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        listener.onAdShow(shown);
-        MAIN.post(new Runnable() {
+
             @Override
-            public void run() {
-                container.removeView(view);
+            public void onClose() {
                 listener.onAdDismiss(shown, null);
             }
         });

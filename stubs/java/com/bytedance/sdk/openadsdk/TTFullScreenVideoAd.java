@@ -3,7 +3,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.view.View;
+
+import standin.AdViews;
 
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
@@ -19,23 +20,27 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        StandIn.showFullScreen(activity, new View.OnClickListener() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onClick() {
                 listener.onAdVideoBarClick();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onPlayed() {
                 listener.onVideoComplete();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onClose() {
                 listener.onAdClose();
             }
         });
-        listener.onAdShow();
     }
 
     public interface FullScreenVideoAdInteractionListener {

@@ -6,10 +6,11 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import standin.AdViews;
 
 public class TTNativeExpressAd {
     private static final int INTERACTION_TYPE_BROWSER = 2;
@@ -27,24 +28,19 @@ public class TTNativeExpressAd {
         view.setLayoutParams(new ViewGroup.LayoutParams(
                 width > 0 ? (int) (width * density) : ViewGroup.LayoutParams.MATCH_PARENT,
                 height > 0 ? (int) (height * density) : ViewGroup.LayoutParams.WRAP_CONTENT));
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.watch(view, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
                 if (listener != null) {
-                    listener.onAdClicked(v, INTERACTION_TYPE_BROWSER);
-                }
-            }
-        });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow(v, INTERACTION_TYPE_BROWSER);
+                    listener.onAdShow(view, INTERACTION_TYPE_BROWSER);
                 }
             }
 
             @Override
-            public void onViewDetachedFromWindow(View v) {
+            public void onClick() {
+                if (listener != null) {
+                    listener.onAdClicked(view, INTERACTION_TYPE_BROWSER);
+                }
             }
         });
     }
@@ -61,7 +57,7 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        StandIn.MAIN.post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
@@ -74,19 +70,16 @@ public class TTNativeExpressAd {
     public void showInteractionExpressAd(Activity activity) {
         final ViewGroup content = activity.findViewById(android.R.id.content);
         final FrameLayout frame = new FrameLayout(activity);
-        View close = new View(activity);
-        close.setContentDescription("close");
-        close.setOnClickListener(new View.OnClickListener() {
+        frame.addView(view);
+        AdViews.addClose(frame, new Runnable() {
             @Override
-            public void onClick(View v) {
+            public void run() {
                 content.removeView(frame);
                 if (listener instanceof AdInteractionListener) {
                     ((AdInteractionListener) listener).onAdDismiss();
                 }
             }
         });
-        frame.addView(view);
-        frame.addView(close, new FrameLayout.LayoutParams(40, 40, Gravity.END | Gravity.TOP));
         content.addView(frame);
     }
 

@@ -3,7 +3,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.view.View;
+
+import standin.AdViews;
 
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
@@ -19,24 +20,28 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        StandIn.showFullScreen(activity, new View.OnClickListener() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onClick() {
                 listener.onAdVideoBarClick();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onPlayed() {
                 listener.onVideoComplete();
                 listener.onRewardVerify(true, 1, "reward", 0, "");
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onClose() {
                 listener.onAdClose();
             }
         });
-        listener.onAdShow();
     }
 
     public interface RewardAdInteractionListener {

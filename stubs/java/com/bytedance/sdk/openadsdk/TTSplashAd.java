@@ -6,6 +6,8 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import standin.AdViews;
+
 public class TTSplashAd {
     private static final int INTERACTION_TYPE_BROWSER = 2;
 
@@ -14,21 +16,13 @@ public class TTSplashAd {
 
     TTSplashAd(Context context) {
         view = new View(context);
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.watch(view, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
                 if (listener != null) {
-                    listener.onAdClicked(v, INTERACTION_TYPE_BROWSER);
+                    listener.onAdShow(view, INTERACTION_TYPE_BROWSER);
                 }
-            }
-        });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(final View v) {
-                if (listener != null) {
-                    listener.onAdShow(v, INTERACTION_TYPE_BROWSER);
-                }
-                StandIn.MAIN.post(new Runnable() {
+                AdViews.MAIN.post(new Runnable() {
                     @Override
                     public void run() {
                         if (listener != null) {
@@ -39,7 +33,10 @@ public class TTSplashAd {
             }
 
             @Override
-            public void onViewDetachedFromWindow(View v) {
+            public void onClick() {
+                if (listener != null) {
+                    listener.onAdClicked(view, INTERACTION_TYPE_BROWSER);
+                }
             }
         });
     }

@@ -4,6 +4,8 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
+import standin.AdViews;
+
 public class KsFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
     private boolean enable = true;
@@ -21,23 +23,27 @@ public class KsFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
         enable = false;
-        StandIn.showFullScreen(activity, new Runnable() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void run() {
+            public void onShow() {
+                listener.onVideoPlayStart();
+            }
+
+            @Override
+            public void onClick() {
                 listener.onAdClicked();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onPlayed() {
                 listener.onVideoPlayEnd();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onClose() {
                 listener.onPageDismiss();
             }
         });
-        listener.onVideoPlayStart();
     }
 
     public interface FullScreenVideoAdInteractionListener {

@@ -5,12 +5,14 @@ package com.kwad.sdk.api;
 import java.util.Collections;
 import java.util.List;
 
+import standin.AdViews;
+
 public class KsLoadManager {
     KsLoadManager() {
     }
 
     private static void load(final KsScene scene, final ErrorListener listener, final Runnable loaded) {
-        StandIn.MAIN.post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (!KsAdSDK.isInited()) {

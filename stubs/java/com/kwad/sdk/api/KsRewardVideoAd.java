@@ -4,6 +4,8 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
+import standin.AdViews;
+
 public class KsRewardVideoAd {
     private RewardAdInteractionListener listener;
     private boolean enable = true;
@@ -21,24 +23,28 @@ public class KsRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
         enable = false;
-        StandIn.showFullScreen(activity, new Runnable() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void run() {
+            public void onShow() {
+                listener.onVideoPlayStart();
+            }
+
+            @Override
+            public void onClick() {
                 listener.onAdClicked();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onPlayed() {
                 listener.onRewardVerify();
                 listener.onVideoPlayEnd();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onClose() {
                 listener.onPageDismiss();
             }
         });
-        listener.onVideoPlayStart();
     }
 
     public interface RewardAdInteractionListener {

@@ -5,6 +5,8 @@ package com.kwad.sdk.api;
 import android.content.Context;
 import android.view.View;
 
+import standin.AdViews;
+
 public class KsSplashScreenAd {
     private boolean enable = true;
 
@@ -18,17 +20,11 @@ public class KsSplashScreenAd {
     public View getView(Context context, final SplashScreenAdInteractionListener listener) {
         enable = false;
         View view = new View(context);
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.watch(view, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
-                listener.onAdClicked();
-            }
-        });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
+            public void onShow() {
                 listener.onAdShowStart();
-                StandIn.MAIN.post(new Runnable() {
+                AdViews.MAIN.post(new Runnable() {
                     @Override
                     public void run() {
                         listener.onAdShowEnd();
@@ -37,7 +33,8 @@ public class KsSplashScreenAd {
             }
 
             @Override
-            public void onViewDetachedFromWindow(View v) {
+            public void onClick() {
+                listener.onAdClicked();
             }
         });
         return view;

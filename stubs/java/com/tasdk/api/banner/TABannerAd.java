@@ -4,12 +4,13 @@ package com.tasdk.api.banner;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.TAStandInAd;
+
+import standin.AdViews;
 
 public class TABannerAd extends TAStandInAd {
     private TABannerAdEventListener eventListener;
@@ -33,15 +34,12 @@ public class TABannerAd extends TAStandInAd {
                 eventListener.onAdClicked();
             }
         });
-        View close = new View(activity);
-        close.setContentDescription("close");
-        close.setOnClickListener(new View.OnClickListener() {
+        AdViews.addClose(view, new Runnable() {
             @Override
-            public void onClick(View v) {
+            public void run() {
                 eventListener.onAdClosed();
             }
         });
-        view.addView(close, new FrameLayout.LayoutParams(40, 40, Gravity.END | Gravity.TOP));
         eventListener.onAdShowed();
         return view;
     }

@@ -4,13 +4,14 @@ package com.tasdk.api.splash;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.TAStandInAd;
 
 import java.util.Map;
+
+import standin.AdViews;
 
 public class TASplashAd extends TAStandInAd {
     private TASplashAdEventListener eventListener;
@@ -26,22 +27,21 @@ public class TASplashAd extends TAStandInAd {
         this.eventListener = eventListener;
     }
 
-    public void show(Activity activity, final ViewGroup container) {
+    public void show(Activity activity, ViewGroup container) {
         adInfo = null;
-        final View view = new View(activity);
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.inContainer(container, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
+                eventListener.onAdShowed();
+            }
+
+            @Override
+            public void onClick() {
                 eventListener.onAdClicked();
             }
-        });
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        eventListener.onAdShowed();
-        MAIN.post(new Runnable() {
+
             @Override
-            public void run() {
-                container.removeView(view);
+            public void onClose() {
                 eventListener.onAdDismissed(new TASplashAdEventListener.SpaceParam());
             }
         });

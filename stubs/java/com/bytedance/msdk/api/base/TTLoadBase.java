@@ -3,21 +3,15 @@
 // error; otherwise with an ad made from the request, filled (the stand-in says) by Pangle, network 1.
 package com.bytedance.msdk.api.base;
 
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import standin.AdViews;
+
 public abstract class TTLoadBase {
-    protected static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final int NETWORK_PANGLE = 1;
 
     protected final String adUnitId;
@@ -28,7 +22,7 @@ public abstract class TTLoadBase {
     }
 
     protected void startLoad() {
-        MAIN.post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -41,36 +35,6 @@ public abstract class TTLoadBase {
                 }
             }
         });
-    }
-
-    /**
-     * Covers the activity with a plain view: a click on it is the ad's click, a click on its close
-     * child (content description "close") closes it. The video plays to its end on the next
-     * main-thread turn.
-     */
-    protected static void showFullScreen(Activity activity, final Runnable onClick, Runnable onPlayed,
-                                         final Runnable onClose) {
-        final ViewGroup content = activity.findViewById(android.R.id.content);
-        final FrameLayout view = new FrameLayout(activity);
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onClick.run();
-            }
-        });
-        View close = new View(activity);
-        close.setContentDescription("close");
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                content.removeView(view);
-                onClose.run();
-            }
-        });
-        view.addView(close, new FrameLayout.LayoutParams(40, 40, Gravity.END | Gravity.TOP));
-        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        MAIN.post(onPlayed);
     }
 
     protected abstract void onLoaded();

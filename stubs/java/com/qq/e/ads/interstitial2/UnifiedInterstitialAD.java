@@ -8,6 +8,8 @@ import android.app.Activity;
 import com.qq.e.comm.StandIn;
 import com.qq.e.comm.util.AdError;
 
+import standin.AdViews;
+
 public class UnifiedInterstitialAD {
     private static final int PATTERN_IMAGE = 1;
     private static final int PATTERN_VIDEO = 2;
@@ -59,9 +61,9 @@ public class UnifiedInterstitialAD {
         this.mediaListener = mediaListener;
     }
 
-    public void show(Activity activity) {
+    public void show(final Activity activity) {
         valid = false;
-        StandIn.showFullScreen(activity, new StandIn.Events() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
             public void onShow() {
                 listener.onADOpened();
@@ -73,6 +75,7 @@ public class UnifiedInterstitialAD {
 
             @Override
             public void onClick() {
+                StandIn.clicked(activity);
                 listener.onADClicked();
             }
 

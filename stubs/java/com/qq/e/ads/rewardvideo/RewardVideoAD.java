@@ -12,6 +12,8 @@ import com.qq.e.comm.util.VideoAdValidity;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.AdViews;
+
 public class RewardVideoAD {
     private final String posId;
     private final RewardVideoADListener listener;
@@ -46,9 +48,9 @@ public class RewardVideoAD {
         return validity;
     }
 
-    public void showAD(Activity activity) {
+    public void showAD(final Activity activity) {
         validity = VideoAdValidity.SHOWED;
-        StandIn.showFullScreen(activity, new StandIn.Events() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
             public void onShow() {
                 listener.onADShow();
@@ -57,6 +59,7 @@ public class RewardVideoAD {
 
             @Override
             public void onClick() {
+                StandIn.clicked(activity);
                 listener.onADClick();
             }
 

@@ -3,12 +3,13 @@
 // main-thread turn.
 package com.qq.e.ads.splash;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.qq.e.comm.StandIn;
 import com.qq.e.comm.util.AdError;
+
+import standin.AdViews;
 
 public class SplashAD {
     private final String posId;
@@ -33,23 +34,22 @@ public class SplashAD {
     }
 
     public void showAd(final ViewGroup container) {
-        final View view = new View(container.getContext());
-        view.setOnClickListener(new View.OnClickListener() {
+        container.removeAllViews();
+        AdViews.inContainer(container, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
-                StandIn.clicked(v.getContext());
+            public void onShow() {
+                listener.onADPresent();
+                listener.onADExposure();
+            }
+
+            @Override
+            public void onClick() {
+                StandIn.clicked(container.getContext());
                 listener.onADClicked();
             }
-        });
-        container.removeAllViews();
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        listener.onADPresent();
-        listener.onADExposure();
-        StandIn.MAIN.post(new Runnable() {
+
             @Override
-            public void run() {
-                container.removeView(view);
+            public void onClose() {
                 listener.onADDismissed();
             }
         });

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import com.qq.e.comm.StandIn;
 
+import standin.AdViews;
+
 public class NativeExpressADData2 {
     private final View adView;
     private AdEventListener listener;
@@ -16,25 +18,20 @@ public class NativeExpressADData2 {
     NativeExpressADData2(Context context, int width, int height) {
         adView = new View(context);
         adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
-        adView.setOnClickListener(new View.OnClickListener() {
+        AdViews.watch(adView, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
-                StandIn.clicked(v.getContext());
-                if (listener != null) {
-                    listener.onClick();
-                }
-            }
-        });
-        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
+            public void onShow() {
                 if (listener != null) {
                     listener.onExposed();
                 }
             }
 
             @Override
-            public void onViewDetachedFromWindow(View v) {
+            public void onClick() {
+                StandIn.clicked(adView.getContext());
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
         });
     }
@@ -44,7 +41,7 @@ public class NativeExpressADData2 {
     }
 
     public void render() {
-        StandIn.MAIN.post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {

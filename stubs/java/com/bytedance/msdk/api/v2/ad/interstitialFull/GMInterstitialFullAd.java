@@ -8,6 +8,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
+import standin.AdViews;
+
 public class GMInterstitialFullAd extends TTLoadBase {
     private GMInterstitialFullAdLoadCallback loadCallback;
     private GMInterstitialFullAdListener listener;
@@ -38,23 +40,27 @@ public class GMInterstitialFullAd extends TTLoadBase {
 
     public void showAd(Activity activity) {
         used();
-        showFullScreen(activity, new Runnable() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void run() {
+            public void onShow() {
+                listener.onAdOpened();
+                listener.onInterstitialFullShow();
+            }
+
+            @Override
+            public void onClick() {
                 listener.onInterstitialFullClick();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onPlayed() {
                 listener.onVideoComplete();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onClose() {
                 listener.onInterstitialFullClosed();
             }
         });
-        listener.onAdOpened();
-        listener.onInterstitialFullShow();
     }
 }

@@ -6,8 +6,6 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,42 +14,34 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 
 import java.util.List;
 
+import standin.AdViews;
+
 public class GMNativeAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final int NETWORK_PANGLE = 1;
 
     private final String adUnitId;
     private final View expressView;
     private GMNativeAdListener listener;
+    private final AdViews.Events events = new AdViews.Events() {
+        @Override
+        public void onShow() {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+        }
+
+        @Override
+        public void onClick() {
+            if (listener != null) {
+                listener.onAdClick();
+            }
+        }
+    };
 
     GMNativeAd(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
         expressView = new View(context);
-        watch(expressView);
-    }
-
-    /** Show when the view reaches a window, click on a click of the view. */
-    private void watch(View view) {
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onAdClick();
-                }
-            }
-        });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        AdViews.watch(expressView, events);
     }
 
     public boolean isExpressAd() {
@@ -74,7 +64,7 @@ public class GMNativeAd {
     }
 
     public void render() {
-        MAIN.post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (listener instanceof GMNativeExpressAdListener) {
@@ -89,14 +79,12 @@ public class GMNativeAd {
     }
 
     public void registerView(ViewGroup root, List<View> clickViews, List<View> creativeViews, GMViewBinder binder) {
-        watch(root);
+        AdViews.watch(root, events);
         for (int i = 0; clickViews != null && i < clickViews.size(); i++) {
             clickViews.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listener != null) {
-                        listener.onAdClick();
-                    }
+                    events.onClick();
                 }
             });
         }

@@ -3,8 +3,6 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.AdError;
@@ -13,6 +11,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.AdViews;
 
 public class GMUnifiedNativeAd {
     private final Context context;
@@ -24,7 +24,7 @@ public class GMUnifiedNativeAd {
     }
 
     public void loadAd(final GMAdSlotNative slot, final GMNativeAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        AdViews.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
+import standin.AdViews;
+
 public class GMRewardAd extends TTLoadBase {
     private GMRewardedAdLoadCallback loadCallback;
     private GMRewardedAdListener listener;
@@ -39,14 +41,19 @@ public class GMRewardAd extends TTLoadBase {
 
     public void showRewardAd(Activity activity) {
         used();
-        showFullScreen(activity, new Runnable() {
+        AdViews.fullScreen(activity, new AdViews.Events() {
             @Override
-            public void run() {
+            public void onShow() {
+                listener.onRewardedAdShow();
+            }
+
+            @Override
+            public void onClick() {
                 listener.onRewardClick();
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onPlayed() {
                 listener.onVideoComplete();
                 listener.onRewardVerify(new RewardItem() {
                     @Override
@@ -55,12 +62,11 @@ public class GMRewardAd extends TTLoadBase {
                     }
                 });
             }
-        }, new Runnable() {
+
             @Override
-            public void run() {
+            public void onClose() {
                 listener.onRewardedAdClosed();
             }
         });
-        listener.onRewardedAdShow();
     }
 }

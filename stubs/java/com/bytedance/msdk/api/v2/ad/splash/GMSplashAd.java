@@ -3,7 +3,6 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.AdError;
@@ -13,6 +12,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.AdViews;
 
 public class GMSplashAd extends TTLoadBase {
     private GMSplashAdLoadCallback loadCallback;
@@ -53,22 +54,21 @@ public class GMSplashAd extends TTLoadBase {
         this.listener = listener;
     }
 
-    public void showAd(final ViewGroup container) {
+    public void showAd(ViewGroup container) {
         used();
-        final View view = new View(container.getContext());
-        view.setOnClickListener(new View.OnClickListener() {
+        AdViews.inContainer(container, new AdViews.Events() {
             @Override
-            public void onClick(View v) {
+            public void onShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onClick() {
                 listener.onAdClicked();
             }
-        });
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        listener.onAdShow();
-        MAIN.post(new Runnable() {
+
             @Override
-            public void run() {
-                container.removeView(view);
+            public void onClose() {
                 listener.onAdDismiss();
             }
         });
