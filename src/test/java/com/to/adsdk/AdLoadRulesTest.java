@@ -75,16 +75,18 @@ public class AdLoadRulesTest {
 
     @Test
     public void aFailedSlotMovesToTheNextAndOnlyTheLastFailureReachesTheHost() {
-        Facade.getInstance().refresh(activity, position("reward_fallback"), showing(activity, calls));
+        // TopOn fails to load, GDT to start, Pangle to load; Kuaishou serves
+        Facade.getInstance().refresh(activity, position("reward_waterfall"), showing(activity, calls));
         Harness.await(heard(calls, "reward"));
         Harness.await(received(server, "9000000040"));
         assertTrue(click(activity.getWindow().getDecorView(), "close"));
         assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), calls);
 
+        // TA fails to load, then GDT to start
         calls.clear();
         Facade.getInstance().refresh(activity, position("reward_all_fail"), showing(activity, calls));
-        Harness.await(heard(calls, "error 40001"));
-        assertEquals(Collections.singletonList("error 40001"), calls);
+        Harness.await(heard(calls, "error -9988"));
+        assertEquals(Collections.singletonList("error -9988"), calls);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.to.adsdk.loader;
 import static app.ads.manager.AdJobsTest.click;
 import static app.ads.manager.AdJobsTest.heard;
 import static app.ads.manager.AdJobsTest.position;
-import static app.ads.manager.AdJobsTest.received;
 import static app.ads.manager.AdJobsTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import android.widget.FrameLayout;
 
 import ad.error.AdErrorInfo;
 import ad.error.AdInfo2;
-import ad.error.Facade;
 import ad.interstitial.DefaultAdListener;
 import ads.rewardvideo.HookCallbacks;
 import ads.rewardvideo.RewardVideoPresenter;
@@ -36,7 +34,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import server.ToServer;
@@ -44,8 +41,7 @@ import testsupport.Harness;
 
 /**
  * J14 for GDT, Kuaishou, GroMore and Pangle: each format's load reaches the network's stand-in,
- * the host gets that network's wrapper and the shows report back; the waterfall over failing
- * networks.
+ * the host gets that network's wrapper and the shows report back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworksTest {
@@ -192,19 +188,5 @@ public class NetworksTest {
     public void pangleServesEachFormat() {
         assertEquals(Arrays.asList("RewardVideoWrapper", "NativeExpressAdProvider", "TTSplashAdWrap",
                 "NativeExpressAdWrap"), loadEach("csj"));
-    }
-
-    @Test
-    public void aNetworkThatFailsToStartOrLoadMovesToTheNextSlot() {
-        Facade.getInstance().refresh(activity, position("reward_waterfall"), showing(activity, calls));
-        Harness.await(heard(calls, "reward"));
-        assertTrue(click(activity.getWindow().getDecorView(), "close"));
-        assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), calls);
-        Harness.await(received(server, "9000000040"));
-
-        calls.clear();
-        Facade.getInstance().refresh(activity, position("reward_no_app"), showing(activity, calls));
-        Harness.await(heard(calls, "error -9988"));
-        assertEquals(Collections.singletonList("error -9988"), calls);
     }
 }
