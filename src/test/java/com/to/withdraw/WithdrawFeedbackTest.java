@@ -58,19 +58,12 @@ public class WithdrawFeedbackTest {
         ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        final File bucket = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cos");
+        // the local copy is deleted once its upload has answered with the URL
+        final File copy = new File(feedback.getObbDir(), picture.getName());
         WithdrawTests.tick(new Harness.Condition() {
             @Override
             public boolean done() {
-                return shots.getAdapter().getItemCount() == 2 && bucket.exists();
-            }
-        });
-        WithdrawTests.tick(new Harness.Condition() {
-            private int rounds;
-
-            @Override
-            public boolean done() {
-                return ++rounds > 5;
+                return shots.getAdapter().getItemCount() == 2 && !copy.exists();
             }
         });
 
