@@ -1,6 +1,5 @@
 package server;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
@@ -48,9 +47,7 @@ public class WxOAuthRoutes implements ToServer.Routes {
                     String account = code.substring(0, dot);
                     String token = UUID.randomUUID().toString().replace("-", "");
                     tokens.put(token, account);
-                    return new JSONObject().put("access_token", token).put("expires_in", 7200)
-                            .put("refresh_token", UUID.randomUUID().toString().replace("-", ""))
-                            .put("openid", openId(request.param("appid"), account)).put("scope", "snsapi_userinfo");
+                    return new JSONObject().put("access_token", token).put("openid", openId(request.param("appid"), account));
                 }
             }
         });
@@ -70,7 +67,7 @@ public class WxOAuthRoutes implements ToServer.Routes {
                 }
                 return new JSONObject().put("openid", openId).put("nickname", "微信用户" + account.substring(0, 4))
                         .put("sex", 1).put("language", "zh_CN").put("city", "").put("province", "")
-                        .put("country", "CN").put("headimgurl", "").put("privilege", new JSONArray())
+                        .put("country", "CN").put("headimgurl", "")
                         .put("unionid", "u" + md5(account).substring(0, 27));
             }
         });
