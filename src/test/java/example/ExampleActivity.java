@@ -28,10 +28,13 @@ import app.banner.BannerAdListener;
 import app.banner.BannerAdView;
 import app.events.EventBusUtils;
 import app.events.Holder;
+import app.launch.PrivacyLauncher;
+import app.permission.PermissionHelper;
 import app.umeng.bridge.UmengAgent;
 import app.umeng.bridge.UmengEvent;
 import app.util.ImageLoader;
 import app.util.LogcatWriter;
+import app.wxlogin.LoginCallback;
 import click.ClickDispatcher;
 import click.ClickListener;
 import notify.foreground.NotificationHelper;
@@ -47,13 +50,21 @@ import com.to.adsdk.splash.BaseSplashAd;
 import com.to.tosdk.ChannelHelper;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.OaidHelper;
+import com.to.tosdk.activity.InternalSplashAdActivity;
+import com.to.tosdk.activity.ToAboutActivity;
+import com.to.tosdk.activity.ToPrivacyMangerActivity;
+import com.to.tosdk.statement.AppStatementDialog;
+import com.to.tosdk.statement.AppStatementHelper;
+import com.to.tosdk.statement.Callback;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.activity.LotteryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The host example's screen: it asks the SDK for what a host reads (channel, OAID, channel match)
- * and keeps each answer in results; later jobs add their calls here.
+ * The host example's screen: the host's part of each job (what a host app calls and the callbacks
+ * it passes); each answer goes to results, which ExampleMain prints.
  */
 public class ExampleActivity extends FragmentActivity {
     public static final List<String> results = new ArrayList<String>();
@@ -300,6 +311,96 @@ public class ExampleActivity extends FragmentActivity {
                 }
             });
         }
+    }
+
+    /** J26: the host's legal pages, then its consent dialog. */
+    void askConsent() {
+        AppStatementHelper.userAgreementUrl = "https://legal.example/agreement.html";
+        AppStatementHelper.privacyUrl = "https://legal.example/privacy.html";
+        AppStatementDialog.setCallback(new Callback() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onStop() {
+            }
+
+            @Override
+            public void onPause() {
+            }
+
+            @Override
+            public void onResult(boolean completed) {
+                results.add("J26 consent: agreed=" + completed);
+            }
+        });
+        AppStatementDialog.showDialog(getSupportFragmentManager());
+    }
+
+    /** J06, J27-J31: the pages and screens that the host opens, and the permissions it asks for. */
+    void openScreens() {
+        results.add("J06 channel=" + PrivacyLauncher.getChannel() + " code=" + PrivacyLauncher.getCode());
+        PrivacyLauncher.openPrivacyPolicy(this);
+        PrivacyLauncher.openUserAgreement(this);
+        startActivity(new Intent(this, ToAboutActivity.class));
+        startActivity(new Intent(this, ToPrivacyMangerActivity.class));
+        PrivacyLauncher.openFeedback(this);
+        new PermissionHelper().checkPermissions(this, true, null);
+    }
+
+    /** J22: WeChat sign-in through the SDK's host helper. */
+    void loginWeChat() {
+        PrivacyLauncher.initSdk(this, new LoginCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("J22 WeChat login: signed in");
+            }
+
+            @Override
+            public void onFailure(int errorCode, String errorMsg) {
+                results.add("J22 WeChat login failed: " + errorCode + " " + errorMsg);
+            }
+        });
+    }
+
+    /** J19: how the host's coins show, its apply callback, then the withdraw screen. */
+    void openWithdraw() {
+        WithdrawManager.init("金币", null, 10000f, null);
+        WithdrawManager.fragment = new WithdrawManager.WithdrawCallback() {
+            @Override
+            public void onApplySuccess(float income) {
+                results.add("J19 applied: " + income + " yuan");
+            }
+
+            @Override
+            public void onApplyError(int code, String message) {
+                results.add("J19 apply error: " + code + " " + message);
+            }
+
+            @Override
+            public void onApplyRefused(String message) {
+                results.add("J19 apply refused: " + message);
+            }
+        };
+        WithdrawManager.start(this, null);
+    }
+
+    /** J23: the lottery in the host's own screen. */
+    LotteryFragment showLottery() {
+        LotteryFragment lottery = LotteryFragment.newInstance(null, true);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, lottery).commitNow();
+        return lottery;
+    }
+
+    /** J11: the host preloads the splash position... */
+    void preloadSplash() {
+        Facade.getInstance().release(this, adPosition("splash"));
+    }
+
+    /** ...then opens the SDK's splash screen, which loads splash and interstitial. */
+    void openSplash() {
+        InternalSplashAdActivity.start(this);
     }
 
     /** J16: the GDT install/open guide; what it answers goes to results. */

@@ -37,6 +37,8 @@ public class ExampleApp extends Application {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        // the debug setting that points the WeChat OAuth calls at the server's stand-in for them
+        getSharedPreferences("sp_name_debug", MODE_PRIVATE).edit().putString("sp_key_debug_wx_api", server.url()).apply();
         // stands for the channel that packaging writes into the apk
         Bundle metaData = new Bundle();
         metaData.putString("channel", "gdt_demo");

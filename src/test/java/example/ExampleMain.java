@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,20 +23,23 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import ad.config.cache.AdConfigHelper;
 import ad.config.cache.AppBootstrap;
 import ad.config.cache.LocationHelper;
-import ad.error.AppConfig;
 import ad.error.Facade;
 import app.config.ConfigManager;
 import app.net.ApiRequests;
 import app.util.CryptoUtils;
 import app.util.ImageLoader;
 import app.util.ScreenUtils;
+import app.wxlogin.WxEntryActivity;
 import testsupport.Harness;
 import userinfo.UserInfoManager;
 
@@ -43,12 +47,24 @@ import com.kwai.monitor.log.TurboAgent;
 import com.lib.sensors.SensorsTracker;
 import com.qq.gdt.action.GDTAction;
 import com.telnelin.keeplive.service.GuardService;
+import com.to.base.activity.ToWebViewActivity;
 import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
 import com.to.external.activity.ToScreenLockActivity;
 import com.to.tosdk.R;
 import com.to.tosdk.activity.InternalSplashAdActivity;
+import com.to.tosdk.activity.ToAboutActivity;
+import com.to.tosdk.activity.ToFeedbackMainActivity;
+import com.to.tosdk.activity.ToFeedbackReplyActivity;
+import com.to.tosdk.activity.ToPrivacyMangerActivity;
 import com.to.tosdk.diagnostics.info.SdkInfoBuilder;
 import com.to.tosdk.startup.Bootstrap;
+import com.to.withdraw.activity.LotteryFragment;
+import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
+import com.to.withdraw.activity.ToWithdrawFeedbackActivity;
+import com.to.withdraw.activity.ToWithdrawRecordListActivity;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.to.withdraw.debug.DebugActivity;
+import com.to.withdraw.widget.ToWithdrawWidget;
 import com.umeng.analytics.MobclickAgent;
 
 import org.cocos2dx.javascript.Ad.Video;
@@ -63,8 +79,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 /**
@@ -79,8 +97,7 @@ public class ExampleMain {
     public void run() throws Exception {
         standForTheDevice();
         ActivityController<ExampleActivity> example = Robolectric.buildActivity(ExampleActivity.class).setup();
-        final ExampleActivity activity = example.get();
-        final ExampleActivity host = activity;
+        final ExampleActivity host = example.get();
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -102,8 +119,8 @@ public class ExampleMain {
         print("J04 events on the server: heartbeat=" + ExampleApp.server.eventCount("1000000037")
                 + ", process alive=" + ExampleApp.server.eventCount("9000000096"));
         // the user closes the reward video and the interstitial; the banner stays
-        closeWhenShown(activity, "J07 reward video shown");
-        closeWhenShown(activity, "J08 interstitial shown");
+        closeWhenShown(host, "J07 reward video shown");
+        closeWhenShown(host, "J08 interstitial shown");
         awaitResult("J10 banner loaded");
         AppActivity.appActivity = Robolectric.buildActivity(AppActivity.class).setup().get();
         Video.loadVideoAd("第1关");
@@ -119,7 +136,7 @@ public class ExampleMain {
                 return close(AppActivity.appActivity.getWindow().getDecorView());
             }
         });
-        ScreensExample.run(activity, ExampleActivity.results);
+        screens(host);
         helpers();
         // J09: the host shows a native ad of each network's position; a user clicks it, then closes it
         for (String position : new String[]{"native", "native_ta", "native_gdt", "native_gm", "native_csj"}) {
@@ -146,7 +163,7 @@ public class ExampleMain {
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300, 100, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
         print("J15 closed by a right swipe: " + lock.isFinishing());
-        ExampleWithdraw.run(activity, ExampleApp.server, ExampleActivity.results);
+        withdraw(host);
         // J14: the four networks' positions; the user clicks the GDT interstitial and closes it
         host.loadNetworks();
         awaitResult("J14 gdt interstitial shown");
@@ -168,9 +185,6 @@ public class ExampleMain {
         Robolectric.buildActivity(ToAdInstallOpenGuideActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitResult("J16 install guide button: 1");
-        for (String result : ExampleActivity.results) {
-            print(result);
-        }
         print("J17 game callbacks: " + TSCallBack.calls);
         print("J18 exit-ad config ready: " + ExampleActivity.adManager.isAdReady());
         print("J13 ad events on the server: request=" + ExampleApp.server.eventCount("9000000038")
@@ -267,8 +281,7 @@ public class ExampleMain {
         print("J12 internal splash on return: " + (shadowOf(app).getNextStartedActivity() != null ? "started"
                 : "not started (the remote config sets no internal-splash switch)"));
 
-        // the host preloads the splash, then the splash screen loads splash and interstitial
-        Facade.getInstance().release(example.get(), new AppConfig.Builder().setName("splash").build());
+        example.get().preloadSplash();
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -276,7 +289,7 @@ public class ExampleMain {
             }
         });
         final int shown = ExampleApp.server.eventCount("9000000041");
-        InternalSplashAdActivity.start(example.get());
+        example.get().openSplash();
         final Activity screen = Robolectric.buildActivity(InternalSplashAdActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         Harness.await(new Harness.Condition() {
@@ -289,7 +302,13 @@ public class ExampleMain {
                 + ", went on " + screen.isFinishing());
     }
 
+    private static int printed;
+
+    /** Prints what the host has got so far, then the line. */
     private static void print(String line) {
+        for (; printed < ExampleActivity.results.size(); printed++) {
+            System.out.println("[example] " + ExampleActivity.results.get(printed));
+        }
         System.out.println("[example] " + line);
     }
 
@@ -317,24 +336,18 @@ public class ExampleMain {
             }
         });
         View title = host.adContainer.findViewById(R.id.native_ad_title);
-        String line = "J09 " + position + ": " + (title != null ? "template, " + text(host.adContainer, R.id.native_ad_title)
-                : host.adContainer.getChildCount() > 0 ? "the network's own view" : "not shown");
+        print("J09 " + position + ": " + (title != null ? "template, " + text(host.adContainer, R.id.native_ad_title)
+                : host.adContainer.getChildCount() > 0 ? "the network's own view" : "not shown"));
         View click = host.adContainer.findViewById(R.id.native_ad_install_btn);
         click = click != null ? click : clickable(host.adContainer);
-        int events = ExampleApp.server.events.size();
         if (click != null) {
             click.performClick();
-            settle();
-            line += "; click: server +" + (ExampleApp.server.events.size() - events);
         }
         View close = host.adContainer.findViewById(R.id.btn_dislike);
-        events = ExampleApp.server.events.size();
         if (close != null && close.getVisibility() == View.VISIBLE) {
             close.performClick();
-            settle();
-            line += "; close: server +" + (ExampleApp.server.events.size() - events);
         }
-        print(line);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View clickable(View view) {
@@ -350,14 +363,189 @@ public class ExampleMain {
         return null;
     }
 
-    /** Lets the reports of a click or a close reach the server. */
-    private static void settle() {
-        final long end = System.currentTimeMillis() + 300;
+    /** J26-J31, J06: the user agrees, then sees each page and screen that the host opens. */
+    private static void screens(ExampleActivity host) {
+        host.askConsent();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.getSupportFragmentManager().findFragmentByTag("AppStatementDialog").getView()
+                .findViewById(R.id.btn_agree).performClick();
+        host.openScreens();
+        // the screen started last comes first
+        final Activity feedback = launch(ToFeedbackMainActivity.class);
+        Activity manager = launch(ToPrivacyMangerActivity.class);
+        Activity about = launch(ToAboutActivity.class);
+        for (int i = 0; i < 2; i++) {
+            Activity web = launch(ToWebViewActivity.class);
+            print("J06/J31 web page: " + text(web, R.id.tv_title) + " "
+                    + shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        }
+
+        RecyclerView rows = (RecyclerView) about.findViewById(R.id.recycler_view);
+        rows.getChildAt(2).performClick();
+        print("J27 about: " + rows.getAdapter().getItemCount() + " rows, row 3 opens "
+                + started(ToWebViewActivity.class.getName()).getStringExtra("extra_url"));
+
+        rows = (RecyclerView) manager.findViewById(R.id.recycler_view);
+        rows.getChildAt(0).performClick();
+        print("J28 privacy manager: " + rows.getAdapter().getItemCount() + " rows, a tap opens "
+                + shadowOf(manager).getNextStartedActivity().getDataString());
+
+        final RecyclerView questions = (RecyclerView) feedback.findViewById(R.id.rv_common_ques);
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
-                return System.currentTimeMillis() > end;
+                return questions.getAdapter().getItemCount() > 0;
             }
         });
+        ((TextView) feedback.findViewById(R.id.et_problem)).setText("金币如何获得？");
+        ((TextView) feedback.findViewById(R.id.et_contact)).setText("qq 10000");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return feedback.findViewById(R.id.ll_submit).getVisibility() == View.GONE;
+            }
+        });
+        final RecyclerView replies = (RecyclerView) Robolectric.buildActivity(ToFeedbackReplyActivity.class).setup().get()
+                .findViewById(R.id.recycler_view);
+        Harness.await(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return replies.getAdapter().getItemCount() > 0;
+            }
+        });
+        print("J29 feedback: " + questions.getAdapter().getItemCount() + " common questions, "
+                + replies.getAdapter().getItemCount() + " reply on the reply screen");
+        print("J30 permissions: asked " + Arrays.asList(shadowOf(host).getLastRequestedPermission().requestedPermissions));
+    }
+
+    /** J19-J25: the user signs in with WeChat, withdraws, and opens each withdraw screen. */
+    private static void withdraw(final ExampleActivity host) throws Exception {
+        host.loginWeChat();
+        Robolectric.buildActivity(WxEntryActivity.class, started(".wxapi.WXEntryActivity")).create();
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return ExampleActivity.results.contains("J22 WeChat login: signed in");
+            }
+        });
+        print("J22 WeChat user: " + UserInfoManager.getInstance().getUserInfo().getWechatNickname()
+                + ", coins " + UserInfoManager.getInstance().getWithdrawStatus());
+
+        host.openWithdraw();
+        final ToWithdrawMainActivity main = launch(ToWithdrawMainActivity.class);
+        final RecyclerView tiers = main.findViewById(R.id.rv_coins);
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return tiers.getChildCount() > 2;
+            }
+        });
+        String before = text(main, R.id.tv_mine_coins_count);
+        tiers.getChildAt(2).performClick();
+        Thread.sleep(510);
+        main.findViewById(R.id.btn_wd_now).performClick();
+        ToWithdrawApplyDoneActivity done = launch(ToWithdrawApplyDoneActivity.class);
+        final TextView paid = done.findViewById(R.id.tv_wx_success_time);
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return paid.getText().length() > 0;
+            }
+        });
+        print("J19 withdraw: " + tiers.getChildCount() + " tiers, coins " + before + " -> "
+                + text(main, R.id.tv_mine_coins_count) + ", "
+                + text(done, R.id.tv_apply_status) + ", paid at " + paid.getText());
+
+        final RecyclerView records = Robolectric.buildActivity(ToWithdrawRecordListActivity.class).setup().get()
+                .findViewById(R.id.recycler_view);
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return records.getAdapter().getItemCount() > 0;
+            }
+        });
+        print("J20 records: " + records.getAdapter().getItemCount());
+
+        final ToWithdrawFeedbackActivity feedback = Robolectric.buildActivity(ToWithdrawFeedbackActivity.class).setup().get();
+        ((EditText) feedback.findViewById(R.id.et_problem)).setText("提现多久到账？");
+        ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
+        Thread.sleep(510);
+        feedback.findViewById(R.id.btn_submit).performClick();
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return feedback.getSupportFragmentManager().findFragmentByTag("FeedbackSuccessDialog") != null;
+            }
+        });
+        print("J21 withdraw feedback: sent");
+
+        final LotteryFragment lottery = host.showLottery();
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return text(host, R.id.tv_start).length() > 0;
+            }
+        });
+        Thread.sleep(510);
+        host.findViewById(R.id.btn_start).performClick();
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return lottery.getChildFragmentManager().findFragmentByTag("PrizeDialog") != null;
+            }
+        });
+        print("J23 lottery: " + text(lottery.getChildFragmentManager().findFragmentByTag("PrizeDialog").getView(),
+                R.id.tv_prize_content));
+
+        // the user adds the widget to the home screen
+        final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(host));
+        final int id = widgets.createWidget(ToWithdrawWidget.class, R.layout.to_widget_withdraw);
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return text(widgets.getViewFor(id), R.id.tv_widget_count).length() > 0;
+            }
+        });
+        print("J24 widget: " + text(widgets.getViewFor(id), R.id.tv_widget_count) + ", coins "
+                + text(widgets.getViewFor(id), R.id.tv_widget_coins));
+
+        DebugActivity debug = Robolectric.buildActivity(DebugActivity.class).setup().get();
+        print("J25 debug screen: " + text(debug, R.id.server_type_tv) + ", "
+                + text(debug, R.id.log_tv));
+    }
+
+    /** The activity that the next started intent of the type names, as the system would start it. */
+    private static <T extends Activity> T launch(Class<T> type) {
+        return Robolectric.buildActivity(type, started(type.getName())).setup().get();
+    }
+
+    /** The next started intent whose class name ends so (the ones before it are passed over). */
+    private static Intent started(final String className) {
+        final Intent[] intent = new Intent[1];
+        tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return intent[0] != null && intent[0].getComponent() != null
+                        && intent[0].getComponent().getClassName().endsWith(className);
+            }
+        });
+        return intent[0];
+    }
+
+    /** Runs the main looper with its clock moving until the condition holds; fails after 10 s. */
+    private static void tick(Harness.Condition condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.done()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 }
