@@ -228,7 +228,7 @@ public class BannerAdView {
         if (DebugFlags.enabled) { app.data.misc.DataPadding.echo();app.core.misc.flow.FlowPadding.idle();filler.kit.common.CommonPadding.cross();}
         if (DebugFlags.enabled) { app.core.misc.graph.GraphPadding.cross();}
         if (DebugFlags.enabled) { me.weishu.reflection.b_2.i();com.to.adsdk.tools.ToolsPadding.idle();}
-        // Only onShow changes anything. onLoaded and onError leave the current banner and
+        // Only onAdLoaded changes anything. onAdError and onAdRequest leave the current banner and
         // container untouched.
         AdManager.getInstance().loadBanner(context, adManager, new CacheCallback() {
             {
@@ -238,7 +238,7 @@ public class BannerAdView {
             }
 
             @Override
-            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean isRpcCache) {
+            public void onAdLoaded(Object ad, ad.error.AdInfo2 adInfo, boolean isRpcCache) {
                 if (DebugFlags.enabled) { com.telnelin.keeplive.receiver.a_2.a();app.data.misc.DataPadding.knock();com.taobao.android.dexposed.utility.Code888.method5();com.to.adsdk.view.ViewPadding.flick();}
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method5();com.sensorsdata.analytics.android.sdk.util.Code888.method10();de.robv.android.xposed.a_2.A();extras.kit.lib.base.impl.ImplPadding.loop();}
                 // Assumes the SDK always delivers a BaseBannerAd for a banner request; any other
@@ -248,14 +248,14 @@ public class BannerAdView {
             }
 
             @Override
-            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) { extras.kit.lib.base.impl.io.IoPadding.blink();com.sensorsdata.analytics.android.sdk.aop.push.Code888.method30();com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method18();}
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method16();android.content.res.Code888.method10();com.sensorsdata.analytics.android.sdk.Code888.method2();android.content.res.Code888.method5();}
             }
 
 
             @Override
-            public void onError(ad.error.AdInfo2 adInfo) {
+            public void onAdRequest(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) { de.robv.android.xposed.a_2.j();com.sensorsdata.analytics.android.sdk.data.Code888.method7();com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method12();com.sensorsdata.analytics.android.sdk.deeplink.Code888.method6();com.sensorsdata.analytics.android.sdk.remote.Code888.method32();}
 
                 if (DebugFlags.enabled) { MiscPadding.orbit();}

@@ -452,7 +452,7 @@ public class AdManager {
             }
 
             @Override
-            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     de.robv.android.xposed.services.b_2.g();
                     com.sensorsdata.analytics.android.sdk.remote.Code888.method8();
@@ -482,7 +482,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(ad.error.AdInfo2 adInfo) {
+            public void onAdRequest(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.telnelin.keeplive.receiver.a_2.i();
                 }
@@ -499,7 +499,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
+            public void onAdLoaded(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method5();
                     app.shared.core.CoreOps.drift();
@@ -510,7 +510,7 @@ public class AdManager {
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.network.Code888.method6();
                 }
-                // The loader must hand an interstitial to onShow here. Any other object type fails
+                // The loader must hand an interstitial to onAdLoaded here. Any other object type fails
                 // this cast with a ClassCastException before the listener hears anything.
                 showInterstitialCallback((BaseInterstitialAdapter) ad, adInfo, loaded);
                 if (DebugFlags.enabled) {
@@ -520,8 +520,8 @@ public class AdManager {
                 }
             }
 
-            // Despite the onShow entry point, this reports a completed load: it logs under the
-            // loaded tag and calls onAdLoaded, not a show callback.
+            // Reports the completed load: it logs under the loaded tag and calls onAdLoaded, not a
+            // show callback.
             public void showInterstitialCallback(BaseInterstitialAdapter ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method22();
@@ -556,7 +556,7 @@ public class AdManager {
                     ext.lib.core.base.util.joint.JointOps.touch();
                 }
                 if (listener != null) {
-                    // A new wrapper is made for every onShow call, so a repeated callback gives
+                    // A new wrapper is made for every onAdLoaded call, so a repeated callback gives
                     // the listener a different InterstitialAd each time.
                     InterstitialAd interstitialAd = new InterstitialAd(ad, listener);
                     if (DebugFlags.enabled) {
@@ -876,7 +876,7 @@ public class AdManager {
             }
 
             @Override
-            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.telnelin.keeplive.activity.a_2.o();
                     UtilOps.poke();
@@ -899,7 +899,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(ad.error.AdInfo2 adInfo) {
+            public void onAdRequest(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     de.robv.android.xposed.d.a_2.y();
                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method15();
@@ -920,7 +920,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
+            public void onAdLoaded(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method18();
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method12();
@@ -932,7 +932,7 @@ public class AdManager {
                     me.weishu.epic.art.method.Code888.method12();
                     com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method38();
                 }
-                // The loader must hand a RewardAdAdapter to onShow for reward requests, or this
+                // The loader must hand a RewardAdAdapter to onAdLoaded for reward requests, or this
                 // cast throws before the listener is reached.
                 showRewardVideoCallback((RewardAdAdapter) ad, adInfo, loaded);
                 if (DebugFlags.enabled) {
@@ -1283,7 +1283,7 @@ public class AdManager {
             }
 
             @Override
-            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     me.weishu.epic.art.Code888.method40();
                     com.telnelin.keeplive.daemon.a_2.i();
@@ -1305,7 +1305,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
+            public void onAdLoaded(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method5();
                     de.robv.android.xposed.d.a_2.b();
@@ -1316,7 +1316,7 @@ public class AdManager {
                     com.telnelin.keeplive.receiver.a_2.f();
                     ext.lib.core.base.util.joint.JointOps.touch();
                 }
-                // The loader must hand a banner to onShow here, or this cast throws before the
+                // The loader must hand a banner to onAdLoaded here, or this cast throws before the
                 // listener is reached.
                 showBannerCallback((BaseBannerAd) ad, adInfo, loaded);
                 if (DebugFlags.enabled) {
@@ -1362,7 +1362,7 @@ public class AdManager {
             // Load start is not forwarded for banners, so a BannerAdListener only hears about
             // success or error.
             @Override
-            public void onError(ad.error.AdInfo2 adInfo) {
+            public void onAdRequest(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     frame.core.bridge.BridgeOps.pulse();
                     com.taobao.android.dexposed.utility.Code888.method10();
@@ -1626,7 +1626,7 @@ public class AdManager {
             }
 
             @Override
-            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     ext.lib.core.base.util.gear.GearOps.touch();
                     ext.lib.core.base.util.hub.HubOps.nudge();
@@ -1640,7 +1640,7 @@ public class AdManager {
                 args[1] = "loadNativeAd";
                 args[2] = "onError";
                 // errorInfo must not be null here, because toString is called on it before the
-                // listener is notified. The other onError handlers in this class pass errorInfo
+                // listener is notified. The other onAdError handlers in this class pass errorInfo
                 // through without dereferencing it.
                 String errorText = errorInfo.toString();
                 if (DebugFlags.enabled) {
@@ -1673,7 +1673,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
+            public void onAdLoaded(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     de.robv.android.xposed.services.b_2.a();
                 }
@@ -1683,7 +1683,7 @@ public class AdManager {
                     app.device.core.DeviceOps.warm();
                     me.weishu.epic.art.method.Code888.method37();
                 }
-                // The loader must hand a native ad to onShow here, or this cast throws before the
+                // The loader must hand a native ad to onAdLoaded here, or this cast throws before the
                 // listener is reached.
                 showNativeCallback((BaseNativeAd) ad, adInfo, loaded);
                 if (DebugFlags.enabled) {
@@ -1726,7 +1726,7 @@ public class AdManager {
             // Load start is not forwarded for native ads, so a NativeAdListener gets no start
             // callback.
             @Override
-            public void onError(ad.error.AdInfo2 adInfo) {
+            public void onAdRequest(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method3();
                     com.hopemobi.ak.AkOps.prime();
@@ -1939,7 +1939,7 @@ public class AdManager {
             }
 
             @Override
-            public void onLoaded(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo errorInfo, ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.network.Code888.method4();
                     app.device.core.DeviceOps.nudge();
@@ -1963,7 +1963,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
+            public void onAdLoaded(Object ad, ad.error.AdInfo2 adInfo, boolean loaded) {
                 if (DebugFlags.enabled) {
                     com.to.adsdk.SdkOps.spin();
                 }
@@ -1971,7 +1971,7 @@ public class AdManager {
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
                     com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method27();
                 }
-                // The loader must hand a splash ad to onShow here, or this cast throws before the
+                // The loader must hand a splash ad to onAdLoaded here, or this cast throws before the
                 // listener is reached.
                 showSplashCallback((BaseSplashAd) ad, adInfo, loaded);
                 if (DebugFlags.enabled) {
@@ -2014,7 +2014,7 @@ public class AdManager {
             // Load start is not forwarded for splash ads, so the listener hears only about a load
             // or an error.
             @Override
-            public void onError(ad.error.AdInfo2 adInfo) {
+            public void onAdRequest(ad.error.AdInfo2 adInfo) {
                 if (DebugFlags.enabled) {
                     frame.core.base.BaseOps.ping();
                     de.robv.android.xposed.services.b_2.f();

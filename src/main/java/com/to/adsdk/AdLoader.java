@@ -96,7 +96,7 @@ public class AdLoader {
                     .setRegion(request.getScene())
                     .build());
             if (callback != null) {
-                callback.onLoaded(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),
+                callback.onAdError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),
                         AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
             }
             return;

@@ -85,7 +85,7 @@ public class AdManager {
             if (request.moveToNext()) {
                 load(adType, context, request, callback);
             } else if (callback != null) {
-                callback.onLoaded(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),
+                callback.onAdError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),
                         AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
             }
             return;

@@ -25,7 +25,7 @@ public class BannerAdWrap extends BaseBannerAd<View, ATBannerView> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return bannerView.checkAdStatus().getATTopAdInfo() != null;
     }
 

@@ -19,7 +19,7 @@ import app.checks.SystemChecks;
 public class TaBannerAdapter extends BaseBannerAd<View, TABannerAd> {
 
     /**
-     * Null until setBannerAd is called. While it is null, isExpired reports false and fetchAd
+     * Null until setBannerAd is called. While it is null, isValid reports false and fetchAd
      * shows nothing.
      */
     private TABannerAd bannerAd;
@@ -51,7 +51,7 @@ public class TaBannerAdapter extends BaseBannerAd<View, TABannerAd> {
      * to show", so keep that meaning.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
 
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.encrypt.Code888.method25();
         if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.q();
@@ -82,7 +82,7 @@ public class TaBannerAdapter extends BaseBannerAd<View, TABannerAd> {
         if (DebugFlags.enabled) de.robv.android.xposed.services.b_2.e();
         // Showing is gated entirely on this result. A missing or not-ready ad leaves fetchAd with
         // nothing to do.
-        final boolean ready = isExpired();
+        final boolean ready = isValid();
 
         if (DebugFlags.enabled) me.weishu.epic.art.arch.Code888.method31();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.api.Code888.method16();
@@ -145,7 +145,7 @@ public class TaBannerAdapter extends BaseBannerAd<View, TABannerAd> {
     }
 
     /**
-     * bannerAd is left in place, so isExpired keeps reporting on the same ad until setBannerAd
+     * bannerAd is left in place, so isValid keeps reporting on the same ad until setBannerAd
      * replaces it.
      */
     @Override

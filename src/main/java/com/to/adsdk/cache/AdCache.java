@@ -23,7 +23,7 @@ public abstract class AdCache<AD> {
     /**
      * 广告已就绪可展示时返回 true
      */
-    public abstract boolean isExpired();
+    public abstract boolean isValid();
 
     /**
      * 平台广告位id

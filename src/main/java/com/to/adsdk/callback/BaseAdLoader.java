@@ -72,7 +72,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
 
         if (softCache != null) {
             T ad = softCache.getReferent();
-            if (ad != null && ad.isExpired()) {
+            if (ad != null && ad.isValid()) {
                 return ad;// 广告缓存有值
             }
             cache.remove(key);
@@ -120,7 +120,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
         if (softCache != null) {
             AdCache ad = (AdCache) softCache.getReferent();
             if (ad != null) {
-                return ad.isExpired();
+                return ad.isValid();
             }
         }
         return false;
@@ -233,7 +233,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
                 // the hooks and the callback see it.
                 ad.updateRequest(request);
                 onLoadFromCache(ad);
-                listener.onShow(ad, entry.info, true);
+                listener.onAdLoaded(ad, entry.info, true);
             }
             return true;
         }
@@ -277,14 +277,14 @@ public abstract class BaseAdLoader<T extends AdCache> {
             if (listener != null) {
                 // The code is passed as the text "-9989"; "-9990" is used below for the abnormal
                 // case.
-                listener.onLoaded(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
+                listener.onAdError(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
             }
             return;
         }
         if (AbnormalRuleList.getInstance().isAbnormalAdUser()) {
             CacheCallback listener = this.listener;
             if (listener != null) {
-                listener.onLoaded(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"), AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
+                listener.onAdError(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"), AdRequestFactory.buildRequest(request.getRequestId(), request.getScene()));
             }
             return;
         }
@@ -322,7 +322,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
 
         CacheCallback<T> callback = new CacheCallback<T>() {
             @Override
-            public void onLoaded(AdErrorInfo error, ad.error.AdInfo2 info) {
+            public void onAdError(AdErrorInfo error, ad.error.AdInfo2 info) {
                 Logger.info("ToSdk", "ToBaseAdLoader", "onAdError", error, BaseAdLoader.this.getRequestId());
                 BaseAdLoader.this.reportError(error);
                 // Cleared before trying the next slot; a loader queued on this key is resumed so
@@ -336,13 +336,13 @@ public abstract class BaseAdLoader<T extends AdCache> {
                 } else {
                     CacheCallback listener = BaseAdLoader.this.listener;
                     if (listener != null) {
-                        listener.onLoaded(error, info);
+                        listener.onAdError(error, info);
                     }
                 }
             }
 
             @Override
-            public void onError(ad.error.AdInfo2 info) {
+            public void onAdRequest(ad.error.AdInfo2 info) {
                 Logger.info("ToSdk", "ToBaseAdLoader", "onAdRequest", BaseAdLoader.this.getRequestId());
                 startTime = System.currentTimeMillis();
                 BaseAdLoader.this.reportEvent("9000000038");
@@ -350,12 +350,12 @@ public abstract class BaseAdLoader<T extends AdCache> {
                 loadingKeys.add(cacheKey);
                 CacheCallback listener = BaseAdLoader.this.listener;
                 if (listener != null) {
-                    listener.onError(info);
+                    listener.onAdRequest(info);
                 }
             }
 
             @Override
-            public void onShow(T ad, ad.error.AdInfo2 info, boolean fromCache) {
+            public void onAdLoaded(T ad, ad.error.AdInfo2 info, boolean fromCache) {
                 // Unchecked cast; the subclass must deliver an ad of type T.
                 handleAdLoaded((T) ad, info, fromCache);
             }
@@ -376,7 +376,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
                     BaseAdLoader<T> loader = BaseAdLoader.this;
                     if (loader.listener != null) {
                         Logger.info("ToSdk", "ToBaseAdLoader", "onAdLoaded", "广告回调", loader.getRequestId());
-                        BaseAdLoader.this.listener.onShow(ad, info, fromCache);
+                        BaseAdLoader.this.listener.onAdLoaded(ad, info, fromCache);
                     }
                 }
                 // The resumed loader runs load() and normally hits the cache just stored.
@@ -451,7 +451,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
     }
 
     /**
-     * Must call onError (request sent) before onShow (loaded) or onLoaded (failed) for timing and
+     * Must call onAdRequest (request sent) before onAdLoaded (loaded) or onAdError (failed) for timing and
      * the in-flight key to be kept.
      */
     protected abstract void performLoad(CacheCallback<T> callback);

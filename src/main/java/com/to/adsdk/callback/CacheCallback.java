@@ -8,18 +8,15 @@ import ad.error.AdInfo2;
  */
 public interface CacheCallback<T> {
 
-    /**
-     * 加载失败
-     */
-    void onLoaded(AdErrorInfo error, AdInfo2 info);
+    void onAdError(AdErrorInfo error, AdInfo2 info);
 
     /**
      * 已向广告平台发起请求
      */
-    void onError(AdInfo2 info);
+    void onAdRequest(AdInfo2 info);
 
     /**
-     * 加载成功，atom 为 true 表示来自缓存
+     * fromCache 为 true 表示来自缓存
      */
-    void onShow(T intter, AdInfo2 info, boolean atom);
+    void onAdLoaded(T ad, AdInfo2 info, boolean fromCache);
 }

@@ -74,7 +74,7 @@ public class FallbackRewardVideoLoader extends AbstractExpressAdLoader<TTSplashA
             com.telnelin.keeplive.service.a_2.c();
             me.weishu.epic.art.Code888.method3();
         }
-        // As in RewardVideoLoader, callback.onError(fetchResult()) runs on every path right after
+        // As in RewardVideoLoader, callback.onAdRequest(fetchResult()) runs on every path right after
         // loadAd returns. It does not depend on how the wrapper used callback.
         ad.error.AdInfo2 loadResult = fetchResult();
         if (DebugFlags.enabled) {
@@ -84,7 +84,7 @@ public class FallbackRewardVideoLoader extends AbstractExpressAdLoader<TTSplashA
             com.sensorsdata.analytics.android.sdk.data.Code888.method2();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method4();
         }
-        callback.onError(loadResult);
+        callback.onAdRequest(loadResult);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method21();
         }

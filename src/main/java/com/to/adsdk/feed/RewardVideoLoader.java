@@ -70,9 +70,8 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
 
     /**
      * Builds one AdSlot for a reward video, starts the load, then reports through callback.
-     * callback.onError(fetchResult()) is reached on every path once loadRewardVideoAd returns,
-     * whichever listener method fires. Keep that in mind before treating onError as "the load
-     * failed".
+     * callback.onAdRequest(fetchResult()) is reached on every path once loadRewardVideoAd returns,
+     * whichever listener method fires.
      */
     @Override
     protected void performLoad(final CacheCallback callback) {
@@ -273,14 +272,14 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
                     com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
                     SensorsProbe.sampleState();
                 }
-                callback.onLoaded(errorInfo, result);
+                callback.onAdError(errorInfo, result);
                 if (DebugFlags.enabled) {
                     InfoProbe.listPackagesAndClear();
                 }
             }
 
             // The SDK ad is wrapped together with this loader, so the wrapper can reach the loader
-            // that produced it. It is handed on through onShow with the flag false.
+            // that produced it. It is handed on through onAdLoaded with the flag false.
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 if (DebugFlags.enabled) {
@@ -313,13 +312,13 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
                     com.telnelin.keeplive.service.a_2.a();
                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method23();
                 }
-                callback.onShow(rewardVideo, result, false);
+                callback.onAdLoaded(rewardVideo, result, false);
                 if (DebugFlags.enabled) {
                     RuntimeDiagnostics.compileAndCurrentThread();
                 }
             }
 
-            // Neither caching callback reports anything to callback. Only onError and
+            // Neither caching callback reports anything to callback. Only onAdRequest and
             // onRewardVideoAdLoad reach the caller.
             @Override
             public void onRewardVideoCached() {
@@ -372,7 +371,7 @@ public class RewardVideoLoader extends AbstractExpressAdLoader<RewardVideoWrappe
             de.robv.android.xposed.a_2.y();
             de.robv.android.xposed.d.a_2.g();
         }
-        callback.onError(loadResult);
+        callback.onAdRequest(loadResult);
         if (DebugFlags.enabled) {
             RuntimeDiagnostics.loadResourceAndHash();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();

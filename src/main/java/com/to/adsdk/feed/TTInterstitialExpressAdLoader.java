@@ -43,8 +43,8 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
 
     /**
      * Builds an AdSlot, starts the asynchronous load, then reports to the callback. The callback
-     * can be called twice for one load: onError right after the load is issued, then onShow or
-     * onLoaded later from the listener.
+     * can be called twice for one load: onAdRequest right after the load is issued, then onAdLoaded or
+     * onAdError later from the listener.
      */
     @Override
     protected void performLoad(CacheCallback callback) {
@@ -212,7 +212,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
                     me.weishu.epic.art.method.Code888.method7();
                     bridge.log.AdLogger.tick();
                 }
-                callback.onLoaded(info, response);
+                callback.onAdError(info, response);
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                 }
@@ -233,7 +233,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
                     de.robv.android.xposed.services.b_2.c();
                 }
                 // A null or empty list ends here without calling the callback, so the caller only
-                // hears the onError that performLoad already sent.
+                // hears the onAdRequest that performLoad already sent.
                 if (ads != null) {
                     int size = ads.size();
                     if (DebugFlags.enabled) {
@@ -277,7 +277,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
                             de.robv.android.xposed.a_2.a();
                             com.leon.channel.helper.Code888.method1();
                         }
-                        callback.onShow(provider, response, false);
+                        callback.onAdLoaded(provider, response, false);
                         if (DebugFlags.enabled) {
                             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method6();
                             me.weishu.reflection.b_2.a();
@@ -293,7 +293,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
             me.weishu.reflection.b_2.i();
         }
         // The load is asynchronous, so the listener runs after this method has moved past this
-        // line, not before the onError call below.
+        // line, not before the onAdRequest call below.
         mTTAdNative.loadInteractionExpressAd(adSlot, listener);
         if (DebugFlags.enabled) {
             com.telnelin.keeplive.service.a_2.b();
@@ -304,7 +304,7 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
             com.taobao.android.dexposed.Code888.method18();
         }
         // Sent on every call, whether the listener later succeeds, fails or never calls back.
-        callback.onError(response);
+        callback.onAdRequest(response);
         if (DebugFlags.enabled) {
             me.weishu.epic.art.method.Code888.method31();
         }

@@ -249,8 +249,8 @@ public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<Fu
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method14();
                     com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method2();
                 }
-                // Errors go to onLoaded with an error info, not to onShow.
-                cacheCallback.onLoaded(errorInfo, result);
+                // Errors go to onAdError with an error info, not to onAdLoaded.
+                cacheCallback.onAdError(errorInfo, result);
                 if (common.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method16();
                     com.to.adsdk.download.DiagnosticHelper.probeResources();
@@ -259,7 +259,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<Fu
             }
 
             // Success: wraps the Pangle ad in a FullScreenVideoAdapter tied to this loader and
-            // hands it over through onShow.
+            // hands it over through onAdLoaded.
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 if (common.DebugFlags.enabled) {
@@ -300,7 +300,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<Fu
                 }
                 // Delivered as soon as the ad object loads; the video-cached callbacks below
                 // report nothing to the cacheCallback.
-                cacheCallback.onShow(adapter, result, false);
+                cacheCallback.onAdLoaded(adapter, result, false);
                 if (common.DebugFlags.enabled) {
                     com.telnelin.keeplive.receiver.a_2.i();
                 }
@@ -362,7 +362,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractExpressAdLoader<Fu
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method33();
             com.lib.sensors.SensorsProbe.computeSensorHash();
         }
-        cacheCallback.onError(result);
+        cacheCallback.onAdRequest(result);
         if (common.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method17();
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method2();

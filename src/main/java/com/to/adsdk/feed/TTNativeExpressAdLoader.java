@@ -150,8 +150,8 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
                 if (DebugFlags.enabled) PlatformProbe.probeAcos();
             }
 
-            // A failed load is reported through cacheCallback.onLoaded with an AdErrorInfo. It is
-            // never reported through cacheCallback.onError in this listener.
+            // A failed load is reported through cacheCallback.onAdError with an AdErrorInfo. It is
+            // never reported through cacheCallback.onAdRequest in this listener.
             @Override
             public void onError(int code, String message) {
                 if (DebugFlags.enabled) SdkHelper.computeHashCode();
@@ -195,13 +195,13 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method1();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method24();
                 if (DebugFlags.enabled) RuntimeDiagnostics.checkHeap();
-                cacheCallback.onLoaded(errorInfo, result);
+                cacheCallback.onAdError(errorInfo, result);
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method24();
                 if (DebugFlags.enabled) ProbeTasks.runPackageProbes();
             }
 
             // A null or empty list ends the callback without calling cacheCallback, so neither
-            // onShow nor onLoaded fires for that load.
+            // onAdLoaded nor onAdError fires for that load.
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
@@ -247,7 +247,7 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method3();
                     if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.U();
                     if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method9();
-                    cacheCallback.onShow(adWrap, result, false);
+                    cacheCallback.onAdLoaded(adWrap, result, false);
                     if (DebugFlags.enabled) Code888.method1();
                     if (DebugFlags.enabled) ViewHelper.refreshView();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
@@ -269,7 +269,7 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method19();
         ad.error.AdInfo2 result = fetchResult();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method2();
-        cacheCallback.onError(result);
+        cacheCallback.onAdRequest(result);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method4();
         if (DebugFlags.enabled) de.robv.android.xposed.d.a_2.N();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.Code888.method4();

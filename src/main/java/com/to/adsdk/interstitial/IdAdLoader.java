@@ -32,7 +32,7 @@ public class IdAdLoader extends AbstractInterstitialLoader<KsSplashAdWrap> {
             @Override
             public void onError(int code, String msg) {
                 Logger.debug("ToSdk", "ToKSSplashAdLoader", "onError", code, msg, getRequestId());
-                callback.onLoaded(new AdErrorInfo(3, String.valueOf(code), msg), buildRequest());
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(code), msg), buildRequest());
             }
 
             @Override
@@ -42,10 +42,10 @@ public class IdAdLoader extends AbstractInterstitialLoader<KsSplashAdWrap> {
             @Override
             public void onSplashScreenAdLoad(KsSplashScreenAd splashScreenAd) {
                 Logger.debug("ToSdk", "ToKSSplashAdLoader", "onSplashScreenAdLoad", getRequestId());
-                callback.onShow(new KsSplashAdWrap(splashScreenAd, IdAdLoader.this), buildRequest(), false);
+                callback.onAdLoaded(new KsSplashAdWrap(splashScreenAd, IdAdLoader.this), buildRequest(), false);
             }
         });
-        callback.onError(buildRequest());
+        callback.onAdRequest(buildRequest());
     }
 
     @Override

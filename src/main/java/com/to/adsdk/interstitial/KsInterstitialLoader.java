@@ -58,9 +58,9 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
 
     /**
      * Steps run in a fixed order: build the scene from the position id, create the listener, start
-     * the load, then report the request through callback.onError. If the SDK invokes the
-     * listener before loadFullScreenVideoAd returns, onShow or onLoaded reaches the callback
-     * ahead of onError.
+     * the load, then report the request through callback.onAdRequest. If the SDK invokes the
+     * listener before loadFullScreenVideoAd returns, onAdLoaded or onAdError reaches the callback
+     * ahead of onAdRequest.
      */
     @Override
     protected void performLoad(CacheCallback callback) {
@@ -152,7 +152,7 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method4();
                 }
                 // A null or empty list ends the method without calling the callback, so that load
-                // produces neither onShow nor onLoaded.
+                // produces neither onAdLoaded nor onAdError.
                 if (adList != null) {
                     final int numOfAd = adList.size();
                     if (DebugFlags.enabled) {
@@ -180,7 +180,7 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
                         if (DebugFlags.enabled) {
                             DiagnosticHelper.verify();
                         }
-                        callback.onShow(ad, requestInfo, false);
+                        callback.onAdLoaded(ad, requestInfo, false);
                         if (DebugFlags.enabled) {
                             com.hopemobi.ak.Code888.method4();
                             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method6();
@@ -244,7 +244,7 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
                     com.sensorsdata.analytics.android.sdk.network.Code888.method1();
                     me.weishu.epic.art.Code888.method6();
                 }
-                callback.onLoaded(errorInfo, requestInfo);
+                callback.onAdError(errorInfo, requestInfo);
                 if (DebugFlags.enabled) {
                     com.telnelin.keeplive.service.a_2.f();
                     com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method47();
@@ -264,7 +264,7 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method7();
             me.weishu.reflection.b_2.k();
         }
-        // onError (request issued) is sent once per performLoad call, right after the load is started, whatever
+        // onAdRequest (request issued) is sent once per performLoad call, right after the load is started, whatever
         // the outcome of that load.
         ad.error.AdInfo2 requestInfo = buildRequest();
         if (DebugFlags.enabled) {
@@ -273,7 +273,7 @@ public class KsInterstitialLoader extends AbstractInterstitialLoader<KsFullScree
             com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();
             com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
         }
-        callback.onError(requestInfo);
+        callback.onAdRequest(requestInfo);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method3();
             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method2();

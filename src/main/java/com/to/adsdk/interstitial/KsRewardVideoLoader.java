@@ -32,7 +32,7 @@ public class KsRewardVideoLoader extends AbstractInterstitialLoader<KsRewardVide
             @Override
             public void onError(int code, String msg) {
                 Logger.debug("ToSdk", "ToKSRewardVideoAdLoader", "onError", code, msg, getRequestId());
-                callback.onLoaded(new AdErrorInfo(3, String.valueOf(code), msg), buildRequest());
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(code), msg), buildRequest());
             }
 
             @Override
@@ -43,11 +43,11 @@ public class KsRewardVideoLoader extends AbstractInterstitialLoader<KsRewardVide
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> adList) {
                 Logger.debug("ToSdk", "ToKSRewardVideoAdLoader", "onRewardVideoAdLoad", getRequestId());
                 if (adList != null && !adList.isEmpty()) {
-                    callback.onShow(new KsRewardVideoAdapter(adList.get(0), KsRewardVideoLoader.this), buildRequest(), false);
+                    callback.onAdLoaded(new KsRewardVideoAdapter(adList.get(0), KsRewardVideoLoader.this), buildRequest(), false);
                 }
             }
         });
-        callback.onError(buildRequest());
+        callback.onAdRequest(buildRequest());
     }
 
     @Override

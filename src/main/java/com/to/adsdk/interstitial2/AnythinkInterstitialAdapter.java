@@ -24,7 +24,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
     private ViewEventListener listener2;
 
     /**
-     * The interstitial may be null. isExpired and showAd then treat the ad as not ready instead of
+     * The interstitial may be null. isValid and showAd then treat the ad as not ready instead of
      * throwing.
      */
     public AnythinkInterstitialAdapter(ATInterstitial interstitialAd, BaseAdLoader loader) {
@@ -47,7 +47,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
 
     // True when the interstitial exists and is ready to be shown.
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (shared.DebugFlags.enabled) {
             com.telnelin.keeplive.daemon.a_2.e();
             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method2();

@@ -59,7 +59,7 @@ public class FullScreenVideoAdapter extends BaseInterstitialAdapter<TTFullScreen
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method2();
         if (DebugFlags.enabled) shared.core.cache.loader.LoaderChecks.probeLocaleAndPackage();
         if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method7();

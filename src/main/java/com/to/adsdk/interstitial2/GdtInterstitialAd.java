@@ -205,7 +205,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method20();
             com.sensorsdata.analytics.android.sdk.data.Code888.method7();
@@ -611,7 +611,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                     com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                     bravo.alpha.Probes.delta();
                 }
-                cacheCallback.onShow(wrapper, adData, false);
+                cacheCallback.onAdLoaded(wrapper, adData, false);
                 if (DebugFlags.enabled) {
                     com.to.adsdk.golf.Probes.charlie();
                     com.sensorsdata.analytics.android.sdk.remote.Code888.method20();
@@ -1046,10 +1046,10 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                     com.leon.channel.helper.Code888.method1();
                     com.taobao.android.dexposed.Code888.method17();
                 }
-                // A failed load reports through onLoaded, with an AdErrorInfo as the first
+                // A failed load reports through onAdError, with an AdErrorInfo as the first
                 // argument. The integer code is passed as text, so error code 5004 becomes "5004",
                 // and the first field is always 3, the same value used for video errors.
-                cacheCallback.onLoaded(errorInfo, adData);
+                cacheCallback.onAdError(errorInfo, adData);
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
                     echo.alpha.alpha.alpha.alpha.juliett.Probes.alpha();

@@ -26,14 +26,14 @@ public class InterstitialAdProvider extends BaseInterstitialAdapter<TAInterstiti
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return ad != null && ad.isAdReady();
     }
 
     @Override
     public void showAd(Activity activity, final ViewEventListener listener) {
         final AdInfo2 info = SingletonAdLoader.getInstance().buildAdRequest(adInfo, null);
-        if (!isExpired()) {
+        if (!isValid()) {
             if (listener != null) {
                 listener.onViewEvent(info, new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }

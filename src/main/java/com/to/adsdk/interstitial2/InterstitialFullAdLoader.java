@@ -21,7 +21,7 @@ import ad.interstitial.ViewEventListener;
 public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMInterstitialFullAd> {
 
     /**
-     * Set once in the constructor and never reassigned here. It may be null: isExpired then
+     * Set once in the constructor and never reassigned here. It may be null: isValid then
      * returns false, and showAd reports "ad not ready" instead of showing.
      */
     private GMInterstitialFullAd ad3;
@@ -56,7 +56,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
      * permission to show, so the result must stay tied to readiness.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (core.DebugFlags.enabled) {
             com.hopemobi.ak.AkProbes.resourceFloorProbe();
             app.bridge.RuntimeDiagnostics.loadResourceAndDisable();
@@ -95,7 +95,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
         // Stored before the readiness check so that both the callbacks and the not-ready branch
         // use this call's listener.
         this.listener4 = listener;
-        boolean expired = isExpired();
+        boolean ready = isValid();
         if (core.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method1();
@@ -103,7 +103,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
         }
         // Only a ready, non-null ad reaches showAd(activity). Otherwise the ad's own listener and
         // show call are never touched.
-        if (expired) {
+        if (ready) {
             // A new bridge is created for every show. Each callback reads listener4 and ad3 from
             // the outer instance at the moment it fires, not at creation time.
             GMInterstitialFullAdListener fullAdListener = new GMInterstitialFullAdListener() {
@@ -505,7 +505,7 @@ public class InterstitialFullAdLoader extends BaseInterstitialAdapter<GMIntersti
                 if (core.DebugFlags.enabled) {
                     com.telnelin.keeplive.daemon.a_2.b();
                 }
-                // This is the only outcome when isExpired() returned false. The ad's listener is
+                // This is the only outcome when isValid() returned false. The ad's listener is
                 // not installed and the ad is not shown.
                 listener4.onViewEvent(adInfo2, adErrorInfo);
                 if (core.DebugFlags.enabled) {

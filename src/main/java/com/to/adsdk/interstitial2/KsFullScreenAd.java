@@ -23,14 +23,14 @@ public class KsFullScreenAd extends BaseInterstitialAdapter<KsFullScreenVideoAd>
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return fullScreenAd != null && fullScreenAd.isAdEnable();
     }
 
     @Override
     public void showAd(Activity activity, ViewEventListener listener) {
         this.listener = listener;
-        if (!isExpired()) {
+        if (!isValid()) {
             if (listener != null) {
                 listener.onViewEvent(buildResult(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }

@@ -23,14 +23,14 @@ public class NativeExpressAdProvider extends BaseInterstitialAdapter<TTNativeExp
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return expressAd != null;
     }
 
     @Override
     public void showAd(final Activity activity, ViewEventListener listener) {
         this.listener = listener;
-        if (!isExpired()) {
+        if (!isValid()) {
             if (listener != null) {
                 listener.onViewEvent(TTAdLoader.buildResponse(adInfo), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }

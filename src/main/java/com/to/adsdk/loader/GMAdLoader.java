@@ -256,7 +256,7 @@ public class GMAdLoader extends AbstractAdLoader {
                         if (DebugFlags.DEBUG) {
                             com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method21();
                         }
-                        callback.onLoaded(error, result);
+                        callback.onAdError(error, result);
                         if (DebugFlags.DEBUG) {
                             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                         }
@@ -412,7 +412,7 @@ public class GMAdLoader extends AbstractAdLoader {
                             guard.env.sys.dev.probe.gpu.GpuProbe.scan();
                             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method23();
                         }
-                        callback.onLoaded(error, result);
+                        callback.onAdError(error, result);
                         if (DebugFlags.DEBUG) {
                             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method13();
                             com.telnelin.keeplive.activity.a_2.a();
@@ -555,7 +555,7 @@ public class GMAdLoader extends AbstractAdLoader {
                             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method35();
                             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method1();
                         }
-                        callback.onLoaded(error, result);
+                        callback.onAdError(error, result);
                         if (DebugFlags.DEBUG) {
                             me.weishu.epic.art.entry.Code888.method25();
                             ((trace.log.AdLogger) null).touch();
@@ -702,7 +702,7 @@ public class GMAdLoader extends AbstractAdLoader {
                         if (DebugFlags.DEBUG) {
                             com.to.adsdk.SdkHelper.sample();
                         }
-                        callback.onLoaded(error, result);
+                        callback.onAdError(error, result);
                         if (DebugFlags.DEBUG) {
                             shield.hook.bridge.BridgeProbe.poll();
                             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
@@ -1701,7 +1701,7 @@ public class GMAdLoader extends AbstractAdLoader {
             AdManager.getInstance().loadBanner(context, adInfo, callback);
         } else if (callback != null) {
             AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
-            callback.onLoaded(error, createAdParams(adInfo, null));
+            callback.onAdError(error, createAdParams(adInfo, null));
         }
     }
 }

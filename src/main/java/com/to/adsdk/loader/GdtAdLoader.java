@@ -59,7 +59,7 @@ public class GdtAdLoader extends AbstractAdLoader{
             if (adInfo.moveToNext()) {
                 AdManager.getInstance().loadReward(context, adInfo, cacheCallback);
             } else if (cacheCallback != null) {
-                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+                cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
             }
             return;
         }
@@ -79,7 +79,7 @@ public class GdtAdLoader extends AbstractAdLoader{
         String NO_IMPLEMENTATION_CODE = String.valueOf(-9995);
             AdErrorInfo errorInfo = new AdErrorInfo(1, NO_IMPLEMENTATION_CODE, "method no implementation");
             ad.error.AdInfo2 adInfo2Gdt = buildGdtRequest(adInfo);
-            cacheCallback.onLoaded(errorInfo, adInfo2Gdt);
+            cacheCallback.onAdError(errorInfo, adInfo2Gdt);
         }
     }
 
@@ -95,7 +95,7 @@ public class GdtAdLoader extends AbstractAdLoader{
             if (adInfo.moveToNext()) {
                 AdManager.getInstance().loadInterstitial(context, adInfo, cacheCallback);
             } else if (cacheCallback != null) {
-                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+                cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
             }
             return;
         }
@@ -111,7 +111,7 @@ public class GdtAdLoader extends AbstractAdLoader{
                 String CONTEXT_IS_NOT_ACTIVITY_CODE = String.valueOf(-9993);
                 AdErrorInfo errorInfo = new AdErrorInfo(1, CONTEXT_IS_NOT_ACTIVITY_CODE, "context must be Activity");
                 ad.error.AdInfo2 adInfo2Gdt = buildGdtRequest(adInfo);
-                cacheCallback.onLoaded(errorInfo, adInfo2Gdt);
+                cacheCallback.onAdError(errorInfo, adInfo2Gdt);
             }
             return;
         }
@@ -131,7 +131,7 @@ public class GdtAdLoader extends AbstractAdLoader{
             if (adInfo.moveToNext()) {
                 AdManager.getInstance().loadSplash(context, adInfo, cacheCallback);
             } else if (cacheCallback != null) {
-                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+                cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
             }
             return;
         }
@@ -151,7 +151,7 @@ public class GdtAdLoader extends AbstractAdLoader{
             if (adInfo.moveToNext()) {
                 AdManager.getInstance().loadNative(context, adInfo, cacheCallback);
             } else if (cacheCallback != null) {
-                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
+                cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildGdtRequest(adInfo));
             }
             return;
         }

@@ -104,7 +104,7 @@ public class KsAdLoader extends AbstractAdLoader {
             if (adInfo.moveToNext()) {
                 AdManager.getInstance().loadReward(context, adInfo, cacheCallback);
             } else if (cacheCallback != null) {
-                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
+                cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
             }
             return;
         }
@@ -125,7 +125,7 @@ public class KsAdLoader extends AbstractAdLoader {
                 String msg = "no or wrong ad config";
                 AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
                 ad.error.AdInfo2 info = buildAdResult(adInfo);
-                cacheCallback.onLoaded(errorInfo, info);
+                cacheCallback.onAdError(errorInfo, info);
             }
             return;
         }
@@ -154,7 +154,7 @@ public class KsAdLoader extends AbstractAdLoader {
             String msg = "method no implementation";
             AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
             ad.error.AdInfo2 info = buildAdResult(adInfo);
-            cacheCallback.onLoaded(errorInfo, info);
+            cacheCallback.onAdError(errorInfo, info);
         }
     }
 
@@ -167,7 +167,7 @@ public class KsAdLoader extends AbstractAdLoader {
             if (adInfo.moveToNext()) {
                 AdManager.getInstance().loadInterstitial(context, adInfo, cacheCallback);
             } else if (cacheCallback != null) {
-                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
+                cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
             }
             return;
         }
@@ -185,7 +185,7 @@ public class KsAdLoader extends AbstractAdLoader {
                 String msg = "no or wrong ad config";
                 AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
                 ad.error.AdInfo2 info = buildAdResult(adInfo);
-                cacheCallback.onLoaded(errorInfo, info);
+                cacheCallback.onAdError(errorInfo, info);
             }
             return;
         }
@@ -203,7 +203,7 @@ public class KsAdLoader extends AbstractAdLoader {
             if (adInfo.moveToNext()) {
                 AdManager.getInstance().loadSplash(context, adInfo, cacheCallback);
             } else if (cacheCallback != null) {
-                cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
+                cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9988), "init fail"), buildAdResult(adInfo));
             }
             return;
         }
@@ -218,7 +218,7 @@ public class KsAdLoader extends AbstractAdLoader {
                 String msg = "no or wrong ad config";
                 AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
                 ad.error.AdInfo2 adResult = buildAdResult(adInfo);
-                cacheCallback.onLoaded(errorInfo, adResult);
+                cacheCallback.onAdError(errorInfo, adResult);
             }
             return;
         }
@@ -249,7 +249,7 @@ public class KsAdLoader extends AbstractAdLoader {
             String msg = "method no implementation";
             AdErrorInfo errorInfo = new AdErrorInfo(1, code2, msg);
             ad.error.AdInfo2 info = buildAdResult(adInfo);
-            cacheCallback.onLoaded(errorInfo, info);
+            cacheCallback.onAdError(errorInfo, info);
         }
     }
 

@@ -69,7 +69,7 @@ public class TTAdLoader extends AbstractAdLoader {
         if (adInfo.moveToNext()) {
             AdManager.getInstance().loadBanner(context, adInfo, cacheCallback);
         } else if (cacheCallback != null) {
-            cacheCallback.onLoaded(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),
+            cacheCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),
                     buildResponse(adInfo));
         }
     }

@@ -141,7 +141,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (callback != null) {
                     // The status is read only after the load has finished, so getATTopAdInfo
                     // describes the ad that is ready. buildAd turns that into the ad.error.AdInfo2 handed
-                    // to onShow.
+                    // to onAdLoaded.
                     ATAdStatusInfo atAdStatusInfo = atInterstitial.checkAdStatus();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method19();
                     if (DebugFlags.enabled) LocaleProbe.checkUuid();
@@ -153,7 +153,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                     if (DebugFlags.enabled) com.telnelin.keeplive.activity.a_2.C();
                     if (DebugFlags.enabled) Code888.method3();
-                    callback.onShow(adapter, adInfo, false);
+                    callback.onAdLoaded(adapter, adInfo, false);
                     if (DebugFlags.enabled) com.telnelin.keeplive.receiver.a_2.g();
                     if (DebugFlags.enabled) Code888.method4();
                     if (DebugFlags.enabled) ViewHelper.disableCompiler();
@@ -239,7 +239,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                 // On a cache hit callback is null, so a load failure is only logged.
                 if (callback != null) {
-                    callback.onLoaded(errorInfo, adInfo);
+                    callback.onAdError(errorInfo, adInfo);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method38();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method15();
                 }
@@ -391,7 +391,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
         if (DebugFlags.enabled) android.content.res.Code888.method3();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method1();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.Code888.method19();
-        callback.onError(adInfo);
+        callback.onAdRequest(adInfo);
         if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method2();
         if (DebugFlags.enabled) SystemChecks.readEnvAndParseDate();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.view.Code888.method6();

@@ -147,7 +147,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) AkProbe.packagesAsinProbe();
                 if (DebugFlags.enabled) SensorsProbe.readLocale();
                 if (DebugFlags.enabled) MiscProbe.consoleOnly();
-                cacheCallback.onShow(currentAdapter, ad, false);
+                cacheCallback.onAdLoaded(currentAdapter, ad, false);
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
             }
 
@@ -182,7 +182,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
                 // callback is null when the listener was attached through handleCachedAd. A
                 // failure on a cached ad is then only logged.
                 if (callback != null) {
-                    callback.onLoaded(adErrorInfo, ad);
+                    callback.onAdError(adErrorInfo, ad);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method10();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.network.Code888.method4();
                     if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.f();
@@ -404,7 +404,7 @@ public class ATRewardVideoLoader extends BaseAdLoader {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method22();
         if (DebugFlags.enabled) com.telnelin.keeplive.receiver.a_2.j();
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
-        callback.onError(ad);
+        callback.onAdRequest(ad);
         if (DebugFlags.enabled) DecoyCalls.probeMinMax();
     }
 

@@ -83,7 +83,7 @@ public class FeedAdLoader extends BaseAdLoader<FeedAd> {
         }
         // Runs right after loadAd returns, separately from whatever FeedAd later reports through
         // the same callback.
-        callback.onError(defaultAd);
+        callback.onAdRequest(defaultAd);
 
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();

@@ -202,7 +202,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                         }
                         // The callback gets both the error and a default ad description, so it can
                         // report which slot failed.
-                        callback.onLoaded(errorInfo, defaultAd);
+                        callback.onAdError(errorInfo, defaultAd);
 
                         if (DebugFlags.enabled) {
                             de.robv.android.xposed.services.b_2.e();
@@ -212,7 +212,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                     }
 
                     // Wraps the loaded ATNative and reports it with the top ad's info. The third
-                    // argument to onLoaded is always false on this path.
+                    // argument to onAdLoaded is always false on this path.
                     @Override
                     public void onNativeAdLoaded() {
 
@@ -303,7 +303,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
                         }
                         // The wrapper is reported before any ad is shown. Rendering happens later
                         // through the wrapper.
-                        callback.onShow(wrapper, topAd, false);
+                        callback.onAdLoaded(wrapper, topAd, false);
 
                         if (DebugFlags.enabled) {
                             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method20();
@@ -488,9 +488,9 @@ public class NativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         }
 
         // Runs right after the request is issued, separately from whatever the listener later
-        // reports. The callback can therefore receive onError and then onLoaded or onLoadFailed
+        // reports. The callback can therefore receive onAdRequest and then onAdLoaded or onAdError
         // for the same request.
-        callback.onError(defaultAd);
+        callback.onAdRequest(defaultAd);
 
         if (DebugFlags.enabled) {
             com.leon.channel.helper.Code888.method1();

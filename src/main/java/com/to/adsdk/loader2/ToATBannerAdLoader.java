@@ -246,7 +246,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                     me.weishu.epic.art.Code888.method9();
                 }
                 // The preload flag is read after the callback data is built, but it is applied
-                // before onShow.
+                // before onAdLoaded.
                 boolean preload = isPreload();
                 if (BuildConfig.DEBUG) {
                     com.sensorsdata.analytics.android.sdk.visual.view.Code888.method8();
@@ -264,10 +264,10 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                         ViewHelper.probeConsole();
                     }
                 }
-                // Only the load path reports through onShow. The failure path below reports
-                // through onLoaded with an error.
+                // Only the load path reports through onAdLoaded. The failure path below reports
+                // through onAdError with an error.
                 if (callback != null) {
-                    callback.onShow(wrap, ad, false);
+                    callback.onAdLoaded(wrap, ad, false);
                     if (BuildConfig.DEBUG) {
                         com.telnelin.keeplive.daemon.a_2.e();
                         com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method6();
@@ -325,7 +325,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                         com.sensorsdata.analytics.android.sdk.dialog.Code888.method7();
                         me.weishu.reflection.b_2.i();
                     }
-                    callback.onLoaded(error, defaultAd);
+                    callback.onAdError(error, defaultAd);
                     if (BuildConfig.DEBUG) {
                         AdCoreHelper.trackAdCore();
                         com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method12();
@@ -625,7 +625,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
             com.sensorsdata.analytics.android.sdk.data.Code888.method5();
         }
         // This runs on every call, right after loadAd is issued. It does not depend on the
-        // listener's later onShow or onLoaded, which arrive separately.
+        // listener's later onAdLoaded or onAdError, which arrive separately.
         if (callback != null) {
             ad.error.AdInfo2 defaultAd = buildDefaultAd();
             if (BuildConfig.DEBUG) {
@@ -634,7 +634,7 @@ public class ToATBannerAdLoader extends BaseAdLoader {
                 ProbeTasks.runPackageProbes();
                 CheckTasks.checkMain();
             }
-            callback.onError(defaultAd);
+            callback.onAdRequest(defaultAd);
             if (BuildConfig.DEBUG) {
                 com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method13();
                 JobTasks.runJob();

@@ -19,7 +19,7 @@ public class DirectInterstitialLoader extends BaseNativeLoader<GMSplashAdWrap> {
     @Override
     protected void performLoad(CacheCallback callback) {
         new GMSplashAdWrap(context, this).load(callback);
-        callback.onError(loadDefault());
+        callback.onAdRequest(loadDefault());
     }
 
     @Override

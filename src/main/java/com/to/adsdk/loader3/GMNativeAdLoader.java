@@ -39,17 +39,17 @@ public class GMNativeAdLoader extends BaseNativeLoader<GMNativeAdWrap> {
                 Logger.info("ToSdk", "ToGMNativeAdLoader", "onAdLoaded", getRequestId());
                 if (ads != null && !ads.isEmpty()) {
                     GMNativeAd ad = ads.get(0);
-                    callback.onShow(new GMNativeAdWrap(GMNativeAdLoader.this, unifiedAd, ad), loadWithAd(ad), false);
+                    callback.onAdLoaded(new GMNativeAdWrap(GMNativeAdLoader.this, unifiedAd, ad), loadWithAd(ad), false);
                 }
             }
 
             @Override
             public void onAdLoadedFail(AdError adError) {
                 Logger.error("ToSdk", "ToGMNativeAdLoader", "onAdLoadedFail", adError, getRequestId());
-                callback.onLoaded(new AdErrorInfo(adError), loadDefault());
+                callback.onAdError(new AdErrorInfo(adError), loadDefault());
             }
         });
-        callback.onError(loadDefault());
+        callback.onAdRequest(loadDefault());
     }
 
     @Override

@@ -30,20 +30,20 @@ public class GromoreInterstitialLoader extends BaseNativeLoader<InterstitialFull
             @Override
             public void onInterstitialFullLoadFail(AdError adError) {
                 Logger.error("ToSdk", "ToGMInterstitialAdLoader", "onInterstitialFullLoadFail", adError, getRequestId());
-                callback.onLoaded(new AdErrorInfo(adError), loadDefault());
+                callback.onAdError(new AdErrorInfo(adError), loadDefault());
             }
 
             @Override
             public void onInterstitialFullAdLoad() {
                 Logger.info("ToSdk", "ToGMInterstitialAdLoader", "onInterstitialFullAdLoad", getRequestId());
-                callback.onShow(new InterstitialFullAdLoader(GromoreInterstitialLoader.this, fullAd), loadWithBase(fullAd), false);
+                callback.onAdLoaded(new InterstitialFullAdLoader(GromoreInterstitialLoader.this, fullAd), loadWithBase(fullAd), false);
             }
 
             @Override
             public void onInterstitialFullCached() {
             }
         });
-        callback.onError(loadDefault());
+        callback.onAdRequest(loadDefault());
     }
 
     @Override

@@ -30,20 +30,20 @@ public class RewardVideoAdLoader extends BaseNativeLoader<RewardAdWrapper> {
             @Override
             public void onRewardVideoLoadFail(AdError adError) {
                 Logger.error("ToSdk", "ToGMRewardVideoAdLoader", "onRewardVideoLoadFail", adError, getRequestId());
-                callback.onLoaded(new AdErrorInfo(adError), loadDefault());
+                callback.onAdError(new AdErrorInfo(adError), loadDefault());
             }
 
             @Override
             public void onRewardVideoAdLoad() {
                 Logger.info("ToSdk", "ToGMRewardVideoAdLoader", "onRewardVideoAdLoad", getRequestId());
-                callback.onShow(new RewardAdWrapper(RewardVideoAdLoader.this, rewardAd), loadWithBase(rewardAd), false);
+                callback.onAdLoaded(new RewardAdWrapper(RewardVideoAdLoader.this, rewardAd), loadWithBase(rewardAd), false);
             }
 
             @Override
             public void onRewardVideoCached() {
             }
         });
-        callback.onError(loadDefault());
+        callback.onAdRequest(loadDefault());
     }
 
     @Override

@@ -53,7 +53,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (nativeAd != null) {
             return true;
         }
@@ -90,7 +90,7 @@ public class GMNativeAdWrap extends BaseNativeAd<GMUnifiedNativeAd> {
         //装载渲染组件
         Logger.info("ToSdk", "GMNativeAdWrap", "renderView", adInfo);
         callback = adView;
-        if (!isExpired()) {
+        if (!isValid()) {
             Logger.error("ToSdk", "GMNativeAdWrap", "renderAdView error");
             if (adView != null) {
                 AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9991), "ad render error");

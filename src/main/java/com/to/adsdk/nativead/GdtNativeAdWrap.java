@@ -73,7 +73,7 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return nativeAd != null;
     }
 

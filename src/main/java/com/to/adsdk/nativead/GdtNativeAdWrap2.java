@@ -68,7 +68,7 @@ public class GdtNativeAdWrap2 extends BaseNativeAd<NativeExpressADData2> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return adData != null;
     }
 

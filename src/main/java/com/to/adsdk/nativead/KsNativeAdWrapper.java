@@ -47,7 +47,7 @@ public class KsNativeAdWrapper extends BaseNativeAd<KsNativeAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return ksAd != null;
     }
 

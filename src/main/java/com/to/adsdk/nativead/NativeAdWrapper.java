@@ -26,7 +26,7 @@ public class NativeAdWrapper extends BaseNativeAd<ATNative> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return nativeAd != null;
     }
 

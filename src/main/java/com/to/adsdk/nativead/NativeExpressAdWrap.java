@@ -57,7 +57,7 @@ public class NativeExpressAdWrap extends BaseNativeAd<TTNativeExpressAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return expressAd != null;
     }
 

@@ -20,7 +20,7 @@ public class TaNativeExpressAdapter extends BaseNativeAd<TANativeExpressAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return ad != null && ad.isAdReady();
     }
 

@@ -37,7 +37,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
 
     /**
      * Hands the loader to the superclass before anything else runs, then keeps the ad. A null ad
-     * is stored as is: isExpired then answers false, but showAd needs a non-null ad.
+     * is stored as is: isValid then answers false, but showAd needs a non-null ad.
      */
     public KsRewardVideoAdapter(KsRewardVideoAd rewardVideoAd, BaseAdLoader baseAdLoader) {
         super(baseAdLoader);
@@ -98,7 +98,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
      * isAdEnable() result.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (DebugFlags.ENABLE_BYTECODE_PROBES) {
             com.sensorsdata.analytics.android.sdk.network.Code888.method5();
         }
@@ -127,7 +127,7 @@ public class KsRewardVideoAdapter extends RewardAdAdapter<KsRewardVideoAd> {
 
     /**
      * Precondition: rewardVideoAd is non-null. It is dereferenced below without a check, unlike in
-     * isExpired.
+     * isValid.
      */
     @Override
     public void showAd(Activity activity, final HookCallback callback) {

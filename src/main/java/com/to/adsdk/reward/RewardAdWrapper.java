@@ -26,14 +26,14 @@ public class RewardAdWrapper extends RewardAdAdapter<GMRewardAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return rewardAd != null && rewardAd.isReady();
     }
 
     @Override
     public void showAd(Activity activity, HookCallback callback) {
         this.listener = callback;
-        if (!isExpired()) {
+        if (!isValid()) {
             if (callback != null) {
                 callback.onAdError(buildResult(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }

@@ -26,14 +26,14 @@ public class RewardVideoAdProvider extends RewardAdAdapter<TARewardVideoAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return ad != null && ad.isAdReady();
     }
 
     @Override
     public void showAd(Activity activity, final HookCallback listener) {
         final AdInfo2 info = SingletonAdLoader.getInstance().buildAdRequest(adInfo, null);
-        if (!isExpired()) {
+        if (!isValid()) {
             if (listener != null) {
                 listener.onAdError(info, new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }

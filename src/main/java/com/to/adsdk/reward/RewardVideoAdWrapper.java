@@ -33,7 +33,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
     private HookCallback listener8;
 
     /**
-     * Leaves rewardVideoAd null. Until setRewardVideoAd is called, isExpired returns false and
+     * Leaves rewardVideoAd null. Until setRewardVideoAd is called, isValid returns false and
      * showAd cannot be used.
      */
     public RewardVideoAdWrapper(BaseAdLoader loader) {
@@ -384,7 +384,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
      * Callers should check this before showAd, because showAd does not test the ad for null.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.Code888.method6();
             app.probe.check.device.decoy.runtime.RuntimeProbe.cubeRootSample();
@@ -484,7 +484,7 @@ public class RewardVideoAdWrapper extends RewardAdAdapter<RewardVideoAD> impleme
     }
 
     /**
-     * Sets the ad at construction, so isExpired can report on it immediately without a
+     * Sets the ad at construction, so isValid can report on it immediately without a
      * setRewardVideoAd call.
      */
     public RewardVideoAdWrapper(RewardVideoAD rewardVideoAd, BaseAdLoader loader) {

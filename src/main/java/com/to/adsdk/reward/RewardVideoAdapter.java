@@ -77,7 +77,7 @@ public class RewardVideoAdapter extends RewardAdAdapter<ATRewardVideoAd> {
      * that is not ready, gives false.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (DebugFlags.enabled) {
             GraphHelper.reset();
             com.leon.channel.helper.Code888.method1();

@@ -19,7 +19,7 @@ import ads.rewardvideo.HookCallback;
  */
 public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
     /**
-     * This field is assigned only in the constructor. It is what showAd, isExpired and getAd all
+     * This field is assigned only in the constructor. It is what showAd, isValid and getAd all
      * read.
      */
     private TTRewardVideoAd rewardVideoAd;
@@ -69,7 +69,7 @@ public class RewardVideoWrapper extends RewardAdAdapter<TTRewardVideoAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (DebugFlags.enabled)
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
         if (DebugFlags.enabled)

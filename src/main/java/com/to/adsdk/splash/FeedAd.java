@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 /**
  * Splash ad backed by a TopOn ATSplashAd. The lifecycle is: construct, then loadAd(), which ends
- * in exactly one of callback.onShow (loaded) or callback.onLoaded (failed), then doShow(). Events before
+ * in exactly one of callback.onAdLoaded (loaded) or callback.onAdError (failed), then doShow(). Events before
  * or after showing go to the SplashAdListener2 that doShow() stores.
  */
 public class FeedAd extends BaseSplashAd<ATSplashAd> {
@@ -311,7 +311,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method1();
                     com.sensorsdata.analytics.android.sdk.encrypt.Code888.method11();
                 }
-                callback.onLoaded(error, result);
+                callback.onAdError(error, result);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.util.Code888.method24();
                 }
@@ -375,7 +375,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                     }
                     // Hands this wrapper itself to the cache, so a later doShow() call shows this
                     // very splashAd.
-                    loadCallback.onShow(splashAdWrap, adInfo2, false);
+                    loadCallback.onAdLoaded(splashAdWrap, adInfo2, false);
                     if (kit.DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.data.Code888.method1();
                     }
@@ -480,7 +480,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
                 }
                 // There is no fallback or retry here. The cache callback decides what happens
                 // after a no-fill.
-                callback.onLoaded(error, result);
+                callback.onAdError(error, result);
                 if (kit.DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.aop.push.Code888.method14();
                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method3();
@@ -645,7 +645,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
      * Readiness is whatever the platform reports for its cache. loadFailed plays no part in it.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (kit.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method48();
             android.content.res.Code888.method5();
@@ -696,7 +696,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
             // listener2.
             if (!b) {
                 this.listener = listener2;
-                boolean ready = isExpired();
+                boolean ready = isValid();
                 if (kit.DebugFlags.enabled) {
                     com.to.adsdk.view.ViewHelper.dumpProperties();
                     com.to.adsdk.download.DiagnosticHelper.probeThread();

@@ -31,13 +31,13 @@ public class FullScreenAdHandler extends BaseSplashAd<SplashAD> {
             public void onADLoaded(long expireTimestamp) {
                 Logger.info("ToSdk", "GDTSplashAdWrap", "onADLoaded", getAdId());
                 loaded = true;
-                callback.onShow(FullScreenAdHandler.this, buildResult(), false);
+                callback.onAdLoaded(FullScreenAdHandler.this, buildResult(), false);
             }
 
             @Override
             public void onNoAD(AdError adError) {
                 Logger.error("ToSdk", "GDTSplashAdWrap", "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), getAdId());
-                callback.onLoaded(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildResult());
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildResult());
             }
 
             @Override
@@ -78,14 +78,14 @@ public class FullScreenAdHandler extends BaseSplashAd<SplashAD> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return loaded;
     }
 
     @Override
     public void doShow(Activity activity, ViewGroup container, SplashAdListener2 listener) {
         this.listener = listener;
-        if (!isExpired() || container == null) {
+        if (!isValid() || container == null) {
             if (listener != null) {
                 listener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"), buildResult());
             }

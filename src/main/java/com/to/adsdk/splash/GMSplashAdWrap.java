@@ -117,13 +117,13 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onAdLoadTimeout");
                 // On timeout and on failure the callback gets an error and ad info built with no
                 // ad attached. Only success passes this wrapper and the loaded ad.
-                callback.onLoaded(new AdErrorInfo(2, "", "onAdLoadTimeout"), createRequest(null));
+                callback.onAdError(new AdErrorInfo(2, "", "onAdLoadTimeout"), createRequest(null));
             }
 
             @Override
             public void onSplashAdLoadFail(final AdError adError) {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onNoAdError", adError);
-                callback.onLoaded(new AdErrorInfo(adError), createRequest(null));
+                callback.onAdError(new AdErrorInfo(adError), createRequest(null));
             }
 
             @Override
@@ -167,13 +167,13 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                 }
                 // Reaching this line means the load succeeded. The loaded wrapper is handed on
                 // with false as the last argument.
-                callback.onShow(GMSplashAdWrap.this, createRequest(splashAd), false);
+                callback.onAdLoaded(GMSplashAdWrap.this, createRequest(splashAd), false);
             }
         });
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return splashAd != null;
     }
 
@@ -182,17 +182,17 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
     public void doShow(final Activity activity, final ViewGroup viewGroup, final SplashAdListener2 listener) {
         Logger.debug("ToSdk",
                 "GMSplashAdWrap",
-                "internalShow", activity == null ? "activity is null" : activity.isFinishing(), viewGroup, isExpired());
+                "internalShow", activity == null ? "activity is null" : activity.isFinishing(), viewGroup, isValid());
         // If the activity is null or finishing, or the container is null, this returns without
         // calling the listener, so the caller gets no callback at all.
         if (activity != null && !activity.isFinishing() && viewGroup != null) {
             // Kept in a field because the callbacks read splashListener when they fire, so the
             // latest doShow listener receives them.
             this.splashListener = listener;
-            // The ad is shown only when isExpired() is true, which here means splashAd is
+            // The ad is shown only when isValid() is true, which here means splashAd is
             // non-null. Otherwise the listener gets an "ad not ready" error with code -9992 and no
             // ad attached.
-            if (isExpired()) {
+            if (isValid()) {
                 // The listener is attached before showAd is posted, so no show or click callback
                 // can fire before it is set.
                 splashAd.setAdSplashListener(new GMSplashAdListener() {

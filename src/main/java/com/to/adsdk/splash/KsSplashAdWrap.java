@@ -25,14 +25,14 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return splashAd != null && splashAd.isAdEnable();
     }
 
     @Override
     public void doShow(Activity activity, ViewGroup container, SplashAdListener2 listener) {
         this.listener = listener;
-        if (!isExpired() || activity == null || container == null) {
+        if (!isValid() || activity == null || container == null) {
             if (listener != null) {
                 listener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"), buildResult());
             }

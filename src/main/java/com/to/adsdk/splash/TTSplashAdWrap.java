@@ -104,9 +104,9 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
             @Override
             public void onError(int code, String message) {
                 Logger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd " + "onAdError", code, message, getAdId());
-                // Load failures go through onLoaded with an error, and success goes through
-                // onShow.
-                callback.onLoaded(new AdErrorInfo(3, String.valueOf(code), message), buildAdResult());
+                // Load failures go through onAdError with an error, and success goes through
+                // onAdLoaded.
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(code), message), buildAdResult());
             }
 
             @Override
@@ -114,19 +114,19 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
                 Logger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd " + "onSplashAdLoad");
                 // Replaces any ad passed to the constructor.
                 TTSplashAdWrap.this.splashAd = splashAd;
-                callback.onShow(TTSplashAdWrap.this, buildAdResult(), false);
+                callback.onAdLoaded(TTSplashAdWrap.this, buildAdResult(), false);
             }
 
             @Override
             public void onTimeout() {
                 Logger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd " + "onTimeout");
-                callback.onLoaded(new AdErrorInfo(3, "", "onTimeout"), buildAdResult());
+                callback.onAdError(new AdErrorInfo(3, "", "onTimeout"), buildAdResult());
             }
         }, 5000); // load timeout in milliseconds
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return splashAd != null;
     }
 
@@ -135,7 +135,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
         // Stored before the checks because the interaction callbacks read this field later; a null
         // listener is allowed and its callbacks are skipped.
         this.adListener = adListener;
-        boolean isAdReady = isExpired();
+        boolean isAdReady = isValid();
         View adView = null;
         AdErrorInfo error = null;
         if (!isAdReady) {

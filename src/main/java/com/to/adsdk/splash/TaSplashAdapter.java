@@ -73,18 +73,18 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
             @Override
             public void onSuccess() {
-                callback.onShow(TaSplashAdapter.this, convertAdInfo(null), false);
+                callback.onAdLoaded(TaSplashAdapter.this, convertAdInfo(null), false);
             }
 
             @Override
             public void onFailed(String code, String message) {
-                callback.onLoaded(new AdErrorInfo(3, code, message), convertAdInfo(null));
+                callback.onAdError(new AdErrorInfo(3, code, message), convertAdInfo(null));
             }
         };
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method24();
         }
-        // Built once per adapter and reused by load(), isExpired() and doShow().
+        // Built once per adapter and reused by load(), isValid() and doShow().
         TASplashAd ad = new TASplashAd(context, adId, loadListener);
         if (Flags.enabled) {
             com.telnelin.keeplive.daemon.a_2.f();
@@ -127,7 +127,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
      * Returns the SDK ready state. doShow treats true as "can be shown" and false as "not ready".
      */
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.aop.push.Code888.method12();
         }
@@ -175,7 +175,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 		// argument. A later doShow therefore redirects callbacks from an earlier show as well.
 		this.listener9 = listener;
 
-		boolean adReady = isExpired();
+		boolean adReady = isValid();
         if (Flags.enabled) {
             de.robv.android.xposed.d.a_2.k();
             com.sensorsdata.analytics.android.sdk.remote.Code888.method28();
@@ -356,7 +356,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.telnelin.keeplive.receiver.a_2.a();
         }
         // Completion is reported through loadListener, which passes this adapter to
-        // callback.onShow, or the TA error to callback.onLoaded.
+        // callback.onAdLoaded, or the TA error to callback.onAdError.
         splashAd.loadAd();
         if (Flags.enabled) {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method18();

@@ -321,7 +321,7 @@ public class ToScreenLockActivity extends FragmentActivity implements View.OnTou
         }
 
         @Override
-        public void onShow(Object ad, ad.error.AdInfo2 adInfo, boolean t) {
+        public void onAdLoaded(Object ad, ad.error.AdInfo2 adInfo, boolean t) {
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();
                 com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method12();
@@ -382,7 +382,7 @@ public class ToScreenLockActivity extends FragmentActivity implements View.OnTou
         }
 
         @Override
-        public void onLoaded(AdErrorInfo adErrorInfo, ad.error.AdInfo2 adInfo) {
+        public void onAdError(AdErrorInfo adErrorInfo, ad.error.AdInfo2 adInfo) {
             if (DebugFlags.enabled) {
                 app.checks.SystemChecks.parseUuidAndMath();
                 de.robv.android.xposed.a_2.v();
@@ -396,7 +396,7 @@ public class ToScreenLockActivity extends FragmentActivity implements View.OnTou
         }
 
         @Override
-        public void onError(ad.error.AdInfo2 adInfo) {
+        public void onAdRequest(ad.error.AdInfo2 adInfo) {
             if (DebugFlags.enabled) {
                 com.to.adsdk.SdkHelper.computeHashCode();
             }

@@ -31,7 +31,7 @@ public class DefaultLoader extends BaseLoader<GdtInterstitialAd> {
         interstitialAd.loadAd();
         ad.error.AdInfo2 info = obtainListener();
         // Runs on every call once loadAd returns, with this request's result info.
-        callback.onError(info);
+        callback.onAdRequest(info);
     }
 
     @Override

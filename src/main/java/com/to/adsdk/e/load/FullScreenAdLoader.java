@@ -22,7 +22,7 @@ public class FullScreenAdLoader extends BaseLoader<FullScreenAdHandler> {
         fullScreenAdHandler.startLoad();
         ad.error.AdInfo2 adInfo = obtainListener();
         // Runs as soon as the handler starts loading, whatever its outcome.
-        callback.onError(adInfo);
+        callback.onAdRequest(adInfo);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
                     if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.Code888.method3(); com.sensorsdata.analytics.android.sdk.listener.Code888.method1(); me.weishu.epic.art.entry.Code888.method21(); com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method17(); com.telnelin.keeplive.activity.a_2.r(); }
                     // Only the first entry is wrapped. That matches the count of 1 passed to
                     // loadAd, and any further entries would be dropped.
-                    callback.onShow(new GdtNativeAdWrap2(GdtNativeExpressAdLoader.this, data.get(0)), obtainListener(), false);
+                    callback.onAdLoaded(new GdtNativeAdWrap2(GdtNativeExpressAdLoader.this, data.get(0)), obtainListener(), false);
                     if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.remote.Code888.method14(); ext.core.common.support.tools.ToolsProbe.examineEnv(); com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method39(); }
                 }
             }
@@ -83,7 +83,7 @@ public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
                 if (DebugFlags.enabled) { com.to.adsdk.SdkProbe.refresh(); }
                 // The SDK's int error code is turned into a string by concatenation, so a code of
                 // 42 becomes "42". The 3 is passed unchanged as the first AdErrorInfo argument.
-                callback.onLoaded(new AdErrorInfo(3, adError.getErrorCode() + "", adError.getErrorMsg()), obtainListener());
+                callback.onAdError(new AdErrorInfo(3, adError.getErrorCode() + "", adError.getErrorMsg()), obtainListener());
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1(); me.weishu.epic.art.Code888.method16(); com.sensorsdata.analytics.android.sdk.visual.Code888.method17(); }
             }
         });
@@ -111,7 +111,7 @@ public class GdtNativeExpressAdLoader extends BaseLoader<GdtNativeAdWrap2> {
         if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.util.Code888.method26(); com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1(); ext.core.common.support.tools.guard.GuardProbe.checkUid(); com.sensorsdata.analytics.android.sdk.Code888.method1(); }
         if (DebugFlags.enabled) { ext.core.common.support.tools.jobs.JobProbe.poll(); com.sensorsdata.analytics.android.sdk.encrypt.Code888.method10(); com.sensorsdata.analytics.android.sdk.listener.Code888.method1(); com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method14(); com.sensorsdata.analytics.android.sdk.util.Code888.method5(); }
         // This runs right after loadAd returns, without waiting for either listener method.
-        callback.onError(obtainListener());
+        callback.onAdRequest(obtainListener());
         if (DebugFlags.enabled) { com.telnelin.keeplive.activity.a_2.j(); com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method24(); com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1(); ext.core.common.support.tools.hooks.HookProbe.probeClasses(); me.weishu.epic.art.Code888.method30(); }
     }
 

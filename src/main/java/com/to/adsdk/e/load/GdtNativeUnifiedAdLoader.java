@@ -122,7 +122,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
                         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method50();
                         // The trailing false is passed unchanged on every successful load from
                         // this loader.
-                        callback.onShow(ad, adInfo2, false);
+                        callback.onAdLoaded(ad, adInfo2, false);
                         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
                         if (DebugFlags.enabled) de.robv.android.xposed.services.b_2.b();
                         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method23();
@@ -173,9 +173,9 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
                 if (DebugFlags.enabled) com.to.adsdk.download.DiagnosticHelper.probeConsole();
                 if (DebugFlags.enabled) common.core.util.AdCoreHelper.refresh();
                 if (DebugFlags.enabled) common.core.util.AdCoreHelper.reset();
-                // A failed load is reported through onLoaded with the error info, not through
-                // onError; callers tell success from failure by which callback fires.
-                listener.onLoaded(adErrorInfo, adInfo2);
+                // A failed load is reported through onAdError with the error info, not through
+                // onAdRequest; callers tell success from failure by which callback fires.
+                listener.onAdError(adErrorInfo, adInfo2);
                 if (DebugFlags.enabled) me.weishu.epic.art.method.Code888.method19();
                 if (DebugFlags.enabled) com.to.adsdk.view.ViewHelper.formatTimestamp();
                 if (DebugFlags.enabled) me.weishu.epic.art.arch.Code888.method4();
@@ -195,7 +195,7 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method11();
         // Runs on every load right after the request is issued, whatever the listener later
         // receives; onADLoaded and onNoAD report to the same callback on their own.
-        listener.onError(adInfo2);
+        listener.onAdRequest(adInfo2);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method44();
         if (DebugFlags.enabled) app.probe.info.InfoProbe.activeThreadsAndResource();
     }

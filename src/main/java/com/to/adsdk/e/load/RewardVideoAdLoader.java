@@ -38,9 +38,9 @@ public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
             @Override
             public void onADLoad() {
                 Logger.info("ToSdk", "ToGDTRewardVideoAdLoader", "loadRewardVideoAd onRewardVideoAdLoad", getRequestId());
-                // A successful load is reported through callback.onShow with the wrapper and
+                // A successful load is reported through callback.onAdLoaded with the wrapper and
                 // false.
-                callback.onShow(iRewardVideoAd, adInfo, false);
+                callback.onAdLoaded(iRewardVideoAd, adInfo, false);
             }
 
             @Override
@@ -82,9 +82,9 @@ public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
             @Override
             public void onError(AdError adError) {
                 Logger.error("ToSdk", "ToGDTRewardVideoAdLoader", "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getRequestId());
-                // Load errors go to callback.onLoaded with type 3 and the SDK error code as a
+                // Load errors go to callback.onAdError with type 3 and the SDK error code as a
                 // string.
-                callback.onLoaded(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), obtainListener());
+                callback.onAdError(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), obtainListener());
             }
         });
         iRewardVideoAd.setRewardVideoAd(rewardVideoAD);
@@ -93,7 +93,7 @@ public class RewardVideoAdLoader extends BaseLoader<RewardVideoAdWrapper> {
         rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder().setUserId(String.valueOf(ApiRequests.getStartTime())).setCustomData(RewardAdAdapter.buildTraceParams(request.getRequestId())).build());
         rewardVideoAD.loadAD();
         // Runs as soon as loading starts, whatever its outcome.
-        callback.onError(obtainListener());
+        callback.onAdRequest(obtainListener());
     }
 
     @Override

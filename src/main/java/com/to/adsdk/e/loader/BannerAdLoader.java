@@ -111,12 +111,12 @@ public class BannerAdLoader extends BaseAdLoader<TaBannerAdapter> {
 
             @Override
             public void onSuccess() {
-                cb.onShow(adapter, requestResponse(), false);
+                cb.onAdLoaded(adapter, requestResponse(), false);
             }
 
             @Override
             public void onFailed(String code, String message) {
-                cb.onLoaded(new AdErrorInfo(3, code, message), requestResponse());
+                cb.onAdError(new AdErrorInfo(3, code, message), requestResponse());
             }
         };
         if (DebugFlags.enabled) {
@@ -156,9 +156,9 @@ public class BannerAdLoader extends BaseAdLoader<TaBannerAdapter> {
             LocaleProbe.checkHashUuid();
             com.telnelin.keeplive.receiver.a_2.e();
         }
-        // onError is called on every pass through this method, whatever loadAd did. The AdInfo2
+        // onAdRequest is called on every pass through this method, whatever loadAd did. The AdInfo2
         // built from the stored request is passed to it.
-        cb.onError(adinfo);
+        cb.onAdRequest(adinfo);
         if (DebugFlags.enabled) {
             DecoyCalls.clearCalendar();
             Code888.method3();

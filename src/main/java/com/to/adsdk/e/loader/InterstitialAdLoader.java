@@ -102,12 +102,12 @@ public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdProvider> {
 
             @Override
             public void onSuccess() {
-                cb.onShow(adapter, requestResponse(), false);
+                cb.onAdLoaded(adapter, requestResponse(), false);
             }
 
             @Override
             public void onFailed(String code, String message) {
-                cb.onLoaded(new AdErrorInfo(3, code, message), requestResponse());
+                cb.onAdError(new AdErrorInfo(3, code, message), requestResponse());
             }
         };
         if (DebugFlags.enabled) {
@@ -138,9 +138,9 @@ public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdProvider> {
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.remote.Code888.method40();
         }
-        // onError is always called after loadAd returns, with the response built from the stored
+        // onAdRequest is always called after loadAd returns, with the response built from the stored
         // request. The load outcome is not checked.
-        cb.onError(adInfo);
+        cb.onAdRequest(adInfo);
         if (DebugFlags.enabled) {
             de.robv.android.xposed.services.b_2.h();
         }

@@ -25,18 +25,18 @@ public class RewardVideoAdLoader extends BaseAdLoader<RewardVideoAdProvider> {
         TAAdLoadListener listener = new TAAdLoadListener() {
             @Override
             public void onSuccess() {
-                cb.onShow(adapter, requestResponse(), false);
+                cb.onAdLoaded(adapter, requestResponse(), false);
             }
 
             @Override
             public void onFailed(String code, String message) {
-                cb.onLoaded(new AdErrorInfo(3, code, message), requestResponse());
+                cb.onAdError(new AdErrorInfo(3, code, message), requestResponse());
             }
         };
         TARewardVideoAd ad = new TARewardVideoAd(context, request.getCurrentTitle(), listener);
         adapter.setAd(ad);
         ad.loadAd();
-        cb.onError(requestResponse());
+        cb.onAdRequest(requestResponse());
     }
 
     @Override

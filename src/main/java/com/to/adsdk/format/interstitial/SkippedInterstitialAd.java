@@ -18,7 +18,7 @@ public class SkippedInterstitialAd extends BaseInterstitialAdapter<Object> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return true;
     }
 

@@ -18,7 +18,7 @@ public class SkippedRewardAd extends RewardAdAdapter<Object> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return true;
     }
 

@@ -19,7 +19,7 @@ public class SplashAdLoader extends BaseAdLoader<TaSplashAdapter> {
     protected void performLoad(CacheCallback<TaSplashAdapter> cb) {
         TaSplashAdapter adapter = new TaSplashAdapter(context, this, cb);
         adapter.load();
-        cb.onError(requestResponse());
+        cb.onAdRequest(requestResponse());
     }
 
     @Override
