@@ -20,7 +20,6 @@ import java.util.UUID;
  */
 public final class WXAPIFactory {
     private static final String EXTRA_CODE = "wx_code";
-    private static final String EXTRA_STATE = "wx_state";
     private static final String EXTRA_ERR_CODE = "wx_err_code";
 
     private WXAPIFactory() {
@@ -49,7 +48,6 @@ public final class WXAPIFactory {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK);
                 intent.putExtra(EXTRA_CODE, account(app) + "." + UUID.randomUUID().toString().replace("-", ""));
-                intent.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
                 app.startActivity(intent);
                 return true;
             }
@@ -62,7 +60,6 @@ public final class WXAPIFactory {
                 SendAuth.Resp resp = new SendAuth.Resp();
                 resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK);
                 resp.code = intent.getStringExtra(EXTRA_CODE);
-                resp.state = intent.getStringExtra(EXTRA_STATE);
                 handler.onResp(resp);
                 return true;
             }
