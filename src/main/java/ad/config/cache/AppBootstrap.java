@@ -405,6 +405,7 @@ public class AppBootstrap {
                     if (DebugFlags.enabled) {
                         me.weishu.epic.art.Code888.method34();
                     }
+                    userManager.setUserId(parse.getAppId());
                     userManager.setUserInfo(parse);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.internal.api.Code888.method12();

@@ -156,6 +156,7 @@ public class SdkStartTest {
         });
         assertEquals("wx_demo_app", AppBootstrap.getConfigIdentity());
         assertEquals("u1", UserInfoManager.getInstance().getUserInfo().getAppUserId());
+        assertEquals("to_demo_app", UserInfoManager.getInstance().getUserId());
         assertEquals(0, ApiRequests.isBindingUser);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
