@@ -21,10 +21,6 @@ public class AppUtil {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
-    public static boolean isDebugEnabled(Context context) {
-        return isDebuggable(context);
-    }
-
     public static boolean isMainProcess(Context context) {
         String name = null;
         if (Build.VERSION.SDK_INT >= 28) {
@@ -65,9 +61,5 @@ public class AppUtil {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
-    }
-
-    public static boolean isNetworkConnected(Context context) {
-        return isNetworkAvailable(context);
     }
 }

@@ -70,10 +70,6 @@ public class PrefsStore {
         prefs().edit().putInt(key, value).apply();
     }
 
-    public void saveInt(String key, int value) {
-        putInt(key, value);
-    }
-
     public void putLong(String key, long value) {
         prefs().edit().putLong(key, value).apply();
     }

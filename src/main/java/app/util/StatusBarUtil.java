@@ -11,7 +11,6 @@ import android.view.WindowManager;
 
 /**
  * 状态栏工具: colours the status bar, lets the content run under it, and moves a view below it.
- * Several names stand for one action each, as the screens call them.
  */
 public class StatusBarUtil {
 
@@ -31,10 +30,6 @@ public class StatusBarUtil {
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
-    }
-
-    public static void setStatusBarColor(Activity activity, int color, int alpha) {
-        setColor(activity, color, alpha);
     }
 
     /**
@@ -64,14 +59,6 @@ public class StatusBarUtil {
         }
     }
 
-    public static void setLightStatusBar(Activity activity) {
-        setLightMode(activity);
-    }
-
-    public static void setStatusBarDarkMode(Activity activity) {
-        setLightMode(activity);
-    }
-
     /**
      * Pushes the view down by the status bar's height with a top margin.
      */
@@ -82,10 +69,6 @@ public class StatusBarUtil {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         params.topMargin += ScreenUtils.statusBarHeight;
         view.setLayoutParams(params);
-    }
-
-    public static void fitStatusBar(Activity activity, View view) {
-        addMarginTop(activity, view);
     }
 
     /**
@@ -104,10 +87,6 @@ public class StatusBarUtil {
         }
         bar.setPadding(bar.getPaddingLeft(), bar.getPaddingTop() + height, bar.getPaddingRight(),
                 bar.getPaddingBottom());
-    }
-
-    public static void fitToolbar(Activity activity, ViewGroup bar) {
-        addStatusBarPadding(activity, bar);
     }
 
     private static int darken(int color, int alpha) {

@@ -52,7 +52,7 @@ public class ToWebViewActivity extends AppCompatActivity {
         setContentView(R.layout.to_activity_web_view);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setLightMode(this);
-        StatusBarUtil.fitToolbar(this, (ViewGroup) findViewById(R.id.tool_bar));
+        StatusBarUtil.addStatusBarPadding(this, (ViewGroup) findViewById(R.id.tool_bar));
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -162,7 +162,7 @@ public class ToScreenLockActivity extends FragmentActivity implements View.OnTou
         photoButton.setOnClickListener(this);
         settingButton = (ImageView) findViewById(R.id.iv_setting);
         settingButton.setOnClickListener(this);
-        StatusBarUtil.fitStatusBar(this, settingButton);
+        StatusBarUtil.addMarginTop(this, settingButton);
 
         Drawable drawable;
         // Any exception while reading the system wallpaper falls back to the bundled default

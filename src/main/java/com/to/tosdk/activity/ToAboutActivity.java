@@ -86,11 +86,11 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemSelectLi
         }
         // Status bar setup runs after setContentView and before the toolbar margin is applied. The
         // margin step below needs the toolbar view from the inflated layout.
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT, Color.TRANSPARENT);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, Color.TRANSPARENT);
         if (DebugFlags.enabled) {
             app.probe.reflect.ConsoleProbe.probeEnvironment();
         }
-        StatusBarUtil.setStatusBarDarkMode(this);
+        StatusBarUtil.setLightMode(this);
         if (DebugFlags.enabled) {
             de.robv.android.xposed.services.b_2.a();
             com.sensorsdata.analytics.android.sdk.dialog.Code888.method7();

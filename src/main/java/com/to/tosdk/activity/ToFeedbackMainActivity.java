@@ -53,8 +53,8 @@ public class ToFeedbackMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_feedback_main);
-        StatusBarUtil.setStatusBarColor(this, 0, 0);
-        StatusBarUtil.setLightStatusBar(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         StatusBarUtil.addStatusBarPadding(this, (ViewGroup) findViewById(R.id.tool_bar));
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

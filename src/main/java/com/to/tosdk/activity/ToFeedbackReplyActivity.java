@@ -40,8 +40,8 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
         setContentView(R.layout.to_activity_feedback_reply);
 
         ViewGroup toolBar = (ViewGroup) findViewById(R.id.tool_bar);
-        StatusBarUtil.setStatusBarColor(this, 0, 0);
-        StatusBarUtil.setLightStatusBar(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         StatusBarUtil.addStatusBarPadding(this, toolBar);
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {

@@ -104,7 +104,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.util.Code888.method9();
         // Needs toolBar from the inflated layout, so it must stay after setContentView and the
         // lookup above.
-        StatusBarUtil.fitToolbar(this, toolBar);
+        StatusBarUtil.addStatusBarPadding(this, toolBar);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
         View backView = findViewById(R.id.iv_back);
         if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.model.Code888.method22();

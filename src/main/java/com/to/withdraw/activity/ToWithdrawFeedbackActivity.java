@@ -227,7 +227,7 @@ public class ToWithdrawFeedbackActivity extends BaseWithdrawActivity implements 
         }
 
         Context context = ActivityStackManager.getApplication();
-        if (!AppUtil.isNetworkConnected(context)) {
+        if (!AppUtil.isNetworkAvailable(context)) {
             ToastHelper.showToastRes(R.string.to_wd_network_error);
             return;
         }

@@ -76,7 +76,7 @@ public class DebugServerDialog extends BaseDialog {
      * process. The dialog is dismissed at once while the exit is still pending.
      */
     private void switchServer(int serverType) {
-        PrefsStore.getInstance("sp_name_debug").saveInt("sp_key_debug_server_type", serverType);
+        PrefsStore.getInstance("sp_name_debug").putInt("sp_key_debug_server_type", serverType);
         ToastHelper.showToast("服务器已切换，请重新打开App，2秒后自动退出");
         getWindow().getDecorView().postDelayed(new Runnable() {
             @Override

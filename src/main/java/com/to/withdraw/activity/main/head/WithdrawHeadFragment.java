@@ -169,7 +169,7 @@ public class WithdrawHeadFragment extends WithdrawBaseFragment implements View.O
                     privacyPolicyView.setOnClickListener(this);
                 }
             }
-            if (AppUtil.isDebugEnabled(getContext())) {
+            if (AppUtil.isDebuggable(getContext())) {
                 // 测试代码，解绑用户信息
                 TextView unbindUserView = moreView.findViewById(R.id.tv_unbind_user);
                 unbindUserView.setVisibility(View.VISIBLE);
@@ -249,7 +249,7 @@ public class WithdrawHeadFragment extends WithdrawBaseFragment implements View.O
      * open DebugActivity.
      */
     private void setupDebugEntry() {
-        if (AppUtil.isDebugEnabled(getContext())) {
+        if (AppUtil.isDebuggable(getContext())) {
             titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
