@@ -103,23 +103,6 @@ public class AdLoader {
         }
         request.slots = new LinkedList<>(slots);
         request.currentSlot = request.slots.getFirst();
-        AdManager manager = AdManager.getInstance();
-        switch (adType) {
-            case "10":
-                manager.loadSplash(context, request, callback);
-                break;
-            case "11":
-                manager.loadNative(context, request, callback);
-                break;
-            case "12":
-                manager.loadBanner(context, request, callback);
-                break;
-            case "13":
-                manager.loadInterstitial(context, request, callback);
-                break;
-            default:
-                manager.loadReward(context, request, callback);
-                break;
-        }
+        AdManager.getInstance().load(adType, context, request, callback);
     }
 }

@@ -78,7 +78,7 @@ public class AdManager {
         load("14", context, request, callback);
     }
 
-    private void load(String adType, Context context, AdInfo2 request, CacheCallback callback) {
+    void load(String adType, Context context, AdInfo2 request, CacheCallback callback) {
         AdLoadStrategy strategy = getStrategy(request.getCurrentKey());
         if (strategy == null) {
             Logger.error("ToSdk", "ToAdManager", "no strategy", request);

@@ -10,11 +10,9 @@ import com.to.adsdk.nativead.NativeAdView;
  */
 public class NativeAd {
     private final BaseNativeAd ad;
-    private final NativeAdListener listener;
 
     public NativeAd(BaseNativeAd ad, NativeAdListener listener) {
         this.ad = ad;
-        this.listener = listener;
     }
 
     public void renderAd(Context context, NativeAdView nativeAdView) {
