@@ -133,7 +133,7 @@ public class ExampleMain {
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
-                return close(AppActivity.appActivity.getWindow().getDecorView());
+                return Harness.click(AppActivity.appActivity.getWindow().getDecorView(), "close");
             }
         });
         screens(host);
@@ -169,7 +169,7 @@ public class ExampleMain {
         awaitResult("J14 gdt interstitial shown");
         ViewGroup screen = host.findViewById(android.R.id.content);
         screen.getChildAt(screen.getChildCount() - 1).performClick();
-        close(host.getWindow().getDecorView());
+        Harness.click(host.getWindow().getDecorView(), "close");
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -210,24 +210,9 @@ public class ExampleMain {
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
-                return close(activity.getWindow().getDecorView());
+                return Harness.click(activity.getWindow().getDecorView(), "close");
             }
         });
-    }
-
-    /** Taps the ad's close button (the stand-ins' view described "close"). */
-    private static boolean close(View view) {
-        if ("close".equals(String.valueOf(view.getContentDescription()))) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                if (close(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** What the host's manifest and Android give here: the launcher, a location, the keep-alive binding. */

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -125,5 +127,21 @@ public final class Harness {
             Harness.await(this);
             return this;
         }
+    }
+
+    /** Clicks the view with this content description under root (the stand-ins' close buttons). */
+    public static boolean click(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription()))) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (click(group.getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

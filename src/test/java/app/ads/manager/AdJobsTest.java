@@ -3,6 +3,7 @@ package app.ads.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.Harness.click;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -113,22 +114,6 @@ public class AdJobsTest {
                 return server.eventCount(eventId) > 0;
             }
         };
-    }
-
-    /** Clicks the view with this content description under root (the stand-ins' close buttons). */
-    public static boolean click(View root, String description) {
-        if (description.contentEquals(String.valueOf(root.getContentDescription()))) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                if (click(group.getChildAt(i), description)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test

@@ -1,12 +1,12 @@
 package com.to.adsdk;
 
-import static app.ads.manager.AdJobsTest.click;
 import static app.ads.manager.AdJobsTest.heard;
 import static app.ads.manager.AdJobsTest.position;
 import static app.ads.manager.AdJobsTest.received;
 import static app.ads.manager.AdJobsTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Harness.click;
 
 import android.app.Activity;
 

@@ -91,7 +91,7 @@ public class WithdrawTest {
         WithdrawTests.tick(new Harness.Condition() {
             @Override
             public boolean done() {
-                return WithdrawTests.close(main.getWindow().getDecorView());
+                return Harness.click(main.getWindow().getDecorView(), "close");
             }
         });
         awaitDoneScreen();

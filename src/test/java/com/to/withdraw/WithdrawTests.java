@@ -3,8 +3,6 @@ package com.to.withdraw;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -50,21 +48,6 @@ final class WithdrawTests {
         ApiRequests.applyWithdraw(UserInfoManager.getInstance().getUserId(), gold, itemId, income,
                 user.getSysUserId(), user.getWechatOpenId(), -1, result);
         return result.await();
-    }
-
-    /** Clicks the ad's close view (content description "close") in the view tree, if it is shown. */
-    static boolean close(View view) {
-        if ("close".equals(String.valueOf(view.getContentDescription()))) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                if (close(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Runs the main looper with its clock moving until the condition holds; fails after 10 s. */

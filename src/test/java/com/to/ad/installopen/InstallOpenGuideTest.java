@@ -1,6 +1,6 @@
 package com.to.ad.installopen;
 
-import static app.ads.manager.AdJobsTest.click;
+import static testsupport.Harness.click;
 import static app.ads.manager.AdJobsTest.heard;
 import static app.ads.manager.AdJobsTest.position;
 import static org.junit.Assert.assertEquals;

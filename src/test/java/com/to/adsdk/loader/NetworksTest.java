@@ -1,11 +1,11 @@
 package com.to.adsdk.loader;
 
-import static app.ads.manager.AdJobsTest.click;
 import static app.ads.manager.AdJobsTest.heard;
 import static app.ads.manager.AdJobsTest.position;
 import static app.ads.manager.AdJobsTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Harness.click;
 
 import android.app.Activity;
 import android.view.ViewGroup;
