@@ -6,8 +6,11 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import app.sdk.init.AppConfig2;
+import org.json.JSONObject;
 import server.ToServer;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -20,6 +23,8 @@ import com.to.tosdk.startup.SdkInitializer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The host example's Application: it starts the replacement server (standing for the SDK's
@@ -28,6 +33,8 @@ import java.net.InetSocketAddress;
  */
 public class ExampleApp extends Application {
     public static ToServer server;
+    /** What the Sensors Analytics SDK took (its event listener): events and profile values. */
+    public static final List<JSONObject> sensors = new CopyOnWriteArrayList<>();
 
     @Override
     public void onCreate() {
@@ -49,10 +56,33 @@ public class ExampleApp extends Application {
         AdConfig config = new AdConfig("to_demo_app", server.url());
         config.heartbeatSeconds = 1;
         config.umengAppKey = "umeng_demo";
+        config.sensorsServerUrl = server.url() + "/sa?project=default";
         config.attribution = AppConfig2.Builder.create().setActionType(2)
                 .setGdtParams("1100", "gdt_secret").setKshouParams("k1", "demo").build();
         Bootstrap.setDelegate(new SdkInitializer());
         Bootstrap.initialize(this, config);
+        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
+            @Override
+            public void trackEvent(JSONObject event) {
+                sensors.add(event);
+            }
+
+            @Override
+            public void login() {
+            }
+
+            @Override
+            public void logout() {
+            }
+
+            @Override
+            public void identify() {
+            }
+
+            @Override
+            public void resetAnonymousId() {
+            }
+        });
         // the splash screen's start image and progress bar (J11)
         SplashViewFactory.loadCount = R.drawable.to_splash_bg;
         SplashViewFactory.progressStyle = R.drawable.to_splash_progress;

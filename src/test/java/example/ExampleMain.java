@@ -44,7 +44,6 @@ import testsupport.Harness;
 import userinfo.UserInfoManager;
 
 import com.kwai.monitor.log.TurboAgent;
-import com.lib.sensors.SensorsTracker;
 import com.qq.gdt.action.GDTAction;
 import com.telnelin.keeplive.service.GuardService;
 import com.to.base.activity.ToWebViewActivity;
@@ -70,6 +69,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.cocos2dx.javascript.Ad.Video;
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.TSCallBack;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,6 +84,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Runs the host example under Robolectric and prints what each job returned (README: start
@@ -105,8 +107,7 @@ public class ExampleMain {
                         && AppBootstrap.config != null && ExampleApp.server.eventCount("1000000037") > 0
                         && ExampleApp.server.eventCount("9000000096") > 0
                         && !AdConfigHelper.getInstance().getAdConfigs("reward_video").isEmpty()
-                        && ExampleActivity.picture.getDrawable() != null
-                        && SensorsTracker.getInstance().profile.containsKey("turing_user_status");
+                        && ExampleActivity.picture.getDrawable() != null;
             }
         });
         print("J01 checkReady: " + Bootstrap.checkReady());
@@ -247,7 +248,11 @@ public class ExampleMain {
         print("J33 location: " + location.getLatitude() + ", " + location.getLongitude());
         File base = app.getObbDir() != null ? app.getObbDir() : Environment.getExternalStorageDirectory();
         print("J34 log files: " + Arrays.toString(new File(base, "ToSdk_Log").list()));
-        print("J35 Umeng: " + MobclickAgent.RECORDED + ", Sensors profile: " + SensorsTracker.getInstance().profile);
+        Set<String> sensors = new LinkedHashSet<>();
+        for (JSONObject event : ExampleApp.sensors) {
+            sensors.add(event.optString("event"));
+        }
+        print("J35 Umeng: " + MobclickAgent.RECORDED + ", Sensors events: " + sensors);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         print("J36 notification posted: " + (shadowOf(notifications).getNotification(136912) != null));
         print("J38 attribution: GDT " + GDTAction.RECORDED + ", Kuaishou " + TurboAgent.RECORDED);

@@ -1,33 +1,24 @@
 package com.lib.sensors;
 
-import app.util.Logger;
-
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.to.tosdk.SdkConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The SDK's analytics: events and user profile values, kept in memory and logged.
+ * The SDK's analytics: events and user profile values go to the Sensors Analytics SDK, which the
+ * SDK's start starts.
  */
 public class SensorsTracker {
-    private static final String TAG = "SensorsTracker";
     private static final SensorsTracker instance = new SensorsTracker();
-    public final List<String> events = new ArrayList<String>();
-    public final Map<String, String> profile = new HashMap<String, String>();
 
     public static SensorsTracker getInstance() {
         return instance;
     }
 
-    public synchronized void trackEvent(String eventName, JSONObject properties) {
-        events.add(eventName + " " + properties);
-        Logger.debug(TAG, "trackEvent", eventName, properties);
+    public void trackEvent(String eventName, JSONObject properties) {
+        SensorsDataAPI.sharedInstance().track(eventName, properties);
     }
 
     /**
@@ -47,8 +38,7 @@ public class SensorsTracker {
         trackEvent("AdEvent", properties);
     }
 
-    public synchronized void profileSet(String key, String value) {
-        profile.put(key, value);
-        Logger.debug(TAG, "profileSet", key, value);
+    public void profileSet(String key, String value) {
+        SensorsDataAPI.sharedInstance().profileSet(key, value);
     }
 }

@@ -18,6 +18,8 @@ public class AdConfig {
     public int heartbeatSeconds = 60;
     /** The host's Umeng app key; empty: Umeng is not started. */
     public String umengAppKey;
+    /** Where the Sensors Analytics SDK sends its events; empty: it keeps them in its own store. */
+    public String sensorsServerUrl;
     /** The host's attribution config (AppConfig2.Builder); null: no attribution. */
     public app.sdk.init.AppConfig2 attribution;
 

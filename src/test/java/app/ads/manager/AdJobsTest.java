@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import server.ToServer;
 import testsupport.Harness;
@@ -116,6 +117,24 @@ public class AdJobsTest {
         };
     }
 
+    /** The server got this event with this parameter (b6: the platform code, 5 for TA; b1: the source). */
+    public static Harness.Condition received(final ToServer server, final String eventId, final String key,
+                                             final String value) {
+        return new Harness.Condition() {
+            @Override
+            public boolean done() {
+                synchronized (server.events) {
+                    for (Map<String, String> event : server.events) {
+                        if (eventId.equals(event.get("eventId")) && value.equals(event.get(key))) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+        };
+    }
+
     @Test
     public void rewardVideoLoadsShowsRewardsAndCloses() {
         Facade.getInstance().refresh(activity, position("reward_video"), showing(activity, calls));
@@ -124,6 +143,17 @@ public class AdJobsTest {
         assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), calls);
         for (String event : new String[]{"9000000038", "9000000039", "9000000041", "9000000097", "9000000043"}) {
             Harness.await(received(server, event));
+        }
+
+        // a TA reward video reports its steps as the other networks do
+        calls.clear();
+        Facade.getInstance().refresh(activity, position("reward_ta"), showing(activity, calls));
+        Harness.await(heard(calls, "reward"));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        assertTrue(click(activity.getWindow().getDecorView(), "close"));
+        for (String event : new String[]{"9000000041", "9000000042", "9000000097", "9000000043"}) {
+            Harness.await(received(server, event, "b6", "5"));
         }
     }
 
@@ -157,6 +187,9 @@ public class AdJobsTest {
         content.getChildAt(content.getChildCount() - 1).performClick();
         assertTrue(click(decor, "close"));
         assertEquals(Arrays.asList("loaded", "shown", "clicked", "closed"), calls);
+        for (String event : new String[]{"9000000041", "9000000042", "9000000043"}) {
+            Harness.await(received(server, event, "b6", "5"));
+        }
     }
 
     @Test

@@ -4,11 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
-import com.lib.sensors.SensorsTracker;
+import ad.error.AdErrorInfo;
+import ad.error.AdInfo2;
+import app.ads.manager.AdJobsTest;
+import app.ads.manager.AdManager;
+import app.banner.BannerAdListener;
+import app.banner.BannerAdView;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.data.adapter.DbAdapter;
+import com.sensorsdata.analytics.android.sdk.data.adapter.DbParams;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.to.tosdk.AdConfig;
 import com.umeng.analytics.MobclickAgent;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,11 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import app.net.ApiRequests;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J35: Umeng pages and events, and the Sensors profile the Turing check fills, from the SDK start. */
+/** J35: Umeng pages and events, and the Sensors events and profile values, from the SDK start. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private ToServer server;
@@ -42,6 +57,30 @@ public class AnalyticsTest {
         AdConfig config = Harness.config(server);
         config.umengAppKey = "umeng_demo";
         Harness.startSdk(config);
+        // an ad's show and the Turing check's profile values go to the Sensors Analytics SDK
+        final List<JSONObject> sensors = new CopyOnWriteArrayList<>();
+        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
+            @Override
+            public void trackEvent(JSONObject event) {
+                sensors.add(event);
+            }
+
+            @Override
+            public void login() {
+            }
+
+            @Override
+            public void logout() {
+            }
+
+            @Override
+            public void identify() {
+            }
+
+            @Override
+            public void resetAnonymousId() {
+            }
+        });
         Robolectric.buildActivity(Activity.class).setup().pause();
         UmengEvent.create("withdraw_click").addParam("tier", "1").addParam("empty", "").report();
         UmengAgent.reportDemoEvent(RuntimeEnvironment.getApplication());
@@ -51,12 +90,40 @@ public class AnalyticsTest {
         assertEquals("event withdraw_click {tier=1}" + channel, MobclickAgent.RECORDED.get(2));
         assertTrue(MobclickAgent.RECORDED.get(3).startsWith("event play_music {"));
 
+        Harness.await(Harness.READY);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        new AdManager().loadBannerAd(activity, AdJobsTest.position("banner"), new BannerAdListener() {
+            @Override
+            public void onAdLoaded(BannerAdView bannerAd, AdInfo2 adInfo, boolean fromCache) {
+                bannerAd.show(parent);
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+            }
+        });
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
-                return SensorsTracker.getInstance().profile.containsKey("turing_ad_status");
+                if (!heard(sensors, "adAction", "9000000041")) {
+                    return false;
+                }
+                // profile values reach no listener; the Sensors SDK keeps them in its own store
+                String[] stored = DbAdapter.getInstance().generateDataString(DbParams.TABLE_EVENTS, 100);
+                return stored != null && stored[1].contains("\"turing_user_status\":\"0\"");
             }
         });
-        assertEquals("0", SensorsTracker.getInstance().profile.get("turing_user_status"));
+    }
+
+    /** The Sensors SDK's listener heard an event with this property. */
+    private static boolean heard(List<JSONObject> sensors, String key, String value) {
+        for (JSONObject event : sensors) {
+            if (value.equals(event.optJSONObject("properties").optString(key))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

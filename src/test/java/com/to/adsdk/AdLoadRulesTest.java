@@ -5,6 +5,7 @@ import static app.ads.manager.AdJobsTest.position;
 import static app.ads.manager.AdJobsTest.received;
 import static app.ads.manager.AdJobsTest.showing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testsupport.Harness.click;
 
@@ -120,6 +121,13 @@ public class AdLoadRulesTest {
         } finally {
             ConfigManager.config.toggleConfig = null;
         }
+    }
+
+    @Test
+    public void theServersPolicyServesARewardPositionAsAnInterstitialFromTheFirstRequest() {
+        Facade.getInstance().refresh(activity, position("reward_policy"), showing(activity, calls));
+        Harness.await(requested("13", "b_topon_policy_inter"));
+        assertFalse(requested("14", "b_topon_policy_inter").done());
     }
 
     @Test

@@ -8,6 +8,10 @@ public class ATAdStatusInfo {
         this.topAdInfo = topAdInfo;
     }
 
+    public boolean isReady() {
+        return topAdInfo != null;
+    }
+
     public ATAdInfo getATTopAdInfo() {
         return topAdInfo;
     }

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 各广告位的策略（服务端的广告策略配置，首次使用时获取）：激励视频是否改用插屏，以及屏蔽规则。
+ * 各广告位的策略（服务端的广告策略配置，SDK 启动时获取，失败后下次使用时再取）：激励视频是否改用插屏，以及屏蔽规则。
  */
 public class AdPolicyManager {
     private static final AdPolicyManager INSTANCE = new AdPolicyManager();

@@ -392,7 +392,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
         }
     }
 
-    protected void reportEvent(String eventId) {
+    public void reportEvent(String eventId) {
         SdkConfig2.SdkConfigBuilder builder = buildEvent(eventId);
         sendEvent(builder);
     }

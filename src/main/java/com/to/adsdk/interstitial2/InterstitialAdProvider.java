@@ -12,7 +12,7 @@ import ad.error.AdInfo2;
 import ad.interstitial.ViewEventListener;
 
 /**
- * TA 插屏：展示时把平台事件转给 ViewEventListener。
+ * TA 插屏：展示时把平台事件转给 ViewEventListener，并上报展示、点击、关闭事件。
  */
 public class InterstitialAdProvider extends BaseInterstitialAdapter<TAInterstitialAd> {
     private TAInterstitialAd ad;
@@ -45,6 +45,7 @@ public class InterstitialAdProvider extends BaseInterstitialAdapter<TAInterstiti
                 if (listener != null) {
                     listener.onViewStopped(info);
                 }
+                loader.reportEvent("9000000041");
             }
 
             @Override
@@ -52,10 +53,12 @@ public class InterstitialAdProvider extends BaseInterstitialAdapter<TAInterstiti
                 if (listener != null) {
                     listener.onViewStarted(info);
                 }
+                loader.reportEvent("9000000042");
             }
 
             @Override
             public void onAdClosed() {
+                loader.reportEvent("9000000043");
                 if (listener != null) {
                     listener.onViewPaused(info);
                 }

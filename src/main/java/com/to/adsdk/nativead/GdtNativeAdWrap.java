@@ -74,7 +74,8 @@ public class GdtNativeAdWrap extends BaseNativeAd<NativeUnifiedADData> {
 
     @Override
     public boolean isValid() {
-        return nativeAd != null;
+        // Once bound, its container exists and a new bindView shows nothing: not handed out again
+        return nativeAd != null && mAdContainer == null;
     }
 
     @Override

@@ -13,25 +13,32 @@ import com.to.adsdk.loader.TopOnAdLoader;
 import ad.error.AdErrorInfo;
 
 /**
- * TopOn 原生广告：取出加载好的 NativeAd，由 NativeAdRenderer 按模板渲染进 ATNativeAdView 后交给
+ * TopOn 原生广告：绑定时取出加载好的 NativeAd，由 NativeAdRenderer 按模板渲染进 ATNativeAdView 后交给
  * NativeAdView；曝光、点击、关闭上报为广告事件，点击和关闭也告诉 NativeAdView。
  */
 public class NativeAdWrapper extends BaseNativeAd<ATNative> {
-    private final NativeAd nativeAd;
+    private final ATNative atNative;
+    private NativeAd nativeAd;
     private NativeAdRenderer renderer;
 
     public NativeAdWrapper(ATNative atNative, BaseAdLoader loader) {
         super(loader);
-        this.nativeAd = atNative.getNativeAd();
+        this.atNative = atNative;
     }
 
+    /**
+     * 广告在绑定时才从 ATNative 取出，加载器此前仍可读取它的信息；取出后不再交给新的请求
+     */
     @Override
     public boolean isValid() {
-        return nativeAd != null;
+        return nativeAd == null && atNative.checkAdStatus().isReady();
     }
 
     @Override
     public void bindView(Context context, final NativeAdView nativeAdView) {
+        if (nativeAd == null) {
+            nativeAd = atNative.getNativeAd();
+        }
         if (nativeAd == null) {
             nativeAdView.bindAdapter(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
             return;

@@ -12,7 +12,7 @@ import ad.error.AdInfo2;
 import ads.rewardvideo.HookCallback;
 
 /**
- * TA 激励视频：展示时把平台事件转给 HookCallback。
+ * TA 激励视频：展示时把平台事件转给 HookCallback，并上报展示、点击、奖励、关闭事件。
  */
 public class RewardVideoAdProvider extends RewardAdAdapter<TARewardVideoAd> {
     private TARewardVideoAd ad;
@@ -45,6 +45,7 @@ public class RewardVideoAdProvider extends RewardAdAdapter<TARewardVideoAd> {
                 if (listener != null) {
                     listener.onAdShown(info);
                 }
+                loader.reportEvent("9000000041");
             }
 
             @Override
@@ -52,10 +53,12 @@ public class RewardVideoAdProvider extends RewardAdAdapter<TARewardVideoAd> {
                 if (listener != null) {
                     listener.onAdClicked(info);
                 }
+                loader.reportEvent("9000000042");
             }
 
             @Override
             public void onReward() {
+                loader.reportEvent("9000000097");
                 if (listener != null) {
                     listener.onRewardVerified(info);
                 }
@@ -70,6 +73,7 @@ public class RewardVideoAdProvider extends RewardAdAdapter<TARewardVideoAd> {
 
             @Override
             public void onAdClosed() {
+                loader.reportEvent("9000000043");
                 if (listener != null) {
                     listener.onAdClosed(info);
                 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.activity.ActivityStackManager;
+import app.ads.core.policy.AdPolicyManager;
 import app.config.ConfigManager;
 import app.config.SdkConfig2;
 import app.locker.receiver.ScreenUnlockReceiver;
@@ -24,6 +25,8 @@ import ad.config.cache.AppBootstrap;
 import ad.config.cache.Heartbeat;
 import ad.config.cache.InitTimer;
 
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.OaidHelper;
@@ -33,9 +36,10 @@ import com.to.tosdk.splash.SplashAdHelper;
 /**
  * The SDK's Initializer, handed to Bootstrap.setDelegate by the host. start() comes first (at
  * setDelegate), configure() brings the context and the host's AdConfig; the start-time parts run
- * once both have come: activity tracking, first-init time, channel, OAID, remote SDK config, app
- * config and user info, heartbeat, and process-alive once the remote config gives its interval;
- * the screen measures, Umeng (with the host's key), Turing and the attribution networks.
+ * once both have come: activity tracking, first-init time, channel, the ad policy, OAID, remote
+ * SDK config, app config and user info, heartbeat, and process-alive once the remote config gives
+ * its interval; the screen measures, Umeng (with the host's key), the Sensors Analytics SDK,
+ * Turing and the attribution networks.
  * isReady() turns true when the remote SDK config has loaded.
  */
 public class SdkInitializer implements Initializer {
@@ -83,9 +87,12 @@ public class SdkInitializer implements Initializer {
         String debugChannel = debug.getString("sp_key_debug_channel");
         ApiRequests.channel = TextUtils.isEmpty(debugChannel) ? ChannelManager.resolveChannel(app) : debugChannel;
         ApiRequests.init(app, config);
+        // The first getInstance fetches the ad policy, so it is there for the first ad request
+        AdPolicyManager.getInstance();
         if (!TextUtils.isEmpty(config.umengAppKey)) {
             UmengAgent.init(app, config.umengAppKey, ApiRequests.channel);
         }
+        SensorsDataAPI.startWithConfigOptions(app, new SAConfigOptions(config.sensorsServerUrl));
         TuringManager.getInstance().init(app);
         SdkController.getInstance().start(config.attribution, ApiRequests.channel, AppUtil.isDebuggable(app));
         OaidHelper.fetchOaid(app, new OaidHelper.OaidCallback() {

@@ -16,6 +16,7 @@ import ad.error.AdInfo2;
 import ad.error.AppConfig;
 import app.ads.api.nativead.NativeAd;
 import app.ads.api.nativead.NativeAdListener;
+import app.ads.manager.AdJobsTest;
 import app.ads.manager.AdManager;
 
 import com.to.adsdk.nativead3.BaseAdRenderer;
@@ -54,6 +55,7 @@ public class NativeAdTest {
         final FrameLayout container;
         View clicked;
         boolean closed;
+        AdInfo2 info;
 
         HostView(FrameLayout container) {
             this.container = container;
@@ -90,6 +92,9 @@ public class NativeAdTest {
         TextView title = host.container.findViewById(R.id.native_ad_title);
         assertEquals("原生广告 b_topon_native", title.getText().toString());
         Harness.await(event("9000000041"));
+        // the loaded ad's source (TopOn's network 35) reaches the host and the loaded event
+        assertEquals("35", host.info.getAdSource());
+        Harness.await(AdJobsTest.received(server, "9000000039", "b1", "35"));
 
         host.container.findViewById(R.id.native_ad_install_btn).performClick();
         assertNotNull(host.clicked);
@@ -114,6 +119,7 @@ public class NativeAdTest {
                 new NativeAdListener() {
                     @Override
                     public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean fromCache) {
+                        host.info = adInfo;
                         nativeAd.renderAd(activity, host);
                     }
 

@@ -94,18 +94,31 @@ public class ScreenLockTest {
         assertEquals("45%", page.batteryText.getText().toString());
         assertEquals((int) (ScreenUtils.dpToPx(74) * 0.45f), page.batteryLevelImage.getLayoutParams().width);
 
+        awaitAd(page);
+        TextView title = page.adLayout.findViewById(R.id.native_ad_title);
+        assertEquals("广告 gdt_lock_1", title.getText().toString());
+        assertTrue(server.eventCount("9000000048") == 1 && server.eventCount("9000000049") == 1);
+
+        swipe(page.contentLayout, ScreenUtils.screenWidth / 2f);
+        assertTrue(page.isFinishing());
+
+        // after an unlock, each new lock page gets a fresh ad: the bound one is not handed out again
+        for (int pages = 2; pages <= 3; pages++) {
+            app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+            ToScreenLockActivity next = Robolectric.buildActivity(ToScreenLockActivity.class, screenOffAndOn()).setup().get();
+            awaitAd(next);
+            assertEquals(pages, server.eventCount("9000000049"));
+            swipe(next.contentLayout, ScreenUtils.screenWidth / 2f);
+        }
+    }
+
+    private static void awaitAd(final ToScreenLockActivity page) {
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
                 return page.adLayout != null && page.adLayout.getChildCount() > 0;
             }
         });
-        TextView title = page.adLayout.findViewById(R.id.native_ad_title);
-        assertEquals("原生广告 b_topon_lock", title.getText().toString());
-        assertTrue(server.eventCount("9000000048") == 1 && server.eventCount("9000000049") == 1);
-
-        swipe(page.contentLayout, ScreenUtils.screenWidth / 2f);
-        assertTrue(page.isFinishing());
     }
 
     @Test
