@@ -8,9 +8,8 @@ import android.os.Bundle;
 import app.sdk.init.AppConfig2;
 import org.json.JSONObject;
 import server.ToServer;
+import testsupport.Harness;
 
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -24,7 +23,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The host example's Application: it starts the replacement server (standing for the SDK's
@@ -34,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ExampleApp extends Application {
     public static ToServer server;
     /** What the Sensors Analytics SDK took (its event listener): events and profile values. */
-    public static final List<JSONObject> sensors = new CopyOnWriteArrayList<>();
+    public static List<JSONObject> sensors;
 
     @Override
     public void onCreate() {
@@ -61,28 +59,7 @@ public class ExampleApp extends Application {
                 .setGdtParams("1100", "gdt_secret").setKshouParams("k1", "demo").build();
         Bootstrap.setDelegate(new SdkInitializer());
         Bootstrap.initialize(this, config);
-        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
-            @Override
-            public void trackEvent(JSONObject event) {
-                sensors.add(event);
-            }
-
-            @Override
-            public void login() {
-            }
-
-            @Override
-            public void logout() {
-            }
-
-            @Override
-            public void identify() {
-            }
-
-            @Override
-            public void resetAnonymousId() {
-            }
-        });
+        sensors = Harness.sensorsEvents();
         // the splash screen's start image and progress bar (J11)
         SplashViewFactory.loadCount = R.drawable.to_splash_bg;
         SplashViewFactory.progressStyle = R.drawable.to_splash_progress;

@@ -7,10 +7,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.net.ResultCallback;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.startup.Bootstrap;
 import com.to.tosdk.startup.SdkInitializer;
@@ -127,6 +133,34 @@ public final class Harness {
             Harness.await(this);
             return this;
         }
+    }
+
+    /** The events the started Sensors Analytics SDK hands its listener from now on. */
+    public static List<JSONObject> sensorsEvents() {
+        final List<JSONObject> sensors = new CopyOnWriteArrayList<>();
+        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
+            @Override
+            public void trackEvent(JSONObject event) {
+                sensors.add(event);
+            }
+
+            @Override
+            public void login() {
+            }
+
+            @Override
+            public void logout() {
+            }
+
+            @Override
+            public void identify() {
+            }
+
+            @Override
+            public void resetAnonymousId() {
+            }
+        });
+        return sensors;
     }
 
     /** Clicks the view with this content description under root (the stand-ins' close buttons). */

@@ -13,10 +13,8 @@ import app.ads.manager.AdManager;
 import app.banner.BannerAdListener;
 import app.banner.BannerAdView;
 
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.data.adapter.DbAdapter;
 import com.sensorsdata.analytics.android.sdk.data.adapter.DbParams;
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.to.tosdk.AdConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.net.ApiRequests;
 import server.ToServer;
@@ -58,29 +55,7 @@ public class AnalyticsTest {
         config.umengAppKey = "umeng_demo";
         Harness.startSdk(config);
         // an ad's show and the Turing check's profile values go to the Sensors Analytics SDK
-        final List<JSONObject> sensors = new CopyOnWriteArrayList<>();
-        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
-            @Override
-            public void trackEvent(JSONObject event) {
-                sensors.add(event);
-            }
-
-            @Override
-            public void login() {
-            }
-
-            @Override
-            public void logout() {
-            }
-
-            @Override
-            public void identify() {
-            }
-
-            @Override
-            public void resetAnonymousId() {
-            }
-        });
+        final List<JSONObject> sensors = Harness.sensorsEvents();
         Robolectric.buildActivity(Activity.class).setup().pause();
         UmengEvent.create("withdraw_click").addParam("tier", "1").addParam("empty", "").report();
         UmengAgent.reportDemoEvent(RuntimeEnvironment.getApplication());

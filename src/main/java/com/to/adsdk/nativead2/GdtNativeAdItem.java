@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.to.adsdk.AdInfo2;
 
+import java.util.List;
+
 /**
  * 广点通自渲染广告的素材，按模板的取值位置给出（与 NativeAdAdapter 相同）
  */
@@ -56,12 +58,17 @@ public class GdtNativeAdItem extends AdTemplate2 {
 
     @Override
     public String getPackageName() {
-        return null;
+        return nativeAd.getIconUrl();
     }
 
     @Override
     public String getSource() {
-        return null;
+        return nativeAd.getImgUrl();
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        return nativeAd.getImgList();
     }
 
     @Override

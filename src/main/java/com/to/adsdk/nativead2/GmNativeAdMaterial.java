@@ -9,6 +9,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.to.adsdk.AdInfo2;
 
+import java.util.List;
+
 /**
  * GroMore 自渲染广告的素材，按模板的取值位置给出（与 NativeAdAdapter 相同）
  */
@@ -27,7 +29,7 @@ public class GmNativeAdMaterial extends AdTemplate2 {
 
     @Override
     public String getTitle() {
-        return null;
+        return nativeAd.getSource();
     }
 
     @Override
@@ -57,12 +59,17 @@ public class GmNativeAdMaterial extends AdTemplate2 {
 
     @Override
     public String getPackageName() {
-        return null;
+        return nativeAd.getIconUrl();
     }
 
     @Override
     public String getSource() {
-        return null;
+        return nativeAd.getImageUrl();
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        return nativeAd.getImageList();
     }
 
     @Override

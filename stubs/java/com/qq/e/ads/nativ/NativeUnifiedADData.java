@@ -60,6 +60,19 @@ public class NativeUnifiedADData {
         return "示例广告 " + posId;
     }
 
+    /** The stand-in has no art: no icon or image addresses. */
+    public String getIconUrl() {
+        return null;
+    }
+
+    public String getImgUrl() {
+        return null;
+    }
+
+    public List<String> getImgList() {
+        return null;
+    }
+
     public String getCTAText() {
         return "查看详情";
     }

@@ -98,6 +98,23 @@ public class GMNativeAd {
         return "示例广告 " + adUnitId;
     }
 
+    public String getSource() {
+        return "Pangle";
+    }
+
+    /** The stand-in has no art: no icon or image addresses. */
+    public String getIconUrl() {
+        return null;
+    }
+
+    public String getImageUrl() {
+        return null;
+    }
+
+    public List<String> getImageList() {
+        return null;
+    }
+
     public String getActionText() {
         return "查看详情";
     }
