@@ -266,6 +266,7 @@ public class BannerAdView {
             public void handleShow(BaseBannerAd ad, ad.error.AdInfo2 adInfo, boolean isRpcCache) {
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.visual.view.Code888.method25();}
                 if (DebugFlags.enabled) { me.weishu.epic.art.entry.Code888.method17();MiscPadding.unwind();}
+                BaseBannerAd previousWrap = bannerWrap;
                 bindBannerWrap(ad);
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method7();com.hopemobi.ak.AkPadding.skim();com.sensorsdata.analytics.android.sdk.aop.push.Code888.method19();com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();com.telnelin.keeplive.daemon.a_2.i();}
                 // Callbacks belong to each wrap instance, so every new ad needs them registered
@@ -278,6 +279,10 @@ public class BannerAdView {
                 if (DebugFlags.enabled) { me.weishu.epic.art.arch.Code888.method18();com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();}
                 // fromAdShow is true so the previous banner view is cleared from the container.
                 addBannerView(adView, true);
+                // The replaced ad is released once its view is out of the container.
+                if (previousWrap != null && previousWrap != ad) {
+                    previousWrap.release2();
+                }
                 if (DebugFlags.enabled) { com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();com.telnelin.keeplive.activity.a_2.k();com.telnelin.keeplive.activity.a_2.h();com.sensorsdata.analytics.android.sdk.visual.view.Code888.method33();}
             }
         });
