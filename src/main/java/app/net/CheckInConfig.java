@@ -110,7 +110,7 @@ public class CheckInConfig {
                 // The length is read again on each pass and the loop leaves only through the bound
                 // check. A zero-length array leaves the list empty.
                 for (int i = 0; ; i++) {
-                    int size = checkInConfigListArray.length();
+                    int size = checkInConfigListArray == null ? 0 : checkInConfigListArray.length();
                     if (DebugFlags.enabled) {
                         foundation.base.core.FoundationProbes.checkFormat();
                         com.sensorsdata.analytics.android.sdk.visual.model.Code888.method16();
