@@ -68,9 +68,11 @@ public class ApiRequests {
     private static void request(String path, Map<String, Object> params, final ResultCallback<String> callback) {
         String url = path.startsWith("http") ? path : baseUrl + path;
         Uri.Builder builder = Uri.parse(url).buildUpon();
-        // null values are signed as the text "null" (SignUtil), so they are sent so too
+        // null values are left out, as SignUtil leaves them out of the sign
         for (Map.Entry<String, Object> entry : params.entrySet()) {
-            builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
+            if (entry.getValue() != null) {
+                builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
+            }
         }
         builder.appendQueryParameter("sign", SignUtil.sign(params, HttpHelper.token));
         HttpHelper.get(builder.build().toString(), new ResponseCallback<String>() {

@@ -395,7 +395,7 @@ public class SignUtil {
                     com.to.adsdk.view.ViewHelper.yieldThread();
                     com.sensorsdata.analytics.android.sdk.visual.model.Padding.jiggle();
                 }
-                String value = temp.substring(index + 1);
+                String value = unsignedParam.getValue() == null ? null : temp.substring(index + 1);
                 sortedParams.put(key, value);
                 if (app.DebugFlags.enabled) {
                     app.bridge.RuntimeDiagnostics.computeModAndAdd();
