@@ -33,6 +33,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class ImageLoader {
@@ -113,7 +114,7 @@ public class ImageLoader {
                 d.c.a.f.a_2.a();
             }
         }
-        List<String> keys = new ArrayList<>();
+        List<String> keys = Collections.synchronizedList(new ArrayList<String>());
         if (DebugFlags.enabled) {
             d.c.a.f.a_2.b();
         }
