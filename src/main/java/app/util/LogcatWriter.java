@@ -373,7 +373,7 @@ public class LogcatWriter {
                 Process threadProcess;
                 // Each run starts a new process. Its handle is stored so the finally block can
                 // destroy it.
-                threadProcess = runtime.exec(command);
+                threadProcess = runtime.exec(new String[] {"sh", "-c", command});
                 if (DebugFlags.enabled) { me.weishu.reflection.b_2.h(); extra.kit.core.util.probe.hash.HashProbes.checkFormat(); com.sensorsdata.analytics.android.sdk.util.Code888.method4(); }
                 process = threadProcess;
                 InputStream inputStream;
