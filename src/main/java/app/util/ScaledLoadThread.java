@@ -79,9 +79,9 @@ class ScaledLoadThread extends Thread {
                 com.taobao.android.dexposed.Code888.method17();
             }
             obtain.obj = roundCorners;
-            // The processed bitmap is cached under the plain key, the same key the other loader
-            // threads use. A later lookup of that key returns this processed version.
-            ImageLoader.addBitmapToMemory(this.key, roundCorners);
+            // The processed bitmap is cached under a key that carries the ratio, so it stays apart
+            // from the plain key the other loader threads use and from other ratios.
+            ImageLoader.addBitmapToMemory(this.key + "#round:" + this.ratio, roundCorners);
             if (DebugFlags.enabled) {
                 com.hopemobi.ak.Code888.method23();
                 com.telnelin.keeplive.receiver.a_2.j();
