@@ -64,6 +64,10 @@ public class SplashLoader {
      */
     private boolean firstSplashDismissed;
     /**
+     * Set when the first splash's dismissal has been forwarded to callback as the final one.
+     */
+    private boolean firstDismissForwarded;
+    /**
      * Once true it stays true for the life of this object; the caller reads it through
      * isBlockOnPaused().
      */
@@ -423,6 +427,7 @@ public class SplashLoader {
                 // onAdDismissed or onAdError. Only when it does not take over is the first
                 // dismissal forwarded.
                 if (!showSecond) {
+                    firstDismissForwarded = true;
                     SplashAdListener splashAdListener = callback;
                     if (DebugFlags.enabled) {
                         Code888.method25();
@@ -706,9 +711,10 @@ public class SplashLoader {
                     me.weishu.reflection.b_2.d();
                 }
                 // While the first splash is still up, its own dismissal decides the outcome, so
-                // nothing is sent here. Once it is dismissed and the second splash fails, the
-                // error is reported as onAdDismissed so the caller can leave the splash flow.
-                if (dismissed) {
+                // nothing is sent here. Once it is dismissed without its dismissal being
+                // forwarded and the second splash fails, the error is reported as onAdDismissed
+                // so the caller can leave the splash flow.
+                if (dismissed && !firstDismissForwarded) {
                     SplashAdListener splashAdListener = callback;
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method9();
