@@ -112,6 +112,23 @@ public class AdLoadRulesTest {
     }
 
     @Test
+    public void requestsMadeWhileTheSameSlotLoadsAllGetTheLoadedAd() {
+        final List<String> loaded = Collections.synchronizedList(new ArrayList<String>());
+        for (final String request : Arrays.asList("first", "second", "third")) {
+            Facade.getInstance().refresh(activity, position("reward_video"), new ads.rewardvideo.HookCallbacks() {
+                @Override
+                public void onChange(ads.rewardvideo.RewardVideoPresenter presenter, ad.error.AdInfo2 info,
+                                     boolean fromCache) {
+                    loaded.add(request);
+                }
+            });
+        }
+        Harness.await(heard(loaded, "third"));
+        Harness.await(heard(loaded, "second"));
+        assertEquals(3, loaded.size());
+    }
+
+    @Test
     public void theSkipFlagGivesAPlaceholderThatRewardsWithoutAnAd() {
         ConfigManager.config.toggleConfig = new ToggleConfig();
         ConfigManager.config.toggleConfig.enabled = true;

@@ -289,6 +289,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
             return;
         }
         if (checkLoadFromCache()) {
+            checkToLoadNext();
             return;
         }
 
