@@ -232,8 +232,12 @@ public class TTInterstitialExpressAdLoader extends AbstractExpressAdLoader<Nativ
                     com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                     de.robv.android.xposed.services.b_2.c();
                 }
-                // A null or empty list ends here without calling the callback, so the caller only
-                // hears the onAdRequest that performLoad already sent.
+                // A null or empty list is reported to the callback as an error, so the caller does
+                // not wait on the onAdRequest that performLoad already sent.
+                if (ads == null || ads.isEmpty()) {
+                    callback.onAdError(new AdErrorInfo(3, "", "no ad"), fetchResult());
+                    return;
+                }
                 if (ads != null) {
                     int size = ads.size();
                     if (DebugFlags.enabled) {
