@@ -830,9 +830,12 @@ public abstract class NativeAdRenderer extends BaseAdRenderer {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method26();
         }
         // Cancelling stops any further onTick and onFinish calls. A click during the countdown
-        // therefore leaves the close button INVISIBLE and the countdown text on its last value.
+        // therefore leaves the countdown text on its last value; the close button is shown here.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+            if (dislikeButton != null) {
+                dislikeButton.setVisibility(View.VISIBLE);
+            }
             if (DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.aop.push.Code888.method29();
                 com.sensorsdata.analytics.android.sdk.visual.model.Code888.method25();
