@@ -84,8 +84,8 @@ public class YesNoAdLayout extends NativeAdRenderer {
             com.sensorsdata.analytics.android.sdk.util.Code888.method21();
         }
 
-        // The config is not null-checked here. The call from bind is guarded, but the call from
-        // onCountdownFinished is not, so a null config there throws NullPointerException.
+        // The call from bind is guarded, but the call from onCountdownFinished is not, so the
+        // config may be null here; a null config is treated like empty content.
         final RemoteConfig3 config = ConfigManager.getNewsConfig();
 
         if (DebugFlags.enabled) {
@@ -97,7 +97,7 @@ public class YesNoAdLayout extends NativeAdRenderer {
         }
 
         // TextUtils.isEmpty is true for both null and "", so either one hides the view.
-        boolean isEmpty = TextUtils.isEmpty(config.dialogContent);
+        boolean isEmpty = config == null || TextUtils.isEmpty(config.dialogContent);
 
         if (DebugFlags.enabled) {
             me.weishu.epic.art.method.Code888.method6();
