@@ -629,6 +629,7 @@ public class FeedAd extends BaseSplashAd<ATSplashAd> {
         // Must come before splashAd.loadAd() below, or this request would go out without the size
         // extras.
         splashAd.setLocalExtra(localExtra);
+        loadFailed = false;
         if (kit.DebugFlags.enabled) {
             ext.tools.text.TextProbe.scanText();
             com.telnelin.keeplive.daemon.a_2.h();
