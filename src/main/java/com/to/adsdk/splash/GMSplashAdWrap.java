@@ -246,6 +246,12 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
 
                     @Override
                     public void onAdShowFail(AdError error) {
+                        Logger.info("ToSdk", "GMSplashAdWrap", "onAdShowFail", error);
+                        if (splashListener != null) {
+                            GMSplashAd splashAd = GMSplashAdWrap.this.splashAd;
+                            ad.error.AdInfo2 adInfo2 = createRequest(splashAd);
+                            splashListener.onAdError(new AdErrorInfo(error), adInfo2);
+                        }
                     }
                 });
                 Logger.info("ToSdk", "GMSplashAdWrap", "showAd");
