@@ -392,6 +392,12 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                         me.weishu.epic.art.Code888.method28();
                     }
                     return null;
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException e3) {
+                        Logger.debug("Unable to close asset.", e3);
+                    }
                 }
                 int width = request.getWidth();
                 if (DebugFlags.enabled) {
