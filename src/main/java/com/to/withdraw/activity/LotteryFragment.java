@@ -396,7 +396,7 @@ public class LotteryFragment extends WithdrawBaseFragment
     if (turntableView.isRotating()) {
       return;
     }
-    if (null == lotteryInfo) {
+    if (null == lotteryInfo || null == prizeConfigs) {
       return;
     }
     if (adRequired) {
