@@ -44,6 +44,7 @@ import app.util.ToastHelper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -235,7 +236,7 @@ public class ToWithdrawFeedbackActivity extends BaseWithdrawActivity implements 
         // The spinner index starts at 0 and the type sent starts at 1, so the first entry sends
         // "1".
         int type = selectedType + 1;
-        // May hold local paths for uploads not yet finished. It is "" when no image is held.
+        // Images whose upload has not finished are left out. It is "" when no uploaded image is held.
         String images = joinImagePaths();
         ApiRequests.sendFeedback(UserInfoManager.getInstance().getUserId(), String.valueOf(type),
                 contact, feedback, images, new ResultCallback<String>() {
@@ -259,14 +260,19 @@ public class ToWithdrawFeedbackActivity extends BaseWithdrawActivity implements 
      * Example: values "a" and "b" give "a,b", with no trailing comma. An empty map gives "".
      */
     private String joinImagePaths() {
-        Iterator<String> iterator = imagePaths.values().iterator();
         StringBuilder builder = new StringBuilder();
+        Iterator<Map.Entry<String, String>> iterator = imagePaths.entrySet().iterator();
         while (iterator.hasNext()) {
-            String path = iterator.next();
-            builder.append(path);
-            if (iterator.hasNext()) {
+            Map.Entry<String, String> entry = iterator.next();
+            String path = entry.getValue();
+            // The value is still the local path while the upload is not finished.
+            if (path.equals(entry.getKey())) {
+                continue;
+            }
+            if (builder.length() > 0) {
                 builder.append(",");
             }
+            builder.append(path);
         }
         return builder.toString();
     }
