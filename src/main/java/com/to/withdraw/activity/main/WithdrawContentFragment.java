@@ -111,8 +111,8 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
     protected OnItemSelectListener<RewardInfo> checkInItemListener = new CheckInItemListener();
 
     /**
-     * Set when the user asks for the ad before it has loaded. It is never cleared here, so every
-     * later onChange shows the new presenter.
+     * Set when the user asks for the ad before it has loaded. It is cleared once the ad is shown,
+     * so only the next onChange after a request shows the new presenter.
      */
     private boolean rewardPending;
     protected AppUserInfo coinsInfo;
@@ -269,6 +269,7 @@ public class WithdrawContentFragment extends WithdrawBaseFragment implements Vie
 
     private void showRewardAd() {
         if (rewardAd != null) {
+            rewardPending = false;
             rewardAd.show(getActivity());
         }
     }
