@@ -305,6 +305,9 @@ public class WithdrawApplyFragment extends WithdrawContentFragment {
                 if (parse != null) {
                     UserInfoManager.getInstance().setUserInfo(parse);
                 }
+                if (getActivity() == null) {
+                    return;
+                }
                 // Both refreshes run even when parsing fails, so the views re-render from the
                 // cached profile.
                 WithdrawApplyFragment.this.onBalanceChanged();
