@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -41,9 +42,13 @@ public class WithdrawTest {
     }
 
     private void open(String rewardVideo) {
+        open(rewardVideo, 10000f);
+    }
+
+    private void open(String rewardVideo, float maxAmount) {
         server = WithdrawTests.start();
         WithdrawTests.bind();
-        WithdrawManager.init("金币", null, 10000f, rewardVideo);
+        WithdrawManager.init("金币", null, maxAmount, rewardVideo);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawManager.start(host, null);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -77,6 +82,15 @@ public class WithdrawTest {
         assertEquals(25000, UserInfoManager.getInstance().getWithdrawStatus());
         assertEquals("25000", balance.getText().toString());
         assertEquals(1, WithdrawRoutes.of(server).orders.size());
+    }
+
+    @Test
+    public void theBalanceIsShownInMoneyToTheCent() {
+        open(null, 100f);
+        UserInfoManager.getInstance().setWithdrawStatus(12345);
+        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("action_wd_apply_success"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("123.45", ((TextView) main.findViewById(R.id.tv_mine_coins_count)).getText().toString());
     }
 
     @Test

@@ -288,7 +288,7 @@ public class WithdrawHeadFragment extends WithdrawBaseFragment implements View.O
             // Scales the raw status by maxAmount / 10000 and cuts it to 2 decimals, e.g. 12345
             // with maxAmount 100 gives 123.45, and 12349 with maxAmount 1 gives 1.23 because the
             // value is cut, not rounded.
-            float coins = BigDecimal.valueOf(withdrawStatus / (10000.0F / maxAmount))
+            float coins = new BigDecimal(Float.toString(withdrawStatus / (10000.0F / maxAmount)))
                     .setScale(2, BigDecimal.ROUND_DOWN).floatValue();
             String coinsStr = String.format(firstFormat, coins);
             coinsCountView.setText(coinsStr);
