@@ -43,10 +43,15 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
 
   public void addItem(String imgUrl) {
     items.add(imgUrl);
-    notifyItemInserted(items.size() - 1);
+    if (items.size() == 3) {
+      // The add slot at position 2 now shows the third path, so the slot count stays three.
+      notifyItemChanged(2);
+    } else {
+      notifyItemInserted(items.size() - 1);
+    }
     // After the first add, the add slot moves from position 0 to 1 and must be rebound to get its
     // 4dp margin.
-    if (items.size() == 1 || items.size() == 3) {
+    if (items.size() == 1) {
       notifyItemChanged(items.size());
     }
   }
@@ -132,6 +137,10 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
         }
         String removeImg = items.remove(position);
         notifyItemRemoved(position);
+        // Going from three paths to two brings the trailing add slot back.
+        if (items.size() == 2) {
+          notifyItemInserted(2);
+        }
         // With the list empty, the add slot is back at position 0 and is rebound to drop its
         // margin.
         if (items.isEmpty()) {
