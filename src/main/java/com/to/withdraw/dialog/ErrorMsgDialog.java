@@ -127,7 +127,8 @@ public class ErrorMsgDialog extends BaseDialogFragment implements View.OnClickLi
       ApiRequests.reportDotAction(UserInfoManager.getInstance().getUserName(), payload, null);
     } else if (errorCode == 100017) {
       // Without app info, the passed message is kept.
-      if (ConfigManager.getAppInfo() != null) {
+      if (ConfigManager.getAppInfo() != null
+          && !TextUtils.isEmpty(ConfigManager.getAppInfo().withdrawGoneMsg)) {
         errorMsg = ConfigManager.getAppInfo().withdrawGoneMsg;
       }
       EventPayload payload = new EventPayload.Builder()
