@@ -54,14 +54,13 @@ public class RewardTipsDialog extends BaseDialogFragment implements View.OnClick
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // With no listener, a click returns before dismiss(), so neither button closes the dialog.
-        if (listener == null) {
-            return;
-        }
-        if (R.id.tv_no == id) {
-            listener.onConfirm();
-        } else if (R.id.tv_yes == id) {
-            listener.onCancel();
+        // With no listener, a click only dismisses the dialog.
+        if (listener != null) {
+            if (R.id.tv_no == id) {
+                listener.onConfirm();
+            } else if (R.id.tv_yes == id) {
+                listener.onCancel();
+            }
         }
         dismiss();
     }
