@@ -186,7 +186,7 @@ public class WidgetManager {
                         String redpacketInfoBo = json.optString("redpacketInfoBo");
                         JSONObject redpacketInfoBoJson = new JSONObject(redpacketInfoBo);
                         coinInfo.currentCoin = Integer.valueOf(redpacketInfoBoJson.optString("leftGold"));
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
                     // 更新！
