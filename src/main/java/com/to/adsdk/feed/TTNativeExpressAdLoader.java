@@ -200,8 +200,7 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
                 if (DebugFlags.enabled) ProbeTasks.runPackageProbes();
             }
 
-            // A null or empty list ends the callback without calling cacheCallback, so neither
-            // onAdLoaded nor onAdError fires for that load.
+            // A null or empty list is reported to cacheCallback as an error.
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.property.Code888.method1();
@@ -211,6 +210,10 @@ public class TTNativeExpressAdLoader extends AbstractExpressAdLoader<NativeExpre
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method22();
                 if (DebugFlags.enabled) me.weishu.epic.art.Code888.method7();
                 if (DebugFlags.enabled) com.telnelin.keeplive.daemon.a_2.i();
+                if (ads == null || ads.isEmpty()) {
+                    cacheCallback.onAdError(new AdErrorInfo(3, "", "no ad"), fetchResult());
+                    return;
+                }
                 // A null list is skipped without logging. Only a non-empty list reaches the
                 // success log.
                 if (ads != null) {

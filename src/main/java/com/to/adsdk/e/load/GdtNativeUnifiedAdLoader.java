@@ -84,14 +84,17 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                 if (DebugFlags.enabled) com.telnelin.keeplive.service.a_2.f();
                 if (DebugFlags.enabled) app.probe.locale.LocaleProbe.dumpThreads();
-                // Logged before the list is checked, so this line appears even when nothing is
-                // reported to the callback.
+                // Logged before the list is checked, so this line appears for an empty list too.
                 Logger.debug("ToSdk", "ToGDTNativeUnifiedAdLoader", "onADLoaded");
                 if (DebugFlags.enabled) me.weishu.reflection.b_2.e();
                 if (DebugFlags.enabled) common.system.info.SystemProbe.probeConsoleAndTraces();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method15();
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method2();
-                // A null list is treated the same as an empty one.
+                // A null list is treated the same as an empty one: both are reported as an error.
+                if (list == null || list.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "no ad"), obtainListener());
+                    return;
+                }
                 if (list != null) {
                     boolean empty = list.isEmpty();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method14();
@@ -99,8 +102,6 @@ public class GdtNativeUnifiedAdLoader extends BaseLoader<GdtNativeAdWrap> {
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method23();
                     if (DebugFlags.enabled) app.probe.reflect.ConsoleProbe.probeEnvironment();
                     if (DebugFlags.enabled) app.bridge.RuntimeDiagnostics.readEnvironmentAngle();
-                    // A null or empty list reports nothing to the callback at all, neither an ad
-                    // nor an error, so the caller gets no result from this path.
                     if (!empty) {
                         // The callback is the one passed to this load call, captured by the
                         // anonymous listener, so each load reports to its own caller.
