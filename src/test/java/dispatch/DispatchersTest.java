@@ -26,7 +26,7 @@ import com.to.adsdk.splash.BaseSplashAd;
 import stage.StageCallback;
 import stage.StageDispatcher;
 
-/** J39: each dispatcher hands on what it is given; the hook ones only for source 15. */
+/** Each dispatcher hands on what it is given; the hook ones only for source 15. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchersTest {
     private final List<String> got = new ArrayList<String>();

@@ -69,7 +69,7 @@ import java.util.List;
 public class ExampleActivity extends FragmentActivity {
     public static final List<String> results = new ArrayList<String>();
     public static final AdManager adManager = new AdManager();
-    /** J32: the picture the host shows (url of a picture served on this machine). */
+    /** The picture the host shows (url of a picture served on this machine). */
     public static String pictureUrl;
     public static ImageView picture;
     FrameLayout adContainer;
@@ -141,7 +141,7 @@ public class ExampleActivity extends FragmentActivity {
         return new AppConfig.Builder().setName(id).setLabel("示例").build();
     }
 
-    /** J07, then J08 once the video is closed, then J10 once the interstitial is closed. */
+    /** The reward video, then the interstitial once it is closed, then the banner once that is closed. */
     private void loadRewardVideo() {
         Facade.getInstance().refresh(this, adPosition("reward_video"), new HookCallbacks() {
             @Override
@@ -216,7 +216,7 @@ public class ExampleActivity extends FragmentActivity {
         });
     }
 
-    /** J09: a native ad of the position (template 2) rendered into the host's own container. */
+    /** A native ad of the position (template 2) rendered into the host's own container. */
     void loadNativeAd(final String position) {
         adContainer.removeAllViews();
         new AdManager().loadNativeAd(this, new AppConfig.Builder().setName(position).setDelay(2).build(),
@@ -251,7 +251,7 @@ public class ExampleActivity extends FragmentActivity {
     }
 
     /**
-     * J14: the GDT, Kuaishou, GroMore and Pangle positions load each format (the network that
+     * The GDT, Kuaishou, GroMore and Pangle positions load each format (the network that
      * served each load is its source); the GDT interstitial is shown.
      */
     void loadNetworks() {
@@ -313,7 +313,7 @@ public class ExampleActivity extends FragmentActivity {
         }
     }
 
-    /** J26: the host's legal pages, then its consent dialog. */
+    /** The host's legal pages, then its consent dialog. */
     void askConsent() {
         AppStatementHelper.userAgreementUrl = "https://legal.example/agreement.html";
         AppStatementHelper.privacyUrl = "https://legal.example/privacy.html";
@@ -338,7 +338,7 @@ public class ExampleActivity extends FragmentActivity {
         AppStatementDialog.showDialog(getSupportFragmentManager());
     }
 
-    /** J06, J27-J31: the pages and screens that the host opens, and the permissions it asks for. */
+    /** The pages and screens that the host opens, and the permissions it asks for. */
     void openScreens() {
         results.add("J06 channel=" + PrivacyLauncher.getChannel() + " code=" + PrivacyLauncher.getCode());
         PrivacyLauncher.openPrivacyPolicy(this);
@@ -349,7 +349,7 @@ public class ExampleActivity extends FragmentActivity {
         new PermissionHelper().checkPermissions(this, true, null);
     }
 
-    /** J22: WeChat sign-in through the SDK's host helper. */
+    /** WeChat sign-in through the SDK's host helper. */
     void loginWeChat() {
         PrivacyLauncher.initSdk(this, new LoginCallback() {
             @Override
@@ -364,7 +364,7 @@ public class ExampleActivity extends FragmentActivity {
         });
     }
 
-    /** J19: how the host's coins show, its apply callback, then the withdraw screen. */
+    /** How the host's coins show, its apply callback, then the withdraw screen. */
     void openWithdraw() {
         WithdrawManager.init("金币", null, 10000f, null);
         WithdrawManager.fragment = new WithdrawManager.WithdrawCallback() {
@@ -386,14 +386,14 @@ public class ExampleActivity extends FragmentActivity {
         WithdrawManager.start(this, null);
     }
 
-    /** J23: the lottery in the host's own screen. */
+    /** The lottery in the host's own screen. */
     LotteryFragment showLottery() {
         LotteryFragment lottery = LotteryFragment.newInstance(null, true);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, lottery).commitNow();
         return lottery;
     }
 
-    /** J11: the host preloads the splash position... */
+    /** The host preloads the splash position... */
     void preloadSplash() {
         Facade.getInstance().release(this, adPosition("splash"));
     }
@@ -403,7 +403,7 @@ public class ExampleActivity extends FragmentActivity {
         InternalSplashAdActivity.start(this);
     }
 
-    /** J16: the GDT install/open guide; what it answers goes to results. */
+    /** The GDT install/open guide; what it answers goes to results. */
     void openInstallGuide() {
         ToAdInstallOpenGuideActivity.start(this, new OpenGuideCallback() {
             @Override

@@ -60,7 +60,7 @@ public class ExampleApp extends Application {
         Bootstrap.setDelegate(new SdkInitializer());
         Bootstrap.initialize(this, config);
         sensors = Harness.sensorsEvents();
-        // the splash screen's start image and progress bar (J11)
+        // the splash screen's start image and progress bar
         SplashViewFactory.loadCount = R.drawable.to_splash_bg;
         SplashViewFactory.progressStyle = R.drawable.to_splash_progress;
     }

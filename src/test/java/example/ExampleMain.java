@@ -139,11 +139,11 @@ public class ExampleMain {
         });
         screens(host);
         helpers();
-        // J09: the host shows a native ad of each network's position; a user clicks it, then closes it
+        // the host shows a native ad of each network's position; a user clicks it, then closes it
         for (String position : new String[]{"native", "native_ta", "native_gdt", "native_gm", "native_csj"}) {
             nativeAd(host, position);
         }
-        // J15: the screen goes off and on; the SDK starts the lock screen, a right swipe closes it
+        // the screen goes off and on; the SDK starts the lock screen, a right swipe closes it
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -165,7 +165,7 @@ public class ExampleMain {
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300, 100, 0));
         print("J15 closed by a right swipe: " + lock.isFinishing());
         withdraw(host);
-        // J14: the four networks' positions; the user clicks the GDT interstitial and closes it
+        // the four networks' positions; the user clicks the GDT interstitial and closes it
         host.loadNetworks();
         awaitResult("J14 gdt interstitial shown");
         ViewGroup screen = host.findViewById(android.R.id.content);
@@ -181,7 +181,7 @@ public class ExampleMain {
                 return loaded == 16;
             }
         });
-        // J16: the install guide offers the clicked ad's app; the user taps install
+        // the install guide offers the clicked ad's app; the user taps install
         host.openInstallGuide();
         Robolectric.buildActivity(ToAdInstallOpenGuideActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -261,7 +261,7 @@ public class ExampleMain {
         print("J40 SDK info: " + new SdkInfoBuilder("to_demo_app").getName().replace("\n", " "));
     }
 
-    /** J12: Home, then back to the app; J11: the SDK's splash screen over the host's screen. */
+    /** Home, then back to the app; the SDK's splash screen over the host's screen. */
     private static void splashScreen(ActivityController<ExampleActivity> example) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
@@ -315,7 +315,7 @@ public class ExampleMain {
         });
     }
 
-    /** J09: loads the position's native ad into the host's container, clicks it and closes it. */
+    /** Loads the position's native ad into the host's container, clicks it and closes it. */
     private static void nativeAd(final ExampleActivity host, final String position) {
         final int shown = ExampleActivity.results.size();
         host.loadNativeAd(position);
@@ -353,7 +353,7 @@ public class ExampleMain {
         return null;
     }
 
-    /** J26-J31, J06: the user agrees, then sees each page and screen that the host opens. */
+    /** The user agrees, then sees each page and screen that the host opens. */
     private static void screens(ExampleActivity host) {
         host.askConsent();
         shadowOf(Looper.getMainLooper()).idle();
@@ -409,7 +409,7 @@ public class ExampleMain {
         print("J30 permissions: asked " + Arrays.asList(shadowOf(host).getLastRequestedPermission().requestedPermissions));
     }
 
-    /** J19-J25: the user signs in with WeChat, withdraws, and opens each withdraw screen. */
+    /** The user signs in with WeChat, withdraws, and opens each withdraw screen. */
     private static void withdraw(final ExampleActivity host) throws Exception {
         host.loginWeChat();
         Robolectric.buildActivity(WxEntryActivity.class, started(".wxapi.WXEntryActivity")).create();

@@ -39,7 +39,7 @@ import java.util.List;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J30 permissions asked per the app config's switches, with the guide banner. */
+/** Permissions asked per the app config's switches, with the guide banner. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHelperTest {
     private ToServer server;

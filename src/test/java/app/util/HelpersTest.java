@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
-/** J40: the app/util helpers. */
+/** The app/util helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.activity.ActivityStackManager;
 
-/** J32: a picture served on this machine, shown in an ImageView, then served from the caches. */
+/** A picture served on this machine, shown in an ImageView, then served from the caches. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
     private HttpServer server;

@@ -17,7 +17,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J34: the process's log goes to a file named for the day; a week of other days wipes the folder. */
+/** The process's log goes to a file named for the day; a week of other days wipes the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class LogcatWriterTest {
 

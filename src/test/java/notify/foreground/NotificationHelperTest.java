@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.activity.ActivityStackManager;
 
-/** J36 the ongoing notification, J37 the keep-alive service posting it. */
+/** The ongoing notification, the keep-alive service posting it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
     private Application app;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.activity.ActivityStackManager;
 
-/** J33: the location the location manager gives, and the updates after it. */
+/** The location the location manager gives, and the updates after it. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationHelperTest {
 

@@ -16,7 +16,7 @@ import app.util.PrefsStore;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J38: the attribution networks the channel names, started and reported through the SDK start. */
+/** The attribution networks the channel names, started and reported through the SDK start. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     private ToServer server;

@@ -33,7 +33,7 @@ import app.net.ApiRequests;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J35: Umeng pages and events, and the Sensors events and profile values, from the SDK start. */
+/** Umeng pages and events, and the Sensors events and profile values, from the SDK start. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private ToServer server;

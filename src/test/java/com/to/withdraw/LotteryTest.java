@@ -21,7 +21,7 @@ import server.LotteryRoutes;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J23: the lottery wheel draws a prize from the server's config and shows it. */
+/** The lottery wheel draws a prize from the server's config and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
     private ToServer server;

@@ -22,7 +22,7 @@ import server.ToServer;
 import testsupport.Harness;
 import userinfo.UserInfoManager;
 
-/** J22: the login screen's WeChat button: WeChat (stand-in) answers a code, the OAuth stand-in a user, the server binds it. */
+/** The login screen's WeChat button: WeChat (stand-in) answers a code, the OAuth stand-in a user, the server binds it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
     private ToServer server;

@@ -25,7 +25,7 @@ import app.util.PrefsStore;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J24 (the widget, once added, shows the withdraw info) and J25 (the debug screen switches the server type). */
+/** The widget, once added, shows the withdraw info, and the debug screen switches the server type. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetAndDebugTest {
     private ToServer server;

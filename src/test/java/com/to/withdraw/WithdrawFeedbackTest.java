@@ -31,7 +31,7 @@ import app.net.ApiRequests;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J21: the withdraw feedback form with a screenshot: the picture is uploaded (COS stand-in) and its URL sent. */
+/** The withdraw feedback form with a screenshot: the picture is uploaded (COS stand-in) and its URL sent. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFeedbackTest {
     private ToServer server;

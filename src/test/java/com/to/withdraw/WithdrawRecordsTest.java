@@ -23,7 +23,7 @@ import server.ToServer;
 import server.WithdrawRoutes;
 import testsupport.Harness;
 
-/** J20 (the record list pages the orders) and the done screen's order polling. */
+/** The record list pages the orders, and the done screen's order polling. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRecordsTest {
     private ToServer server;

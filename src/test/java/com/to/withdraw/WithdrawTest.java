@@ -27,7 +27,7 @@ import testsupport.Harness;
 import userinfo.UserInfoManager;
 
 /**
- * J19: WithdrawManager opens the withdraw screen; each failed check opens its dialog, a good withdraw
+ * WithdrawManager opens the withdraw screen; each failed check opens its dialog, a good withdraw
  * applies (a reward tier after the reward video).
  */
 @RunWith(RobolectricTestRunner.class)

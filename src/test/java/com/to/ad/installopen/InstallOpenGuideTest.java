@@ -36,7 +36,7 @@ import server.ToServer;
 import testsupport.Harness;
 
 /**
- * J16: after a GDT ad is clicked, the guide shows the install dialog, reports the show and keeps
+ * After a GDT ad is clicked, the guide shows the install dialog, reports the show and keeps
  * the callback for the button; within the configured interval it doesn't show again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import server.ToServer;
 import testsupport.Harness;
 
 /**
- * J14 for GDT, Kuaishou, GroMore and Pangle: each format's load reaches the network's stand-in,
+ * For GDT, Kuaishou, GroMore and Pangle: each format's load reaches the network's stand-in,
  * the host gets that network's wrapper and the shows report back.
  */
 @RunWith(RobolectricTestRunner.class)

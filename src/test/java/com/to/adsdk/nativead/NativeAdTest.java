@@ -83,7 +83,6 @@ public class NativeAdTest {
         }
     }
 
-    // J09
     @Test
     public void nativeAdRendersThroughItsTemplateAndReportsClickAndClose() {
         HostView host = show("native");

@@ -74,7 +74,6 @@ public class ScreenLockTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, 100, 0));
     }
 
-    // J15
     @Test
     public void screenOffAndOnStartsTheLockScreenWhichShowsTimeBatteryAndAnAdAndClosesOnASwipe() {
         app.sendStickyBroadcast(battery(50, BatteryManager.BATTERY_STATUS_CHARGING));

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J29 feedback: common questions, submit, unread replies, the reply list or its blank view. */
+/** Feedback: common questions, submit, unread replies, the reply list or its blank view. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     private ToServer server;

@@ -51,7 +51,6 @@ public class SdkStartTest {
         server.stop();
     }
 
-    // J01
     @Test
     public void startThroughBootstrapRunsThePartsAndBecomesReady() {
         Harness.setChannel("gdt_demo");
@@ -64,7 +63,6 @@ public class SdkStartTest {
         assertEquals(activity, ActivityStackManager.getInstance().getTopStartedActivity());
     }
 
-    // J02
     @Test
     public void remoteConfigFillsTheHoldersAndStoresTheChannelMatch() {
         Harness.setChannel("gdt_demo");
@@ -143,7 +141,6 @@ public class SdkStartTest {
         assertEquals(ApiRequests.CODE_NETWORK_ERROR, down.code);
     }
 
-    // J03
     @Test
     public void appConfigAndUserProfileLoadAndTheNoticeShows() throws Exception {
         server.data.getJSONObject("appConfig").put("noticeSw", 1);
@@ -163,7 +160,6 @@ public class SdkStartTest {
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ServiceSuspensionDialog"));
     }
 
-    // J04
     @Test
     public void heartbeatAndProcessAliveEventsReachTheServer() {
         Robolectric.buildActivity(Activity.class).setup();
@@ -176,7 +172,6 @@ public class SdkStartTest {
         });
     }
 
-    // J05
     @Test
     public void channelAndOaidAreResolvedAndKept() {
         Harness.setChannel("kshou_demo");

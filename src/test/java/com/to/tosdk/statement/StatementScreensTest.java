@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ToServer;
 import testsupport.Harness;
 
-/** J06 host helpers, J26 consent, J27 about, J28 privacy manager, J31 web page. */
+/** Host helpers, consent, about, privacy manager, web page. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementScreensTest {
     private static final String AGREEMENT = "https://legal.example/agreement.html";
