@@ -203,7 +203,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
     /**
      * When this fires before any showAd call, listener2 is still null and nothing is forwarded.
      */
-    public void onAdLoaded(ATAdInfo info) {
+    public void onVideoCompleted(ATAdInfo info) {
         if (shared.DebugFlags.enabled) {
             misc.core.extra.ExtraFiller.tick();
             com.sensorsdata.analytics.android.sdk.remote.Code888.method4();
@@ -220,7 +220,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
                 com.sensorsdata.analytics.android.sdk.Code888.method4();
                 ext.common.core.internal.support.kit.KitFiller.poke();
             }
-            // A load is forwarded as onViewResumed, not as a separate load event.
+            // The video's end is forwarded as onViewResumed.
             vl.onViewResumed(adResult);
             if (shared.DebugFlags.enabled) {
                 shared.common.stubs.group.GroupFiller.poke();
@@ -230,7 +230,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
         }
     }
 
-    public void onAdShown(ATAdInfo info) {
+    public void onVideoStarted(ATAdInfo info) {
         if (shared.DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.data.Code888.method4();
             me.weishu.epic.art.arch.Code888.method34();
@@ -248,7 +248,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
                 com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method4();
                 com.sensorsdata.analytics.android.sdk.internal.api.Code888.method6();
             }
-            // Being shown is forwarded as onViewCreated.
+            // The video's start is forwarded as onViewCreated.
             vl.onViewCreated(adResult);
             if (shared.DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.visual.property.Code888.method2();
@@ -326,7 +326,7 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
         }
     }
 
-    public void onAdDismissed(ATAdInfo info) {
+    public void onAdShown(ATAdInfo info) {
         if (shared.DebugFlags.enabled) {
             me.weishu.reflection.b_2.j();
             com.sensorsdata.analytics.android.sdk.exceptions.Code888.method1();
@@ -345,8 +345,8 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
         }
         ViewEventListener vl = listener2;
         if (vl != null) {
-            // A dismiss is forwarded as onViewStopped. Then the event is reported, so the listener
-            // sees the dismiss first.
+            // The show is forwarded as onViewStopped. Then the event is reported, so the listener
+            // sees the show first.
             vl.onViewStopped(adResult);
             if (shared.DebugFlags.enabled) {
                 com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
@@ -361,10 +361,10 @@ public class AnythinkInterstitialAdapter extends BaseInterstitialAdapter<ATInter
     }
 
     /**
-     * The load error is reported with a result built from null ATAdInfo, since a failed load has
+     * The video error is reported with a result built from null ATAdInfo, since the error has
      * no ad info.
      */
-    public void onAdLoadFailed(AdError adError) {
+    public void onVideoError(AdError adError) {
         if (shared.DebugFlags.enabled) {
             shared.common.stubs.StubsFiller.ping();
             com.to.adsdk.download.DownloadFiller.ping();

@@ -251,7 +251,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) me.weishu.epic.art.arch.Code888.method6();
 
                 if (adapter != null) {
-                    adapter.onAdDismissed(atAdInfo);
+                    adapter.onAdShown(atAdInfo);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method1();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method2();
                     if (DebugFlags.enabled) AkProbes.maxHoldsProbe();
@@ -277,7 +277,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) SystemChecks.runStartupChecks();
 
                 if (adapter != null) {
-                    adapter.onAdLoaded(atAdInfo);
+                    adapter.onVideoCompleted(atAdInfo);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method17();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.util.Code888.method14();
                 }
@@ -299,7 +299,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) me.weishu.reflection.b_2.j();
 
                 if (adapter != null) {
-                    adapter.onAdLoadFailed(adError);
+                    adapter.onVideoError(adError);
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.aop.push.Code888.method23();
                 }
                 String requestId = getRequestId();
@@ -322,7 +322,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader {
                 if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method15();
 
                 if (adapter != null) {
-                    adapter.onAdShown(atAdInfo);
+                    adapter.onVideoStarted(atAdInfo);
                     if (DebugFlags.enabled) de.robv.android.xposed.services.b_2.f();
                     if (DebugFlags.enabled) com.taobao.android.dexposed.utility.Code888.method5();
                     if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method24();
