@@ -75,12 +75,11 @@ class DisplayHandler extends Handler {
                 app.sdk.core.probe.SystemProbes.probeWarningAndMath();
             }
             if (callback != null) {
-                ImageLoader.ImageCallback callback1 = ImageLoader.getCallback(this.imageLoader);
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.util.Code888.method11();
                     com.telnelin.keeplive.daemon.a_2.d();
                 }
-                callback1.onError();
+                callback.onError();
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.model.Code888.method18();
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method17();
@@ -132,11 +131,10 @@ class DisplayHandler extends Handler {
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method21();
         }
         if (callback2 != null) {
-            ImageLoader.ImageCallback callback3 = ImageLoader.getCallback(this.imageLoader);
             if (DebugFlags.enabled) {
                 app.probe.decoy.DecoyCalls.cloneExpNextDown();
             }
-            callback3.onLoaded(bitmap);
+            callback2.onLoaded(bitmap);
             if (DebugFlags.enabled) {
                 de.robv.android.xposed.d.a_2.v();
             }

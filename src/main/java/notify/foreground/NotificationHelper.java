@@ -84,7 +84,7 @@ public class NotificationHelper {
 
             if (DebugFlags.enabled) { AdLogger.debug(); com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method6(); com.sensorsdata.analytics.android.sdk.visual.view.Code888.method20(); }
 
-            NotificationManager notificationManager = (NotificationManager) application.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = application.getSystemService(NotificationManager.class);
 
             if (DebugFlags.enabled) { AdLogger.append(); }
 

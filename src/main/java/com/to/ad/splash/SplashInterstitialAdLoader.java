@@ -189,10 +189,8 @@ public class SplashInterstitialAdLoader {
                 Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdLoaded");
                 // The ad is stored before splashLoaded is set and checkTimeout runs, so a finish
                 // triggered here already sees it.
-                SplashAdManager manager = splashAd;
-                if (manager != null) {
-                    SplashAdManager next = splashAd;
-                    next.setSplash(ad, info);
+                if (splashAd != null) {
+                    splashAd.setSplash(ad, info);
                 }
                 splashLoaded = true;
                 checkTimeout();

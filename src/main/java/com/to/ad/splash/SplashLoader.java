@@ -263,18 +263,16 @@ public class SplashLoader {
                 }
                 // An error from the first splash is forwarded as is. It neither sets
                 // firstSplashDismissed nor tries the second splash.
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     ConsoleProbe.probeEnvironment();
                     SystemProbe.probeConsoleAndTraces();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.network.Code888.method2();
                         InfoProbe.nameUuidAndMax();
                     }
-                    splashAdListener2.onAdError(adErrorInfo, adInfo);
+                    callback.onAdError(adErrorInfo, adInfo);
                     if (DebugFlags.enabled) {
                         EnvProbe.calendarNotifyProbe();
                         com.taobao.android.dexposed.utility.Code888.method1();
@@ -428,18 +426,16 @@ public class SplashLoader {
                 // dismissal forwarded.
                 if (!showSecond) {
                     firstDismissForwarded = true;
-                    SplashAdListener splashAdListener = callback;
                     if (DebugFlags.enabled) {
                         Code888.method25();
                     }
-                    if (splashAdListener != null) {
-                        SplashAdListener splashAdListener2 = callback;
+                    if (callback != null) {
                         if (DebugFlags.enabled) {
                             com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method11();
                             ProbeTasks.runPackageProbes();
                             com.sensorsdata.analytics.android.sdk.internal.api.Code888.method10();
                         }
-                        splashAdListener2.onAdDismissed(adInfo);
+                        callback.onAdDismissed(adInfo);
                         if (DebugFlags.enabled) {
                             me.weishu.reflection.b_2.l();
                             DiagnosticHelper.probeExp();
@@ -461,19 +457,17 @@ public class SplashLoader {
                 if (DebugFlags.enabled) {
                     Code888.method13();
                 }
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     me.weishu.epic.art.Code888.method36();
                     InfoProbe.probeResourcesAndDates();
                     com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method10();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.view.Code888.method38();
                         me.weishu.epic.art.Code888.method8();
                     }
-                    splashAdListener2.onAdShown(adInfo);
+                    callback.onAdShown(adInfo);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.internal.api.Code888.method1();
                         com.sensorsdata.analytics.android.sdk.autotrack.Code888.method1();
@@ -499,20 +493,18 @@ public class SplashLoader {
                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method7();
                     com.sensorsdata.analytics.android.sdk.remote.Code888.method4();
                 }
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     SystemProbe.probeClassLoaderIdentity();
                     AdLogger.logClick();
                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method5();
                     com.sensorsdata.analytics.android.sdk.visual.property.Code888.method3();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         com.telnelin.keeplive.service.a_2.a();
                         SdkHelper.checkNonNull();
                     }
-                    splashAdListener2.onAdClicked(adInfo);
+                    callback.onAdClicked(adInfo);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.autotrack.aop.Code888.method18();
                         LocaleProbe.probeTrigValues();
@@ -541,18 +533,16 @@ public class SplashLoader {
                     com.telnelin.keeplive.receiver.a_2.b();
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method21();
                 }
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.dialog.Code888.method3();
                     com.telnelin.keeplive.daemon.a_2.e();
                     com.taobao.android.dexposed.Code888.method31();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         com.taobao.android.dexposed.utility.Code888.method1();
                     }
-                    splashAdListener2.onAdLoaded(splashInterstitialAdLoader);
+                    callback.onAdLoaded(splashInterstitialAdLoader);
                     if (DebugFlags.enabled) {
                         DecoyCalls.probeUuidCalendar();
                         ConsoleProbe.probeEnvironment();
@@ -581,7 +571,6 @@ public class SplashLoader {
                     com.sensorsdata.analytics.android.sdk.data.Code888.method6();
                     android.content.res.Code888.method3();
                 }
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method20();
                     me.weishu.epic.art.entry.Code888.method20();
@@ -589,13 +578,12 @@ public class SplashLoader {
                     com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                     Code888.method19();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         SystemChecks.checkNumbers();
                         com.sensorsdata.analytics.android.sdk.dialog.Code888.method5();
                     }
-                    splashAdListener2.onAdCountdownFinished(adInfo);
+                    callback.onAdCountdownFinished(adInfo);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.encrypt.Code888.method21();
                         me.weishu.epic.art.entry.Code888.method15();
@@ -715,19 +703,17 @@ public class SplashLoader {
                 // forwarded and the second splash fails, the error is reported as onAdDismissed
                 // so the caller can leave the splash flow.
                 if (dismissed && !firstDismissForwarded) {
-                    SplashAdListener splashAdListener = callback;
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method9();
                     }
-                    if (splashAdListener != null) {
-                        SplashAdListener splashAdListener2 = callback;
+                    if (callback != null) {
                         if (DebugFlags.enabled) {
                             me.weishu.epic.art.entry.Code888.method13();
                             com.sensorsdata.analytics.android.sdk.Code888.method4();
                             com.sensorsdata.analytics.android.sdk.visual.model.Code888.method19();
                             com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                         }
-                        splashAdListener2.onAdDismissed(adInfo);
+                        callback.onAdDismissed(adInfo);
                         if (DebugFlags.enabled) {
                             com.sensorsdata.analytics.android.sdk.autotrack.utils.Code888.method1();
                             com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method4();
@@ -758,21 +744,19 @@ public class SplashLoader {
                     InfoProbe.probeClassLoaderLoader();
                     DecoyCalls.warmUpDates();
                 }
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     EnvProbe.uuidPackagesProbe();
                     SensorProbe.probeAcosAndNonNull();
                     Code888.method15();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.encrypt.Code888.method3();
                         com.sensorsdata.analytics.android.sdk.internal.api.Code888.method6();
                         PlatformProbe.probeVendor();
                         android.content.res.Code888.method4();
                     }
-                    splashAdListener2.onAdDismissed(adInfo);
+                    callback.onAdDismissed(adInfo);
                     if (DebugFlags.enabled) {
                         ViewHelper.probeQuery();
                         com.sensorsdata.analytics.android.sdk.data.Code888.method9();
@@ -851,7 +835,6 @@ public class SplashLoader {
                     com.sensorsdata.analytics.android.sdk.data.Code888.method7();
                     AdCoreHelper.prepareSplash();
                 }
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     DiagnosticHelper.probeEvents();
                     SensorProbe.probeCalendarState();
@@ -859,14 +842,13 @@ public class SplashLoader {
                     EnvProbe.calendarProbe();
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method12();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         SystemChecks.checkThreadYield();
                         com.sensorsdata.analytics.android.sdk.autotrack.Code888.method6();
                         com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method12();
                     }
-                    splashAdListener2.onAdClicked(adInfo);
+                    callback.onAdClicked(adInfo);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method12();
                         com.sensorsdata.analytics.android.sdk.autotrack.Code888.method10();
@@ -916,16 +898,14 @@ public class SplashLoader {
                     com.sensorsdata.analytics.android.sdk.visual.Code888.method12();
                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.method5();
                 }
-                SplashAdListener splashAdListener = callback;
                 if (DebugFlags.enabled) {
                     Code888.method33();
                 }
-                if (splashAdListener != null) {
-                    SplashAdListener splashAdListener2 = callback;
+                if (callback != null) {
                     if (DebugFlags.enabled) {
                         me.weishu.epic.art.Code888.method9();
                     }
-                    splashAdListener2.onAdCountdownFinished(adInfo);
+                    callback.onAdCountdownFinished(adInfo);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method34();
                         DiagnosticHelper.probeUuid();

@@ -357,8 +357,7 @@ public abstract class BaseAdLoader<T extends AdCache> {
 
             @Override
             public void onAdLoaded(T ad, ad.error.AdInfo2 info, boolean fromCache) {
-                // Unchecked cast; the subclass must deliver an ad of type T.
-                handleAdLoaded((T) ad, info, fromCache);
+                handleAdLoaded(ad, info, fromCache);
             }
 
             public void handleAdLoaded(T ad, ad.error.AdInfo2 info, boolean fromCache) {

@@ -347,13 +347,11 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 }
                 // The SDK may fire this before showAd has stored a listener. In that case, the
                 // listener step is skipped and only logging and reporting happen.
-                ViewEventListener listener = eventListener;
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.visual.util.Code888.method1();
                     com.telnelin.keeplive.activity.a_2.k();
                 }
-                if (listener != null) {
-                    ViewEventListener activeListener = eventListener;
+                if (eventListener != null) {
                     if (DebugFlags.enabled) {
                         com.telnelin.keeplive.activity.a_2.z();
                         de.robv.android.xposed.a_2.v();
@@ -365,7 +363,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         de.robv.android.xposed.services.b_2.i();
                         bravo.alpha.Probes.juliett();
                     }
-                    activeListener.onViewStarted(adData);
+                    eventListener.onViewStarted(adData);
                     if (DebugFlags.enabled) {
                         echo.alpha.alpha.alpha.alpha.india.Probes.romeo();
                         com.sensorsdata.analytics.android.sdk.aop.push.Code888.method9();
@@ -405,7 +403,6 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 if (DebugFlags.enabled) {
                     core.charlie.alpha.Probes.whiskey();
                 }
-                ViewEventListener listener = eventListener;
                 if (DebugFlags.enabled) {
                     me.weishu.epic.art.method.Code888.method18();
                     com.sensorsdata.analytics.android.sdk.visual.view.Code888.method15();
@@ -413,8 +410,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                     me.weishu.epic.art.entry.Code888.method34();
                     de.robv.android.xposed.a_2.d();
                 }
-                if (listener != null) {
-                    ViewEventListener activeListener = eventListener;
+                if (eventListener != null) {
                     if (DebugFlags.enabled) {
                         echo.alpha.alpha.alpha.alpha.juliett.Probes.alpha();
                         de.robv.android.xposed.d.a_2.h();
@@ -429,7 +425,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         com.sensorsdata.analytics.android.sdk.visual.Code888.method17();
                         com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                     }
-                    activeListener.onViewPaused(adData);
+                    eventListener.onViewPaused(adData);
                     if (DebugFlags.enabled) {
                         bravo.alpha.Probes.kilo();
                         echo.alpha.alpha.alpha.alpha.hotel.Probes.lima();
@@ -471,14 +467,12 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                 if (DebugFlags.enabled) {
                     echo.alpha.alpha.alpha.alpha.india.Probes.foxtrot();
                 }
-                ViewEventListener listener = eventListener;
                 if (DebugFlags.enabled) {
                     com.sensorsdata.analytics.android.sdk.data.Code888.method8();
                     com.telnelin.keeplive.daemon.a_2.a();
                     core.charlie.alpha.foxtrot.Probes.bravo();
                 }
-                if (listener != null) {
-                    ViewEventListener activeListener = eventListener;
+                if (eventListener != null) {
                     if (DebugFlags.enabled) {
                         core.charlie.alpha.foxtrot.Probes.bravo();
                         echo.alpha.alpha.alpha.alpha.golf.Probes.echo();
@@ -491,7 +485,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                         com.sensorsdata.analytics.android.sdk.dialog.Code888.method1();
                         echo.alpha.alpha.alpha.alpha.kilo.Probes.november();
                     }
-                    activeListener.onViewStopped(adData);
+                    eventListener.onViewStopped(adData);
                     if (DebugFlags.enabled) {
                         com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
                         de.robv.android.xposed.a_2.l();
@@ -675,13 +669,11 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                             if (DebugFlags.enabled) {
                                 com.telnelin.keeplive.service.a_2.f();
                             }
-                            ViewEventListener listener = eventListener;
                             if (DebugFlags.enabled) {
                                 com.sensorsdata.analytics.android.sdk.visual.util.Code888.method13();
                                 echo.alpha.alpha.alpha.alpha.golf.Probes.kilo();
                             }
-                            if (listener != null) {
-                                ViewEventListener activeListener = eventListener;
+                            if (eventListener != null) {
                                 if (DebugFlags.enabled) {
                                     me.weishu.epic.art.method.Code888.method1();
                                     com.to.adsdk.golf.Probes.hotel();
@@ -695,7 +687,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                     com.telnelin.keeplive.receiver.a_2.g();
                                     com.sensorsdata.analytics.android.sdk.internal.rpc.Code888.method17();
                                 }
-                                activeListener.onViewResumed(adData);
+                                eventListener.onViewResumed(adData);
                                 if (DebugFlags.enabled) {
                                     echo.alpha.alpha.alpha.alpha.india.Probes.delta();
                                     com.sensorsdata.analytics.android.sdk.internal.api.Code888.method12();
@@ -750,13 +742,11 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                 com.to.adsdk.golf.Probes.hotel();
                                 com.taobao.android.dexposed.utility.Code888.method7();
                             }
-                            ViewEventListener listener = eventListener;
                             if (DebugFlags.enabled) {
                                 com.sensorsdata.analytics.android.sdk.Code888.method1();
                                 me.weishu.epic.art.Code888.method26();
                             }
-                            if (listener != null) {
-                                ViewEventListener activeListener = eventListener;
+                            if (eventListener != null) {
                                 if (DebugFlags.enabled) {
                                     me.weishu.epic.art.method.Code888.method19();
                                     com.sensorsdata.analytics.android.sdk.visual.bridge.Code888.method17();
@@ -788,7 +778,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                     com.sensorsdata.analytics.android.sdk.deeplink.Code888.method2();
                                     com.sensorsdata.analytics.android.sdk.autotrack.Code888.method3();
                                 }
-                                activeListener.onViewEvent(adData, errorInfo);
+                                eventListener.onViewEvent(adData, errorInfo);
                                 if (DebugFlags.enabled) {
                                     core.charlie.alpha.golf.Probes.bigLima();
                                     echo.alpha.alpha.alpha.alpha.juliett.Probes.alpha();
@@ -928,12 +918,10 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                 com.sensorsdata.analytics.android.sdk.Code888.method2();
                                 de.robv.android.xposed.d.a_2.d();
                             }
-                            ViewEventListener listener = eventListener;
                             if (DebugFlags.enabled) {
                                 com.sensorsdata.analytics.android.sdk.data.adapter.Code888.method13();
                             }
-                            if (listener != null) {
-                                ViewEventListener activeListener = eventListener;
+                            if (eventListener != null) {
                                 if (DebugFlags.enabled) {
                                     me.weishu.epic.art.method.Code888.method38();
                                     com.telnelin.keeplive.service.a_2.a();
@@ -944,7 +932,7 @@ public class GdtInterstitialAd extends BaseInterstitialAdapter<UnifiedInterstiti
                                     com.telnelin.keeplive.service.a_2.f();
                                     de.robv.android.xposed.a_2.r();
                                 }
-                                activeListener.onViewCreated(adData);
+                                eventListener.onViewCreated(adData);
                                 if (DebugFlags.enabled) {
                                     echo.alpha.alpha.alpha.alpha.kilo.Probes.charlie();
                                     com.to.adsdk.Probes.echo();
