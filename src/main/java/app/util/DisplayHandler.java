@@ -125,16 +125,16 @@ class DisplayHandler extends Handler {
         }
         // Runs after the view update and only for a non-null bitmap, so a successful load and an
         // error never both reach the callback for one message.
-        ImageLoader.ImageCallback callback2 = ImageLoader.getCallback(this.imageLoader);
+        ImageLoader.ImageCallback callback = ImageLoader.getCallback(this.imageLoader);
         if (DebugFlags.enabled) {
             com.sensorsdata.analytics.android.sdk.visual.snap.Code888.method45();
             com.sensorsdata.analytics.android.sdk.advert.utils.Code888.method21();
         }
-        if (callback2 != null) {
+        if (callback != null) {
             if (DebugFlags.enabled) {
                 app.probe.decoy.DecoyCalls.cloneExpNextDown();
             }
-            callback2.onLoaded(bitmap);
+            callback.onLoaded(bitmap);
             if (DebugFlags.enabled) {
                 de.robv.android.xposed.d.a_2.v();
             }
