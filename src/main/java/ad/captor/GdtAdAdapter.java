@@ -134,7 +134,7 @@ public class GdtAdAdapter implements AdLoader {
                 if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
                 if (app.DebugFlags.enabled) android.content.res.Code888.method5();
                 if (aClass == null) {
-                    return null;
+                    return new ClassNotFoundException(entry.className);
                 }
                 boolean noMethod = TextUtils.isEmpty(entry.methodName);
                 if (app.DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.remote.Code888.method12();
