@@ -214,6 +214,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 finishWithError(resp.errCode);
                 break;
             case BaseResp.ErrCode.ERR_OK:
+                String state = WxLoginManager.getInstance().authState;
+                WxLoginManager.getInstance().authState = null;
+                if (state == null || !state.equals(((SendAuth.Resp) resp).state)) {
+                    logEvent = "err_auth_state";
+                    finishWithError(BaseResp.ErrCode.ERR_AUTH_DENIED);
+                    break;
+                }
                 String code = ((SendAuth.Resp) resp).code;
                 Logger.debug("ToSdk", TAG, "code = " + code);
                 showProgress();

@@ -15,6 +15,8 @@ import app.net.ResultCallback;
 import app.util.Logger;
 import userinfo.UserInfoManager;
 
+import java.util.UUID;
+
 public class WxLoginManager {
     private static class Holder {
         private static final WxLoginManager instance = new WxLoginManager();
@@ -27,6 +29,8 @@ public class WxLoginManager {
     private LoginCallback listener;
     private boolean retryRequested;
     private CountDownTimer timeoutTimer;
+    // The state of the sign-in request sent last; WxEntryActivity takes a code only with it
+    String authState;
 
     private WxLoginManager() {
     }
@@ -72,7 +76,7 @@ public class WxLoginManager {
 
             final SendAuth.Req req = new SendAuth.Req();
             req.scope = "snsapi_userinfo";
-            req.state = "wechat_sdk_demo_test";
+            req.state = authState = UUID.randomUUID().toString();
             api.sendReq(req);
             Logger.debug("ToSdk", TAG, "sendReq");
         } else {

@@ -1,6 +1,7 @@
 package com.to.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +33,13 @@ public class WeChatLoginTest {
         server.stop();
     }
 
-    @Test
-    public void weChatLoginBindsTheUser() {
+    /** Taps the login screen's WeChat button and returns WeChat's answer, as WeChat starts it. */
+    private ToWithdrawLoginActivity tapWeChatLogin(final Intent[] wx) {
         server = WithdrawTests.start();
         PrefsStore.getInstance("sp_name_debug").putString("sp_key_debug_wx_api", server.url());
         ToWithdrawLoginActivity login = Robolectric.buildActivity(ToWithdrawLoginActivity.class).setup().get();
 
         login.findViewById(R.id.btn_wx_login).performClick();
-        final Intent[] wx = new Intent[1];
         Harness.await(new Harness.Condition() {
             @Override
             public boolean done() {
@@ -48,6 +48,13 @@ public class WeChatLoginTest {
             }
         });
         assertTrue(wx[0].getComponent().getClassName().endsWith(".wxapi.WXEntryActivity"));
+        return login;
+    }
+
+    @Test
+    public void weChatLoginBindsTheUser() {
+        final Intent[] wx = new Intent[1];
+        final ToWithdrawLoginActivity login = tapWeChatLogin(wx);
         Robolectric.buildActivity(WxEntryActivity.class, wx[0]).create();
         Harness.await(new Harness.Condition() {
             @Override
@@ -64,5 +71,16 @@ public class WeChatLoginTest {
                 return login.isFinishing();
             }
         });
+    }
+
+    @Test
+    public void anAnswerWithAnotherStateIsRefused() {
+        Intent[] wx = new Intent[1];
+        tapWeChatLogin(wx);
+        wx[0].putExtra("wx_state", "another request");
+        WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, wx[0]).create().get();
+
+        assertTrue(entry.isFinishing());
+        assertFalse(UserInfoManager.getInstance().isLoggedIn());
     }
 }

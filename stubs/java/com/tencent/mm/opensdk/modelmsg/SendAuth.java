@@ -5,7 +5,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 /**
  * Stand-in for the WeChat OpenSDK's SendAuth: the sign-in request and its answer, which carries
- * the authorization code.
+ * the authorization code and the request's state.
  */
 public final class SendAuth {
     private SendAuth() {
@@ -18,5 +18,6 @@ public final class SendAuth {
 
     public static class Resp extends BaseResp {
         public String code;
+        public String state;
     }
 }

@@ -15,12 +15,14 @@ import java.util.UUID;
  * Stand-in for the WeChat OpenSDK's WXAPIFactory, and for the WeChat app behind it. A sign-in
  * request (SendAuth.Req) is granted at once: the answer goes, as WeChat sends it, to the app's
  * "&lt;package&gt;.wxapi.WXEntryActivity", whose handleIntent hands a SendAuth.Resp with a new
- * authorization code to the handler. The code names the device's WeChat account (made once and
- * kept) and is unique per request; the OAuth service stand-in in stubs/server answers from it.
+ * authorization code and the request's state to the handler. The code names the device's WeChat
+ * account (made once and kept) and is unique per request; the OAuth service stand-in in
+ * stubs/server answers from it.
  */
 public final class WXAPIFactory {
     private static final String EXTRA_CODE = "wx_code";
     private static final String EXTRA_ERR_CODE = "wx_err_code";
+    private static final String EXTRA_STATE = "wx_state";
 
     private WXAPIFactory() {
     }
@@ -48,6 +50,7 @@ public final class WXAPIFactory {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK);
                 intent.putExtra(EXTRA_CODE, account(app) + "." + UUID.randomUUID().toString().replace("-", ""));
+                intent.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
                 app.startActivity(intent);
                 return true;
             }
@@ -60,6 +63,7 @@ public final class WXAPIFactory {
                 SendAuth.Resp resp = new SendAuth.Resp();
                 resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK);
                 resp.code = intent.getStringExtra(EXTRA_CODE);
+                resp.state = intent.getStringExtra(EXTRA_STATE);
                 handler.onResp(resp);
                 return true;
             }
