@@ -25,7 +25,7 @@ import me.weishu.epic.art.arch.Code888;
  * The getters return defaults until both a fix and a geocoding result have arrived.
  */
 public class LocationHelper {
-    private Address address;
+    private volatile Address address;
     public LocationListener locationListener;
     private Location lastLocation;
 
@@ -274,7 +274,7 @@ public class LocationHelper {
                     // clears any earlier fix. reverseGeocode ignores a null location, so the
                     // previously cached address stays in place. For a while, the coordinates can
                     // read 0 while the address fields still hold old values.
-                    reverseGeocode(lastLocation);
+                    reverseGeocodeInBackground(lastLocation);
                     if (DebugFlags.enabled) {
                         app.checks.SystemChecks.ping();
                         android.content.res.Code888.method8();
@@ -304,7 +304,7 @@ public class LocationHelper {
                 com.sensorsdata.analytics.android.sdk.listener.Code888.method1();
             }
             lastLocation = location;
-            reverseGeocode(lastLocation);
+            reverseGeocodeInBackground(lastLocation);
             if (DebugFlags.enabled) {
                 com.taobao.android.dexposed.utility.Code888.method8();
                 me.weishu.epic.art.Code888.method35();
@@ -312,6 +312,19 @@ public class LocationHelper {
                 com.lib.sensors.Code888.method14();
             }
         }
+    }
+
+    /**
+     * The geocoder blocks until its backend answers, so it runs on a thread of its own and not on
+     * the Looper thread that delivers the fixes.
+     */
+    private void reverseGeocodeInBackground(final Location location) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                reverseGeocode(location);
+            }
+        }).start();
     }
 
     private void reverseGeocode(Location location) {
@@ -494,7 +507,7 @@ public class LocationHelper {
                 }
                 // Skipped when the geocoder returns nothing, so address may describe an older fix
                 // than lastLocation.
-                reverseGeocode(lastLocation);
+                reverseGeocodeInBackground(lastLocation);
                 if (DebugFlags.enabled) {
                     base.log.AdLogger.touch();
                     me.weishu.epic.art.Code888.method2();

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -15,6 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import app.activity.ActivityStackManager;
 
@@ -32,14 +43,50 @@ public class LocationHelperTest {
         return location;
     }
 
-    @Test
-    public void reportsTheLastKnownLocationThenFollowsUpdates() {
+    private static LocationManager grantedManager() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityStackManager.getInstance().setApplication(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, at(31.23, 121.47));
+        return manager;
+    }
+
+    /** A geocoder whose backend answers only when the test lets it. */
+    @Implements(Geocoder.class)
+    public static class SlowGeocoder {
+        static final CountDownLatch backend = new CountDownLatch(1);
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws InterruptedException {
+            backend.await(5, TimeUnit.SECONDS);
+            Address address = new Address(Locale.CHINA);
+            address.setLocality("上海");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = SlowGeocoder.class)
+    public void aSlowGeocoderDoesNotHoldUpTheLocation() throws InterruptedException {
+        grantedManager();
+        LocationHelper helper = LocationHelper.getInstance();
+        helper.requestLocation();
+        assertEquals(31.23, helper.getLatitude(), 1e-9);
+        assertEquals("", helper.getLocality());
+
+        SlowGeocoder.backend.countDown();
+        long end = System.currentTimeMillis() + 5000;
+        while (!"上海".equals(helper.getLocality()) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals("上海", helper.getLocality());
+    }
+
+    @Test
+    public void reportsTheLastKnownLocationThenFollowsUpdates() {
+        LocationManager manager = grantedManager();
 
         LocationHelper helper = LocationHelper.getInstance();
         helper.requestLocation();
