@@ -129,7 +129,10 @@ public class CornerFrameLayout extends FrameLayout {
 		if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.Code888.method4();
 		// Later edits to this array by the caller are seen the next time the path is built.
 		cornerRadii = radius;
+		// A layout of the same size does not call onSizeChanged, so the clip is rebuilt here
+		onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
 		requestLayout();
+		invalidate();
 		if (DebugFlags.enabled) me.weishu.epic.art.entry.Code888.method31();
 	}
 
@@ -222,7 +225,10 @@ public class CornerFrameLayout extends FrameLayout {
 		// is overwritten as well.
 		Arrays.fill(cornerRadii, radius);
 		if (DebugFlags.enabled) app.status.SystemProbe.probeStatus();
+		// A layout of the same size does not call onSizeChanged, so the clip is rebuilt here
+		onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
 		requestLayout();
+		invalidate();
 		if (DebugFlags.enabled) app.ads.AdCoreHelper.preload();
 		if (DebugFlags.enabled) com.sensorsdata.analytics.android.sdk.data.Code888.method2();
 		if (DebugFlags.enabled) de.robv.android.xposed.a_2.i();
