@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.to.withdraw.activity.ToWithdrawFeedbackActivity;
 
@@ -44,20 +45,9 @@ public class WithdrawFeedbackTest {
     @Test
     public void feedbackWithScreenshotIsSubmitted() throws Exception {
         server = WithdrawTests.start();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        FileOutputStream out = new FileOutputStream(picture);
-        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
+        File picture = writePicture();
         final ToWithdrawFeedbackActivity feedback = Robolectric.buildActivity(ToWithdrawFeedbackActivity.class).setup().get();
-        final RecyclerView shots = feedback.findViewById(R.id.recycler_view);
-        shots.measure(0, 0);
-        shots.layout(0, 0, 600, 200);
-
-        shots.getChildAt(0).findViewById(R.id.iv_add).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        final RecyclerView shots = pickScreenshot(feedback, picture);
         // the local copy is deleted once its upload has answered with the URL
         final File copy = new File(feedback.getObbDir(), picture.getName());
         WithdrawTests.tick(new Harness.Condition() {
@@ -84,5 +74,44 @@ public class WithdrawFeedbackTest {
         String url = question.getString("imgUrl");
         assertTrue(url, url.startsWith("file:") && url.contains("/cos/"));
         assertTrue(new File(Uri.parse(url).getPath()).exists());
+    }
+
+    @Test
+    public void aScreenshotWhoseUploadFailsLeavesTheList() throws Exception {
+        server = WithdrawTests.start();
+        File picture = writePicture();
+        // the upload cannot store its copy: a plain file stands where the COS folder goes
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "cos").createNewFile();
+        final ToWithdrawFeedbackActivity feedback = Robolectric.buildActivity(ToWithdrawFeedbackActivity.class).setup().get();
+        final TextView count = feedback.findViewById(R.id.tv_screen_capture);
+        final RecyclerView shots = pickScreenshot(feedback, picture);
+        WithdrawTests.tick(new Harness.Condition() {
+            @Override
+            public boolean done() {
+                return feedback.getString(R.string.to_wd_screen_capture_current, 0, 3).contentEquals(count.getText());
+            }
+        });
+        assertEquals(1, shots.getAdapter().getItemCount());
+    }
+
+    private static File writePicture() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        return picture;
+    }
+
+    /** Taps the add slot and answers the picker with the picture. */
+    private static RecyclerView pickScreenshot(ToWithdrawFeedbackActivity feedback, File picture) {
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        shots.measure(0, 0);
+        shots.layout(0, 0, 600, 200);
+        shots.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        return shots;
     }
 }

@@ -97,9 +97,11 @@ public class ToWithdrawFeedbackActivity extends BaseWithdrawActivity implements 
             @Override
             public void onFailure(int i, String s) {
                 // An entry removed while its upload was in flight stays removed. A failed upload
-                // drops its entry so the local path is never submitted.
+                // drops its entry and its shown image, so the local path is never submitted.
                 if (imagePaths.containsKey(path)) {
                     imagePaths.remove(path);
+                    imageAdapter.removeItem(path);
+                    updateCaptureCount();
                 }
                 deleteLocalFile(path);
             }

@@ -55,6 +55,21 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
       notifyItemChanged(items.size());
     }
   }
+  /** Takes a shown path out, with the same slot changes as its delete button. */
+  public void removeItem(String imgUrl) {
+    int position = items.indexOf(imgUrl);
+    if (position < 0) {
+      return;
+    }
+    items.remove(position);
+    notifyItemRemoved(position);
+    if (items.size() == 2) {
+      notifyItemInserted(2);
+    }
+    if (items.isEmpty()) {
+      notifyItemChanged(0);
+    }
+  }
   public int getSize(){
     return items.size();
   }
