@@ -55,20 +55,10 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
       notifyItemChanged(items.size());
     }
   }
-  /** Takes a shown path out, with the same slot changes as its delete button. */
+  /** Takes a shown path out; every slot is rebound, so the add slot and margins follow. */
   public void removeItem(String imgUrl) {
-    int position = items.indexOf(imgUrl);
-    if (position < 0) {
-      return;
-    }
-    items.remove(position);
-    notifyItemRemoved(position);
-    if (items.size() == 2) {
-      notifyItemInserted(2);
-    }
-    if (items.isEmpty()) {
-      notifyItemChanged(0);
-    }
+    items.remove(imgUrl);
+    notifyDataSetChanged();
   }
   public int getSize(){
     return items.size();
